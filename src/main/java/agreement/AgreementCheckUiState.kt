@@ -1,0 +1,11 @@
+package agreement
+
+/**
+ * One agreement row; isChecked is false unless the user has ticked it.
+ */
+data class AgreementCheckUiState(
+    val id: Int,
+    val keyCode: String,
+    val content: String,
+    val isChecked: Boolean,
+)

@@ -1,0 +1,27 @@
+package agreement
+
+import app.services.AppServicesImpl
+import kotlinx.coroutines.CoroutineScope
+
+class LoadAgreementsAction(
+    private val viewModel: AgreementViewModel
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val services = viewModel.appServices as AppServicesImpl
+        val registration = services.currentRegistration()
+        val checked = viewModel.checkedState.value
+        @Suppress("UNCHECKED_CAST")
+        val accepted = (viewModel.mapLocalized(registration, CheckMapper(0, checked)) as Iterable<Pair<String, Int>>).toMap()
+        services.agreementsApi.saveConsents(accepted)
+        val result = (viewModel.appServices as AppServicesImpl).refreshRegistration()
+        // Completion fires only after a successful refresh; a failure is passed to syncService
+        // instead.
+        if (result.isSuccess) {
+            viewModel.completionHandler.onComplete()
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            viewModel.syncService.handleError(error)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.banner
+
+import app.time.Timestamp
+import dto.BaseDto
+import image.ImageAsset
+
+/**
+ * Role and status lists hold untyped, nullable entries; image may be null.
+ */
+public data class BannerDto(
+    val id: String,
+
+    val typeName: String,
+
+    val name: String,
+
+    val link: String,
+
+    val startDate: Timestamp,
+
+    val endDate: Timestamp,
+
+    val analytics: String,
+
+    val image: ImageAsset?,
+
+    val requiredRoles: List<Any?>,
+
+    val forbiddenRoles: List<Any?>,
+
+    val statuses: List<Any?>,
+) : BaseDto()

@@ -1,0 +1,47 @@
+package app.brinezo
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import config.ConnectivityConfig
+import data.NotificationViewModel
+import domain.Locale2
+import flows.VisitFlow
+import io.sentry.W0_2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Simplified ViewModel for Visit Rating screen.
+ */
+class BrineZoViewModel(
+    val visitId: String,
+    val repository: Locale2,
+    private val navigator: ConnectivityConfig,
+) : ViewModel() {
+    init {
+        // The load starts at creation, so data arrives without a refresh; it is cancelled together
+        // with viewModelScope.
+        viewModelScope.launch {
+            (repository as NotificationViewModel).load(visitId)
+        }
+    }
+
+    /**
+     * Simple UI State for the screen
+     */
+    val uiState: StateFlow<BrineZoSimpleUiState> = run {
+        // The repository must be a NotificationViewModel and its store a W0_2, otherwise
+        // construction throws.
+        val store = (repository as NotificationViewModel).source.store as W0_2
+        // EMPTY keeps the screen loading until the flow first emits.
+        stateflow.create(
+            flow = BrineZoUiStateFlow(
+                VisitFlow(store.w as MutableStateFlow<*>, visitId, store, 1),
+                0,
+            ),
+            scope = viewModelScope,
+            initialValue = BrineZoSimpleUiState.EMPTY,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.cardphoto
+
+import identity2.CardStatus
+
+class CardPhoto(
+    val id: String,
+    val cardId: String,
+    val deviceModel: String,
+    val photoId: String,
+    val photoUrl: String,
+    val status: CardStatus,
+    val flagged: Boolean,
+    val confidence: Double,
+    val sharpness: Double,
+    val brightness: Double,
+)

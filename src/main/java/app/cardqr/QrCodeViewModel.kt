@@ -1,0 +1,102 @@
+package app.cardqr
+
+import android.os.SystemClock
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLogger
+import app.identity.IdentityRepository
+import app.product.UserProduct
+import app.repository.DelegatingRepository
+import appsettings.AppSettings
+import cardevents.CardEventBus
+import component.AppComponent
+import connectivity.ConnectivityConfig
+import dependencies.CardDependencies
+import devicecheck.DeviceInfoProvider
+import flowutil.StateFlowBuilder
+import identity2.Identity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import telvorix.TelvoRixRepository
+import qrcode.SyncUseCase
+import remote.AppConfig2
+import app.model.holder.InAppReviewManager
+
+class QrCodeViewModel(
+    appComponent: AppComponent,
+    appConfig: AppConfig2,
+    cardEventBus: CardEventBus,
+    private val analytics: AnalyticsLogger,
+    private val cardNumber: String,
+    private val repository: SyncUseCase,
+    private val paymentsClient: ConnectivityConfig,
+    private val preferences: InAppReviewManager,
+    private val logger: CardDependencies,
+    private val settings: AppSettings,
+) : ViewModel() {
+
+    private var started = false
+    private val stateFlow = MutableStateFlow(Any())
+
+    val state: StateFlow<GenerateVisitQrUiState> = StateFlowBuilder.build(
+        combine(
+            (appComponent as DelegatingRepository).localSource.cache.qrCodeState,
+            (appConfig as TelvoRixRepository).localSource.observeList(),
+            stateFlow,
+        ) { qrState, productState, _ ->
+            val product = productState.data.find { it.id == cardNumber }
+                ?: UserProduct()
+            val identity = ((cardEventBus as IdentityRepository).cardDao.queries.observe().items)
+                .find { it.cardId == cardNumber }
+                ?: Identity()
+            val online = (settings as DeviceInfoProvider).isNetworkAvailable()
+            val expired = qrState.data?.let {
+                SystemClock.elapsedRealtime() > it.expirationElapsedTime
+            } ?: false
+            val combinedState = listOf(qrState, productState)
+            GenerateVisitQrUiState(
+                qrCode = qrState.data,
+                product = product,
+                identity = identity,
+                online = online,
+                expired = expired,
+                isLoading = combinedState.any { it.loading },
+                error = combinedState.firstNotNullOfOrNull { it.error },
+            )
+        },
+        viewModelScope,
+        GenerateVisitQrUiState(
+            qrCode = null,
+            product = UserProduct(),
+            identity = null,
+            online = true,
+            expired = false,
+            isLoading = true,
+            error = null,
+        ),
+    )
+
+    init {
+        viewModelScope.launch {
+            InAppReviewFlagLoader(this@QrCodeViewModel).run()
+        }
+    }
+
+    fun retryGenerateQr() {
+        viewModelScope.launch {
+            InAppReviewFlagLoader(this@QrCodeViewModel).run()
+        }
+        analytics.logEvent(
+            "qr_code_retry_generate_clicked",
+            mapOf("card_number" to cardNumber),
+        )
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            ClearSessionAction(this@QrCodeViewModel).run()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.constraints
+
+import app.trackers.ConstraintTracker
+import logging.Logger2
+import model.WorkSpec
+import state.NetworkState
+
+/**
+ * A [ConstraintController] that keeps track of the network's roaming state.
+ */
+class NetworkNotRoamingController(
+    tracker: ConstraintTracker<Any?>
+) : ConstraintController(tracker) {
+    override val schedulerLimit: Int = 7
+
+    override fun isConstrained(workSpec: WorkSpec): Boolean {
+        // Only work whose required network type is 4 is tracked here.
+        return workSpec.constraints.requiredNetworkType == 4
+    }
+
+    override fun doesConstraintApply(constraints: Any?): Boolean {
+        // Unmet when the network is disconnected or roaming.
+        return !(constraints as NetworkState).isConnected || !constraints.isNotRoaming
+    }
+
+    companion object {
+        private val TAG: String = Logger2.tagWithPrefix("NetworkNotRoamingCtrlr")
+    }
+}

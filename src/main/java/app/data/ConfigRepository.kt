@@ -1,0 +1,63 @@
+package app.data
+
+import app.product.api.ProductApi
+import app.product.api.TextValue
+import remote.RelationRepository
+import helpers.invokeResultFunction
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.product.ProductShare
+
+class ConfigRepository(
+    private val api: ProductApi,
+    private val cache: TextValue,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : RelationRepository {
+
+    override fun observeAll() = cache.state.w
+
+    override suspend fun submit() {
+        // Runs on the caller's context, unlike the other calls here, which switch to the
+        // dispatcher.
+        cache.refresh()
+    }
+
+    override suspend fun remove(
+        customSubscriptionId: String,
+    ) {
+        withContext(dispatcher) {
+            cache.invokeResultFunction { api.removeRelation(customSubscriptionId) }
+        }
+    }
+
+    override suspend fun fetchCode(
+        customSubscriptionId: String,
+    ): Result<Unit> = withContext(dispatcher) {
+        // Marks the cache before the request; reset runs through also whether the returned Result
+        // succeeded or failed.
+        cache.emitCompleted()
+        api.deleteRelation(customSubscriptionId).also {
+            cache.reset()
+        }
+    }
+
+    override suspend fun update(
+        tampCustomSubscription: String,
+        customSubscriptionId: String,
+        sendToTAMP: Boolean,
+    ): Result<ProductShare> {
+        return withContext(dispatcher) {
+            // Same bracket as fetchCode: the share result reaches the caller unchanged after
+            // reset.
+            cache.emitCompleted()
+            api.shareProduct(
+                tampCustomSubscription,
+                customSubscriptionId,
+                sendToTAMP,
+            ).also {
+                cache.reset()
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.data
+
+import app.analytics.AnalyticsLogger
+import app.product.api.ListValue
+import app.product.api.ProductApi
+import app.sync.ProductDao
+import remote.ChildRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.product.ProductImage
+
+class ProductImageRepository(
+    private val api: ProductApi,
+    private val cache: ListValue,
+    private val dao: ProductDao,
+    private val converter: AnalyticsLogger,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) : ChildRepository {
+
+    override suspend fun load() {
+        withContext(dispatcher) {
+            // Assigns a whole new list, so rows gone from the database also vanish for observers
+            // of the cache.
+            cache.state.w.value = getProductImages()
+        }
+    }
+
+    /**
+     * Observers see what the last load stored; later database changes appear only after another
+     * load.
+     */
+    override fun observe() = cache.state.w
+
+    // Reads every stored image row and converts it to the domain model
+    private suspend fun getProductImages(): List<ProductImage> =
+        dao.fetchAllProductImages().map {
+            ProductImage(it.code, it.productType)
+        }
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import notifications.TokenRegistrar
+import org.koin.dsl.module
+
+object BackgroundModule {
+    /**
+     * With createdAtStart false, instances are built on first request, not at startup.
+     */
+    val module = module(createdAtStart = false) {
+        // As a single, one TokenRegistrar is shared by all who request it.
+        single<TokenRegistrar> { TokenRegistrar() }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import addcard.AddCardViewModel
+import feedback.SettingsViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+object EventModule {
+    val module = module(createdAtStart = false) {
+        // A viewModel definition ties the instance to its owner's lifecycle.
+        viewModel { AddCardViewModel(get()) }
+        viewModel { SettingsViewModel(get()) }
+    }
+}

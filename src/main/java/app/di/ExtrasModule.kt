@@ -1,0 +1,13 @@
+package app.di
+
+import app.home.ProfileViewModel
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+@Suppress("UNCHECKED_CAST")
+val ExtrasModule: Module = module {
+    // The cast is unchecked, so a wrong result type fails only when a ProfileViewModel is
+    // injected.
+    factory(definition = ModuleFactory(17) as Definition<ProfileViewModel>)
+}

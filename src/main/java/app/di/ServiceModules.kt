@@ -1,0 +1,654 @@
+package app.di
+
+import android.content.res.Resources
+import arrays.ArrayUtils
+import auth.AuthViewModel
+import binding.Bindings
+import builders.IntBuilders
+import cache.Cache
+import cache.Loader
+import channels.ChannelFactory
+import com.google.android.libraries.places.api.net.PlacesClient
+import config.ConfigRepository
+import connectivity.ConnectivityMonitor
+import dashboard.DashboardViewModel
+import declarations.FactoryDeclarations
+import definition.BeanDefinition
+import detail.DetailViewModel
+import details.DetailsViewModel
+import detailsecondary.DetailViewModel2
+import factories.DatabaseFactory
+import factories.PlayerFactory
+import foreground.ForegroundHook
+import home.HomeViewModel
+import identity.IdentityDetailsViewModel
+import galvotec.GalvoTecViewModel
+import instance.FactoryInstance
+import io.sentry.hints.i_2
+import java.io.File
+import json.JsonSerializersModule
+import kotlin.reflect.KClass
+import storage.LegacyStorageMigration
+import lifecycle.LifecycleHook
+import localization.Locale2
+import login.LoginViewModel
+import app.map.MapViewModel
+import module.Module
+import app.navigation.NavControllerHolder
+import navigation.NavigationBuilder
+import app.coroutine.NotificationRepository
+import app.coroutine.NotificationStore
+import app.coroutine.BrineZoService
+import notificationui.NotificationViewModel
+import app.ui.buttons.OrdersViewModel
+import payment.PaymentViewModel
+import pl.torrolin.database.MSDatabase
+import placedetails.PlaceDetailsViewModel
+import repository.ArticleRepository
+import repository.ArticleStoreRepository
+import repository.DetailsUseCase
+import repository.PageListRepository
+import repository.PageRepository
+import placesapi.CacheRepository
+import placesapi.FavoritesStore
+import placesapi.PlaceLoader
+import placesapi.PlaceRepository
+import placesapi.PlaceSaver
+import player.controller.PlaybackListener
+import player.PlaybackService
+import player.PlayerController
+import preferences.PreferenceReader
+import preferences.PreferenceStore
+import profile.ProfileViewModel
+import app.profile.migration.MigrationRunner
+import app.profile.migration.ProfileMigrationChecker
+import profilemigration.ProfileMigrationJob
+import app.profile.migration.ProfileMigrator
+import app.profile.migration.ProfilePhotoWriter
+import qualifier.StringQualifier
+import registration.PinRequest
+import registration.PinResponse
+import registration.api.RegistrationApiClient
+import registration.RegistrationRequest
+import registration.RegistrationResponse
+import app.registration.ContinuationHolder
+import app.registration.RegistrationSkipStore
+import resource.ResourceListener
+import resources.ResourceFactory
+import app.scope.ScopeRegistry
+import screen.ScreenViewModel
+import app.search.CityAutocomplete
+import app.search.GeoCoder
+import search.LocationProvider
+import app.search.LocationProvider2
+import app.search.MapController
+import app.search.PlaceListFetcher
+import app.search.SearchFilter
+import search.SportApi
+import searchresults.SearchResultsViewModel
+import searchscreen.SearchViewModel
+import security.SecurityManager
+import services.AppServices
+import session.SessionManager
+import session.SessionStore
+import sessions.SessionViewModel
+import sessionscreen.SessionScreenViewModel
+import settings.SettingsObserver
+import settings.SettingsRepository
+import settings.SettingsStore
+import app.compose.SkipConfirmationViewModel
+import start.StartViewModel
+import app.main.InAppUpdateObserver
+import app.emergency.startup.StartupLauncher
+import state2.ContentScope
+import state2.StateHolder
+import storage.DatabaseFileStore
+import storage.LocalStorage
+import storage.StorageApi
+import sync.ContactSyncer
+import sync.ErrorNotifier
+import sync.LocationSyncer
+import sync.LoginService
+import app.ui.compose3.TrainingsHomeViewModel
+import app.brinezo.BrineZoViewModel
+
+/**
+ * Dependency module declaration blocks (0..16) and navigation option blocks (17 and up),
+ * selected by [classId].
+ */
+class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
+
+    /**
+     * This sets launchSingleTop on the NavigationBuilder receiver and is reached only for classId
+     * 28. Any other receiver type fails at the cast.
+     */
+    private fun setLaunchSingleTop(receiver: Any?): Any {
+        val builder = receiver as NavigationBuilder
+        builder.launchSingleTop = true
+        return Unit
+    }
+
+    /**
+     * Every block casts the receiver before anything else, so the caller must pair classId with
+     * the right receiver. Blocks 0 to 16 need a Module. Block 28 and the else branch need a
+     * NavigationBuilder. A wrong pairing fails at the cast with ClassCastException, and no
+     * declaration is made for that block. Every branch returns Unit.
+     */
+    override fun invoke(receiver: Any?): Any? {
+        when (classId) {
+            0 -> {
+                val module = receiver as Module
+                // Every definition in this class is declared in the root scope, with no qualifier
+                // except the File in block 6.
+                val root = ScopeRegistry.rootScopeQualifier
+                // The fifth argument is 2 with every factory registered through FactoryInstance or
+                // declareFactory. It is 1 with every single passed to declareSingle. Keep the two
+                // paired when adding entries. Factories never go into eagerInstances, so none of
+                // these view models is built when the module starts.
+                module.register(FactoryInstance(BeanDefinition(root, StartViewModel::class, null, AppDefinitions(6), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, LoginViewModel::class, null, AppDefinitions(7), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, DashboardViewModel::class, null, AppDefinitions(8), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, OrdersViewModel::class, null, AppDefinitions(9), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, DetailsViewModel::class, null, AppDefinitions(10), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, ProfileViewModel::class, null, AppDefinitions(11), 2, emptyList())))
+                // This is the only single in the block, so createdAtStart is read inline rather
+                // than held in a local.
+                val navControllerHolderSingle = IntBuilders.declareSingle(BeanDefinition(root, NavControllerHolder::class, null, AppDefinitions(12), 1, emptyList()), module)
+                if (module.createdAtStart) {
+                    module.eagerInstances.add(navControllerHolderSingle)
+                }
+                return Unit
+            }
+            1 -> {
+                val module = receiver as Module
+                val resourceFactory = ResourceFactory(11)
+                val root = ScopeRegistry.rootScopeQualifier
+                // createdAtStart is read once and reused for all three singles in this block. Each
+                // single joins eagerInstances only when the flag is set, and only after
+                // declareSingle has returned it.
+                val createdAtStart = module.createdAtStart
+                // One ResourceFactory object is shared by the three definitions in this block.
+                // Each definition passes it along with its own number: 13, 14 and 15 in turn.
+                val resourcesSingle = IntBuilders.declareSingle(BeanDefinition(root, Resources::class, null, AppDefinitions(resourceFactory, 13), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(resourcesSingle)
+                }
+                // Each bind takes the module together with the definition just returned by
+                // declareSingle. It runs after the eager check, so a single gets its extra type
+                // whether or not it is created at start.
+                Bindings.bind(Pair(module, resourcesSingle), Resources::class)
+                val connectivitySingle = IntBuilders.declareSingle(BeanDefinition(root, ConnectivityMonitor::class, null, AppDefinitions(resourceFactory, 14), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(connectivitySingle)
+                }
+                Bindings.bind(Pair(module, connectivitySingle), ConnectivityMonitor::class)
+                val placesClientSingle = IntBuilders.declareSingle(BeanDefinition(root, PlacesClient::class, null, AppDefinitions(resourceFactory, 15), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(placesClientSingle)
+                }
+                Bindings.bind(Pair(module, placesClientSingle), PlacesClient::class)
+                return Unit
+            }
+            2 -> {
+                val module = receiver as Module
+                // The array is built in full, then appended to includedModules in one call. The
+                // order listed here is the order in which the modules are appended.
+                val modules = arrayOf(
+                    runtimeModules,
+                    registrationModules,
+                    threadingModules,
+                    navigationModule,
+                    pagingModules,
+                    playbackModules,
+                    coreModules,
+                    voiceModules,
+                    userProfileModules,
+                    utilModules,
+                    uiModules,
+                    idEmergencyModules,
+                    startupModules,
+                    storageModules,
+                    viewModelModules,
+                    networkModules,
+                    persistenceModules,
+                    sessionModules,
+                    paymentModules,
+                    appModule,
+                    idirWalletModules,
+                    storageRegistryModules,
+                    idEmergencyCallbackModules,
+                    navigationCallbackModules,
+                    socialModules,
+                    photoModules,
+                    dfModules,
+                    appMessagingModules,
+                    foregroundServiceModule,
+                    loggingModules,
+                    profileMigrationModule,
+                    placesModules,
+                    databaseModules,
+                    searchModules,
+                    mapModules,
+                    walletModules,
+                    notificationModules,
+                    settingsModules,
+                    ratingModules
+                )
+                ArrayUtils.addAll(module.includedModules, modules)
+                return Unit
+            }
+            3 -> {
+                val module = receiver as Module
+                // One DatabaseFactory object is passed to both definitions in this block.
+                // MSDatabase uses number 18 and ChannelFactory uses number 19.
+                val databaseFactory = DatabaseFactory(8)
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                val databaseSingle = IntBuilders.declareSingle(BeanDefinition(root, MSDatabase::class, null, AppDefinitions(databaseFactory, 18), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(databaseSingle)
+                }
+                Bindings.bind(Pair(module, databaseSingle), MSDatabase::class)
+                val channelFactorySingle = IntBuilders.declareSingle(BeanDefinition(root, ChannelFactory::class, null, AppDefinitions(databaseFactory, 19), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(channelFactorySingle)
+                }
+                Bindings.bind(Pair(module, channelFactorySingle), ChannelFactory::class)
+                return Unit
+            }
+            4 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                // Both singles here go into eagerInstances when createdAtStart is set. Neither is
+                // given an extra type through Bindings.
+                val sessionStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionStore::class, null, AppDefinitions(20), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(sessionStoreSingle)
+                }
+                val sessionManagerSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionManager::class, null, AppDefinitions(21), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(sessionManagerSingle)
+                }
+                return Unit
+            }
+            5 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                val startupLauncherSingle = IntBuilders.declareSingle(BeanDefinition(root, StartupLauncher::class, null, AppDefinitions(22), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(startupLauncherSingle)
+                }
+                val updateObserverSingle = IntBuilders.declareSingle(BeanDefinition(root, InAppUpdateObserver::class, null, AppDefinitions(23), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(updateObserverSingle)
+                }
+                // InAppUpdateObserver is added under both ForegroundHook and LifecycleHook in one
+                // binds call. The other blocks use bind to add one extra type at a time.
+                Bindings.binds(Pair(module, updateObserverSingle), arrayOf<KClass<*>>(ForegroundHook::class, LifecycleHook::class))
+                return Unit
+            }
+            6 -> {
+                val module = receiver as Module
+                // The i_2 object built here is passed only to the File definition below, together
+                // with number 24.
+                val fileDefinitions = i_2(11)
+                // This File single is the only definition in this class with a non-null qualifier.
+                // A lookup reaches it only by giving both File and the "RNDatabase" string, so any
+                // change to the string must be made at every place that asks for it.
+                val databaseQualifier = StringQualifier("RNDatabase")
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                val databaseFileSingle = IntBuilders.declareSingle(BeanDefinition(root, File::class, databaseQualifier, AppDefinitions(fileDefinitions, 24), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(databaseFileSingle)
+                }
+                Bindings.bind(Pair(module, databaseFileSingle), File::class)
+                val localStorageSingle = IntBuilders.declareSingle(BeanDefinition(root, LocalStorage::class, null, AppDefinitions(25), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(localStorageSingle)
+                }
+                // LocalStorage is added under StateHolder. Several singles in blocks 11, 13 and 15
+                // are added under StateHolder too, so each of them stays distinct only by its own
+                // class.
+                Bindings.bind(Pair(module, localStorageSingle), StateHolder::class)
+                val fileStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, DatabaseFileStore::class, null, AppDefinitions(26), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(fileStoreSingle)
+                }
+                val storageApiSingle = IntBuilders.declareSingle(BeanDefinition(root, StorageApi::class, null, AppDefinitions(27), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(storageApiSingle)
+                }
+                val migrationSingle = IntBuilders.declareSingle(BeanDefinition(root, LegacyStorageMigration::class, null, AppDefinitions(28), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(migrationSingle)
+                }
+                // LegacyStorageMigration becomes reachable as SecurityManager through this
+                // binding, not only under its own class.
+                Bindings.bind(Pair(module, migrationSingle), SecurityManager::class)
+                return Unit
+            }
+            7 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                val checkerSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrationChecker::class, null, AppDefinitions(29), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(checkerSingle)
+                }
+                // The holder numbers run on across classes in this file. AppDefinitions ends at 29
+                // in block 6, and DataDefinitions starts at 0 here. The same step happens from
+                // DataDefinitions(29) to ServiceDefinitions(0) and from ServiceDefinitions(29) to
+                // ScreenDefinitions(0). No number is used twice within one holder, so a new entry
+                // needs a holder and number that no other definition here uses.
+                val runnerSingle = IntBuilders.declareSingle(BeanDefinition(root, MigrationRunner::class, null, DataDefinitions(0), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(runnerSingle)
+                }
+                val photoWriterSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfilePhotoWriter::class, null, DataDefinitions(1), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(photoWriterSingle)
+                }
+                val migratorSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrator::class, null, DataDefinitions(2), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(migratorSingle)
+                }
+                val migrationJobSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrationJob::class, null, DataDefinitions(3), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(migrationJobSingle)
+                }
+                return Unit
+            }
+            8 -> {
+                val module = receiver as Module
+                val playerFactory = PlayerFactory(8)
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                // DataDefinitions takes the shared PlayerFactory object here instead of a number.
+                // PlaybackService below uses number 13.
+                val playerControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, PlayerController::class, null, DataDefinitions(playerFactory), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(playerControllerSingle)
+                }
+                Bindings.bind(Pair(module, playerControllerSingle), PlayerController::class)
+                val playbackServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, PlaybackService::class, null, DataDefinitions(13), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(playbackServiceSingle)
+                }
+                Bindings.bind(Pair(module, playbackServiceSingle), PlaybackListener::class)
+                return Unit
+            }
+            9 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                // PreferenceStore and PreferenceReader are plain singles with no extra types. They
+                // use DataDefinitions 14 and 15.
+                val preferenceStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceStore::class, null, DataDefinitions(14), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(preferenceStoreSingle)
+                }
+                val preferenceReaderSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceReader::class, null, DataDefinitions(15), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(preferenceReaderSingle)
+                }
+                return Unit
+            }
+            10 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                // Six view models are registered here as factories with kind 2. ConfigRepository
+                // below is the block's only single, so createdAtStart is read inline for it.
+                module.register(FactoryInstance(BeanDefinition(root, TrainingsHomeViewModel::class, null, DataDefinitions(16), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, AuthViewModel::class, null, DataDefinitions(17), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SessionViewModel::class, null, DataDefinitions(18), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, IdentityDetailsViewModel::class, null, DataDefinitions(19), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, GalvoTecViewModel::class, null, DataDefinitions(20), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, PaymentViewModel::class, null, DataDefinitions(21), 2, emptyList())))
+                val configSingle = IntBuilders.declareSingle(BeanDefinition(root, ConfigRepository::class, null, DataDefinitions(22), 1, emptyList()), module)
+                if (module.createdAtStart) {
+                    module.eagerInstances.add(configSingle)
+                }
+                return Unit
+            }
+            11 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                val appServicesSingle = IntBuilders.declareSingle(BeanDefinition(root, AppServices::class, null, DataDefinitions(23), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(appServicesSingle)
+                }
+                // AppServices is added under three settings types in one binds call. Further down,
+                // RegistrationSkipStore adds SettingsRepository again and ContinuationHolder adds
+                // SettingsObserver again. Each of those two types therefore has more than one
+                // single behind it in this block.
+                Bindings.binds(
+                    Pair(module, appServicesSingle),
+                    arrayOf<KClass<*>>(SettingsStore::class, SettingsRepository::class, SettingsObserver::class)
+                )
+                val registrationRequestSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationRequest::class, null, DataDefinitions(24), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(registrationRequestSingle)
+                }
+                Bindings.bind(Pair(module, registrationRequestSingle), StateHolder::class)
+                val registrationResponseSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationResponse::class, null, DataDefinitions(25), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(registrationResponseSingle)
+                }
+                Bindings.bind(Pair(module, registrationResponseSingle), StateHolder::class)
+                val pinRequestSingle = IntBuilders.declareSingle(BeanDefinition(root, PinRequest::class, null, DataDefinitions(26), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(pinRequestSingle)
+                }
+                Bindings.bind(Pair(module, pinRequestSingle), StateHolder::class)
+                val pinResponseSingle = IntBuilders.declareSingle(BeanDefinition(root, PinResponse::class, null, DataDefinitions(27), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(pinResponseSingle)
+                }
+                Bindings.bind(Pair(module, pinResponseSingle), StateHolder::class)
+                val apiClientSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationApiClient::class, null, DataDefinitions(28), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(apiClientSingle)
+                }
+                val skipStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationSkipStore::class, null, DataDefinitions(29), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(skipStoreSingle)
+                }
+                Bindings.bind(Pair(module, skipStoreSingle), SettingsRepository::class)
+                // DataDefinitions reached 29 on the declaration above. ContinuationHolder starts
+                // ServiceDefinitions at 0.
+                val continuationSingle = IntBuilders.declareSingle(BeanDefinition(root, ContinuationHolder::class, null, ServiceDefinitions(0), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(continuationSingle)
+                }
+                Bindings.bind(Pair(module, continuationSingle), SettingsObserver::class)
+                val jsonSingle = IntBuilders.declareSingle(BeanDefinition(root, JsonSerializersModule::class, null, ServiceDefinitions(1), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(jsonSingle)
+                }
+                Bindings.bind(Pair(module, jsonSingle), JsonSerializersModule::class)
+                return Unit
+            }
+            12 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                // The four sync singles here use ServiceDefinitions 2 to 5 and are added under no
+                // extra types.
+                val contactSyncerSingle = IntBuilders.declareSingle(BeanDefinition(root, ContactSyncer::class, null, ServiceDefinitions(2), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(contactSyncerSingle)
+                }
+                val errorNotifierSingle = IntBuilders.declareSingle(BeanDefinition(root, ErrorNotifier::class, null, ServiceDefinitions(3), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(errorNotifierSingle)
+                }
+                val loginServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, LoginService::class, null, ServiceDefinitions(4), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(loginServiceSingle)
+                }
+                val locationSyncerSingle = IntBuilders.declareSingle(BeanDefinition(root, LocationSyncer::class, null, ServiceDefinitions(5), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(locationSyncerSingle)
+                }
+                return Unit
+            }
+            13 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                // The ServiceDefinitions numbers in this block do not follow declaration order.
+                // First come 11 and 15 to 19, then 7 to 10, then 12 to 14. The number stays with
+                // its type, so moving a declaration means moving its number with it.
+                val pageRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, PageRepository::class, null, ServiceDefinitions(11), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(pageRepositorySingle)
+                }
+                // Each repository in this block is exposed under a different type:
+                // CacheRepository, PlaceRepository, PlaceLoader, FavoritesStore and PlaceSaver.
+                // The search singles from GeoCoder onward are all added under StateHolder.
+                Bindings.bind(Pair(module, pageRepositorySingle), CacheRepository::class)
+                val articleRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, ArticleRepository::class, null, ServiceDefinitions(15), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(articleRepositorySingle)
+                }
+                Bindings.bind(Pair(module, articleRepositorySingle), PlaceRepository::class)
+                val articleStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, ArticleStoreRepository::class, null, ServiceDefinitions(16), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(articleStoreSingle)
+                }
+                Bindings.bind(Pair(module, articleStoreSingle), PlaceLoader::class)
+                val pageListSingle = IntBuilders.declareSingle(BeanDefinition(root, PageListRepository::class, null, ServiceDefinitions(17), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(pageListSingle)
+                }
+                Bindings.bind(Pair(module, pageListSingle), FavoritesStore::class)
+                val detailsUseCaseSingle = IntBuilders.declareSingle(BeanDefinition(root, DetailsUseCase::class, null, ServiceDefinitions(18), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(detailsUseCaseSingle)
+                }
+                Bindings.bind(Pair(module, detailsUseCaseSingle), PlaceSaver::class)
+                val geoCoderSingle = IntBuilders.declareSingle(BeanDefinition(root, GeoCoder::class, null, ServiceDefinitions(19), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(geoCoderSingle)
+                }
+                Bindings.bind(Pair(module, geoCoderSingle), StateHolder::class)
+                val searchFilterSingle = IntBuilders.declareSingle(BeanDefinition(root, SearchFilter::class, null, ServiceDefinitions(7), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(searchFilterSingle)
+                }
+                Bindings.bind(Pair(module, searchFilterSingle), StateHolder::class)
+                val mapControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, MapController::class, null, ServiceDefinitions(8), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(mapControllerSingle)
+                }
+                Bindings.bind(Pair(module, mapControllerSingle), StateHolder::class)
+                val locationProviderSingle = IntBuilders.declareSingle(BeanDefinition(root, LocationProvider::class, null, ServiceDefinitions(9), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(locationProviderSingle)
+                }
+                Bindings.bind(Pair(module, locationProviderSingle), StateHolder::class)
+                val placeListSingle = IntBuilders.declareSingle(BeanDefinition(root, PlaceListFetcher::class, null, ServiceDefinitions(10), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(placeListSingle)
+                }
+                Bindings.bind(Pair(module, placeListSingle), StateHolder::class)
+                // The last three singles in this block, LocationProvider2, CityAutocomplete and
+                // SportApi, are added under no extra types.
+                val locationProvider2Single = IntBuilders.declareSingle(BeanDefinition(root, LocationProvider2::class, null, ServiceDefinitions(12), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(locationProvider2Single)
+                }
+                val cityAutocompleteSingle = IntBuilders.declareSingle(BeanDefinition(root, CityAutocomplete::class, null, ServiceDefinitions(13), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(cityAutocompleteSingle)
+                }
+                val sportApiSingle = IntBuilders.declareSingle(BeanDefinition(root, SportApi::class, null, ServiceDefinitions(14), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(sportApiSingle)
+                }
+                return Unit
+            }
+            14 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                module.register(FactoryInstance(BeanDefinition(root, SearchViewModel::class, null, ServiceDefinitions(20), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SessionScreenViewModel::class, null, ServiceDefinitions(21), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SearchResultsViewModel::class, null, ServiceDefinitions(22), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, MapViewModel::class, null, ServiceDefinitions(23), 2, emptyList())))
+                // PlaceDetailsViewModel is declared through FactoryDeclarations.declareFactory,
+                // not module.register(FactoryInstance(...)). ScreenViewModel in block 16 is
+                // declared the same way. Both still pass 2 as the fifth argument.
+                FactoryDeclarations.declareFactory(BeanDefinition(root, PlaceDetailsViewModel::class, null, ServiceDefinitions(24), 2, emptyList()), module)
+                return Unit
+            }
+            15 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                // NotificationViewModel is declared as a single with 1 as the fifth argument,
+                // unlike the view models registered as factories. It therefore goes into
+                // eagerInstances whenever createdAtStart is set.
+                val notificationViewModelSingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationViewModel::class, null, ServiceDefinitions(27), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(notificationViewModelSingle)
+                }
+                Bindings.bind(Pair(module, notificationViewModelSingle), Locale2::class)
+                val notificationRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationRepository::class, null, ServiceDefinitions(28), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(notificationRepositorySingle)
+                }
+                Bindings.bind(Pair(module, notificationRepositorySingle), StateHolder::class)
+                val notificationStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationStore::class, null, ServiceDefinitions(29), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(notificationStoreSingle)
+                }
+                Bindings.bind(Pair(module, notificationStoreSingle), ContentScope::class)
+                // ServiceDefinitions reached 29 on the declaration above. BrineZoService
+                // starts ScreenDefinitions at 0.
+                val brineZoSingle = IntBuilders.declareSingle(BeanDefinition(root, BrineZoService::class, null, ScreenDefinitions(0), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(brineZoSingle)
+                }
+                return Unit
+            }
+            16 -> {
+                val module = receiver as Module
+                val root = ScopeRegistry.rootScopeQualifier
+                val createdAtStart = module.createdAtStart
+                val cacheSingle = IntBuilders.declareSingle(BeanDefinition(root, Cache::class, null, ScreenDefinitions(2), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(cacheSingle)
+                }
+                val loaderSingle = IntBuilders.declareSingle(BeanDefinition(root, Loader::class, null, ScreenDefinitions(3), 1, emptyList()), module)
+                if (createdAtStart) {
+                    module.eagerInstances.add(loaderSingle)
+                }
+                Bindings.bind(Pair(module, loaderSingle), ResourceListener::class)
+                // This block mixes kinds. Cache and Loader above are singles and may go into
+                // eagerInstances. The six view models from here on are factories with kind 2 and
+                // never do.
+                module.register(FactoryInstance(BeanDefinition(root, DetailViewModel::class, null, ScreenDefinitions(4), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, DetailViewModel2::class, null, ScreenDefinitions(5), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, BrineZoViewModel::class, null, ScreenDefinitions(6), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SkipConfirmationViewModel::class, null, ScreenDefinitions(7), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, HomeViewModel::class, null, ScreenDefinitions(8), 2, emptyList())))
+                FactoryDeclarations.declareFactory(BeanDefinition(root, ScreenViewModel::class, null, ScreenDefinitions(9), 2, emptyList()), module)
+                return Unit
+            }
+            // classId 28 and every unmatched value, which includes 17 to 27 and any negative
+            // number, end up making the same assignment. Both paths set launchSingleTop to true
+            // and return Unit.
+            28 -> return setLaunchSingleTop(receiver)
+            else -> {
+                // navigate { launchSingleTop = true }
+                val builder = receiver as NavigationBuilder
+                builder.launchSingleTop = true
+                return Unit
+            }
+        }
+    }
+}

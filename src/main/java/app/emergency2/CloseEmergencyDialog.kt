@@ -1,0 +1,25 @@
+package app.emergency2
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavDeepLink
+import app.ui.compose6.DismissibleDialog
+import state2.ContentScope
+
+/**
+ * Takes no arguments, so route equals baseRoute and parseArguments returns Unit; its style differs
+ * from the emergency screens.
+ */
+object CloseEmergencyDialog : EmergencyDestination, o9.h_2 {
+    override val baseRoute: String get() = "close_emergency_dialog"
+    override val route: String get() = "close_emergency_dialog"
+    override val deepLinks: List<NavDeepLink> = listOf()
+    override val arguments: List<NamedNavArgument> get() = listOf()
+    override val style: o9.e_2 = o9.d_2.a
+
+    override fun parseArguments(args: Bundle?): Unit = Unit
+
+    @Composable
+    override fun ContentScope.Content() = DismissibleDialog()
+}

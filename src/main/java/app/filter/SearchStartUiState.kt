@@ -1,0 +1,31 @@
+package app.filter
+
+import app.product.UserProduct
+
+data class SearchStartUiState(
+    val isInternetAvailable: Boolean,
+    val productsImages: List<String>,
+    val mainProduct: UserProduct?,
+    val selectedSearchCardTypes: Set<String>,
+    val categories: List<String>,
+    val isLoading: Boolean,
+    val isCategoriesLoading: Boolean,
+    val error: Throwable?,
+) {
+    companion object {
+        /**
+         * Starting state: both loading flags are true, so spinners show until data arrives, and
+         * the internet counts as available until reported otherwise.
+         */
+        val EMPTY = SearchStartUiState(
+            isInternetAvailable = true,
+            productsImages = emptyList(),
+            mainProduct = null,
+            selectedSearchCardTypes = emptySet(),
+            categories = emptyList(),
+            isLoading = true,
+            isCategoriesLoading = true,
+            error = null,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.home
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+fun ProfileViewModel.openHome() {
+    // Launched in viewModelScope, so it is cancelled when this view model is cleared.
+    viewModelScope.launch {
+        val sessionManager = intercomClient.sessionManager
+        sessionManager.execute(sessionManager.handler::openHome)
+    }
+}

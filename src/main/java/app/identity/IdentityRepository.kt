@@ -1,0 +1,105 @@
+package app.identity
+
+import app.analytics.AnalyticsLogger
+import identity.network.CardDao
+import app.db.DatabaseDaos
+import identity.network.IdentityApi
+import app.event.CardEventBus
+import identity2.Identity
+import app.mapper.toEntity
+import app.result.wrap
+import android.net.Uri
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.UUID
+
+class IdentityRepository(
+    private val api: IdentityApi,
+    private val database: DatabaseDaos,
+    private val cardDao: CardDao,
+    private val analyticsLogger: AnalyticsLogger,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : CardEventBus {
+
+    private suspend fun loadIdentities() = Result.wrap(
+        cardDao.getAllPhotos().map { entity ->
+            Identity(
+                id = entity.photoKey,
+                cardId = entity.cardId,
+                deviceModel = entity.deviceModel,
+                photoId = entity.photoId,
+                photoUrl = entity.photoUrl,
+                status = entity.status,
+                isFlagged = entity.flagged,
+                confidence = entity.confidence,
+                sharpness = entity.sharpness,
+                brightness = entity.brightness,
+                // Entries created on the device carry a "local_" id prefix
+                isLocal = entity.photoKey.startsWith("local_")
+            )
+        }
+    )
+
+    // Replaces everything stored in the database with the given identities
+    private suspend fun insertIdentities(identities: List<Identity>) {
+        // Clearing first stops rows missing from the list from surviving.
+        cardDao.clearAll()
+        cardDao.insertPhotos(identities.map { it.toEntity() })
+    }
+
+    override suspend fun clearAll() {
+        // Both stores are emptied so neither refills the other on the next sync.
+        cardDao.clearAll()
+        database.clearCache()
+    }
+
+    override suspend fun syncIdentities() {
+        withContext(dispatcher) {
+            val cached = database.store.snapshot().identities
+            // An empty snapshot is refilled from cardDao; only onSuccess saves, so a failed load
+            // leaves the store unchanged.
+            if (cached.isEmpty()) {
+                loadIdentities().onSuccess { database.saveIdentities(it) }
+            } else {
+                // A non-empty snapshot wins and replaces every cardDao row.
+                insertIdentities(cached)
+            }
+        }
+    }
+
+    // --- API ---
+    override suspend fun uploadPhoto(id: String, uri: Uri) {
+        api.uploadPhoto(id, uri)
+    }
+
+    override suspend fun deleteIdentity(id: String) = api.deleteIdentity(id)
+
+    override suspend fun createIdentity(id: String, isSynced: Boolean) =
+        api.createIdentity(id, isSynced)
+
+    override suspend fun setFlagged(id: String, isFlagged: Boolean) {
+        api.setFlagged(id, isFlagged)
+    }
+
+    // --- Cache ---
+    override suspend fun deleteByCardId(cardId: String) {
+        cardDao.deleteByCardId(cardId)
+        // Also drop the card from the stored snapshot, or the next syncIdentities would copy a
+        // non-empty snapshot into cardDao and restore its rows.
+        val remaining = database.store.snapshot().identities
+            .filter { it.cardId != cardId }
+        database.saveIdentities(remaining)
+    }
+
+    override suspend fun addLocalCard(card: Identity) {
+        // The "local_" prefix makes loadIdentities report the card as isLocal; each id gets its
+        // own UUID.
+        val newCard = card.copy(
+            id = "local_${UUID.randomUUID()}",
+            photoId = "local_${UUID.randomUUID()}"
+        )
+        cardDao.insertPhoto(newCard.toEntity())
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.intercom
+
+import android.app.Application
+import android.util.Log
+import app.remoteconfig.ProductStore
+import app.remoteconfig.observeString
+import app.startup.AppStartListener
+import io.intercom.android.sdk.Intercom
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import pl.com.mellarel.MellaRelApp
+
+/**
+ * Starts Intercom on app start, driven by the remote-config value "androidIntercomApiKey"; each
+ * new key re-runs both steps below.
+ */
+class IntercomHandler(
+    private val identityStore: IntercomConfig,
+    private val productStore: ProductStore,
+    private val application: Application
+) : AppStartListener {
+
+    private var intercom: Intercom? = null
+    private val scope: CoroutineScope = GlobalScope
+
+    override fun onAppStart(app: MellaRelApp) {
+        scope.launch {
+            // onEach initializes the SDK before collectLatest reads the client, so
+            // Intercom.client() is only requested after initialize for that key.
+            observeString(productStore.remoteConfig, "androidIntercomApiKey")
+                .onEach { apiKey ->
+                    if (apiKey.isNotEmpty()) {
+                        Intercom.initialize(
+                            application,
+                            apiKey,
+                            "YOUR_INTERCOM_APP_ID"
+                        )
+                        Log.d("IntercomHandler", "Intercom started with YOUR_INTERCOM_APP_ID")
+                    }
+                }
+                .collectLatest { apiKey ->
+                    if (apiKey.isNotEmpty()) {
+                        Log.d("IntercomHandler", "Intercom client created")
+                        intercom = Intercom.client()
+                    } else {
+                        // An empty key drops the reference instead of keeping the previous client.
+                        Log.d("IntercomHandler", "Intercom client null")
+                        intercom = null
+                    }
+                }
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.library
+
+import app.map.FacilityClusterItem
+import app.library.data.LibraryCategory
+import kotlinx.coroutines.internal.ExceptionsConstructorKt
+
+/**
+ * Casts the argument by kind before forwarding. A wrong type fails the cast, and only kind 3
+ * returns the callback's result.
+ */
+class ActionCallbackAdapter(
+    private val callback: (Any?) -> Any?,
+    private val kind: Int
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val category = p1 as LibraryCategory?
+                callback.invoke(category)
+            }
+
+            // These kinds need a non-null String, and null fails the cast.
+            1,
+            4,
+            5,
+            6,
+            7,
+            2 -> {
+                val id = p1 as String
+                callback.invoke(id)
+            }
+
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                return ExceptionsConstructorKt.b(callback as (Throwable) -> Throwable, p1 as Throwable)
+            }
+
+            else -> {
+                val item = p1 as FacilityClusterItem?
+                if (item != null) {
+                    callback.invoke(item.id)
+                }
+                return true
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,13 @@
+package app.library
+
+import androidx.compose.runtime.Immutable
+import app.library.data.LibraryCategory
+
+@Immutable
+data class LibraryItemUiState(
+    val id: String,
+    val title: String,
+    val thumbnail: String,
+    val categories: List<LibraryCategory>,
+    val thumbnailLabelText: String?
+)

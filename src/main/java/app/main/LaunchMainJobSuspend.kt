@@ -1,0 +1,14 @@
+package app.main
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class WeatherDataSuspend(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Launches in viewModelScope rather than scope, so cancelling scope does not cancel this
+        // job.
+        viewModel.viewModelScope.launch(block = PeriodicTimer(viewModel))
+    }
+}

@@ -1,0 +1,14 @@
+package app.main
+
+import app.auth.flow.LogoutCoordinator
+import kotlinx.coroutines.CoroutineScope
+
+class ReviewLauncherSuspend(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Casts sessionStore to LogoutCoordinator; any other type throws ClassCastException.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.sessionStore as LogoutCoordinator).logoutAndNavigateHome()
+    }
+}

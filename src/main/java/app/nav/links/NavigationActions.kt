@@ -1,0 +1,50 @@
+package app.nav.links
+
+import android.os.Parcel
+import android.support.v4.media.session.b_2
+import app.webview.WebViewNavArgs
+import encoding.encodeRouteSegment
+import io.sentry.config.a_2
+import navext.navigate
+import navhost.ApplicationContextHolder
+import routing.encodeArg
+import weblinks.WebViewOpener
+import java.util.Base64
+
+internal class NavigationActions(private val navController: ApplicationContextHolder) :
+    WebViewOpener {
+    override fun openWebView(url: String, title: String?, message: String?, headers: Map<String, String>, actionUrls: List<String>) {
+        val navArgs = WebViewNavArgs(url, title, message, headers, actionUrls)
+        val className = WebViewNavArgs::class.java.name
+        // The arguments travel in the route as a Base64-encoded parcel
+        val parcel = Parcel.obtain()
+        navArgs.writeToParcel(parcel, 0)
+        // Parcel bytes are not a stable format; decode them only within the same app build.
+        val bytes = parcel.marshall()
+        // Safe to recycle here; the bytes were already copied out by marshall.
+        parcel.recycle()
+        // The URL-safe alphabet avoids '/' and '+', which would break the route path.
+        val encoded = Base64.getUrlEncoder().encodeToString(bytes)
+        // Payload is "<class name>@<base64>"; neither part contains '@', so the reader can split
+        // on it.
+        val direction = b_2.j("web_view_screen/" + encodeRouteSegment("$className@$encoded"))
+        // launchSingleTop avoids stacking a second copy when this route is already on top.
+        navController.navigate(direction) { launchSingleTop = true }
+    }
+
+    fun showGenericRegistrationDialog(title: String, description: String) {
+        val direction = b_2.j(
+            "generic_registration_dialog/" + encodeArg("title", title) + "/" + encodeArg("description", description)
+        )
+        navController.navigate(direction)
+    }
+
+    fun openSearchQuery(phrase: String, city: String) {
+        val direction = b_2.j(
+            "search_query_screen?phrase=" + encodeArg("phrase", phrase) + "&city=" + encodeArg("city", city)
+        )
+        a_2.Y(navController, direction)
+        navController.navigate(direction) { launchSingleTop = true }
+    }
+
+}

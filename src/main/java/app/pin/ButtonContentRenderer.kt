@@ -1,0 +1,32 @@
+package app.pin
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.theme.AppTypography
+import app.theme.LazyDefaults
+
+/**
+ * Content lambdas receive RowScope, so they fill a button's row slot.
+ */
+object ButtonContentRenderer {
+
+    val textButton: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(R.string.pinQuestion),
+            color = LazyDefaults.shapes.current.text400,
+            style = AppTypography.shapes.current.link2
+        )
+    }
+
+    /**
+     * Uses Text's default colour and style, unlike textButton's themed text400 and link2.
+     */
+    val mediumLoadingButton: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(R.string.loading),
+        )
+    }
+}

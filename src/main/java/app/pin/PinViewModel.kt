@@ -1,0 +1,108 @@
+package app.pin
+
+import android.content.res.Resources
+import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.errors.PinProblem
+import app.flow.toStateFlow
+import app.registration2.FieldName
+import app.services.AppServices
+import devicecheck.DeviceInfoProvider
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import settings.SettingsStore
+
+class PinViewModel(
+    private val deviceTokenProvider: DeviceTokenProvider,
+    private val settingsStore: SettingsStore,
+    private val resources: Resources,
+    private val deviceInfoProvider: DeviceInfoProvider,
+    private val appServices: AppServices
+) : ViewModel() {
+
+    private val digitsFlow = MutableStateFlow("")
+    private val cooldownFlow = MutableStateFlow(0)
+    private val serverErrorFlow = MutableStateFlow("")
+
+    init {
+        viewModelScope.launch {
+            settingsStore.deletingPinStateFlow.combine(
+                digitsFlow.filter { it.length == 4 }
+            ) { deleting, digits ->
+                deleting to digits
+            }.collect { (deleting, digits) ->
+                if (deleting == DeletingPinState.REQUESTED && digits.length == 4) {
+                    digitsFlow.update { digits + '0' }
+                    launch {
+                        delay(1000)
+                        resetPin()
+                    }
+                }
+            }
+        }
+    }
+
+    val stateFlow: StateFlow<PinUiState> = toStateFlow(
+        combine(
+            settingsStore.pinFlow,
+            digitsFlow.asStateFlow(),
+            serverErrorFlow.asStateFlow(),
+            cooldownFlow.asStateFlow()
+        ) { pin, digits, serverError, cooldown ->
+            PinUiState(digits, cooldown, serverError, pin.isNotEmpty(), cooldown > 0)
+        },
+        viewModelScope,
+        PinUiState("", 0, "", false, false)
+    )
+
+    suspend fun submit() {
+        settingsStore.submitPinIfReady()
+            .onSuccess {
+                Toast.makeText(
+                    appServices.context,
+                    appServices.resources.getString(R.string.pin_save_success),
+                    Toast.LENGTH_LONG
+                ).show()
+
+                viewModelScope.launch {
+                    delay(4000)
+                    resetPin()
+                }
+            }
+            .onFailure { handleError(it) }
+    }
+
+    private fun resetPin() {
+        settingsStore.pinFlow.update { "" }
+        settingsStore.deletingPinStateFlow.update { DeletingPinState.IDLE }
+    }
+
+    suspend fun updatePin(key: FieldName, value: String) {
+        val current = settingsStore.registrationDataFlow.first().toMutableMap()
+        current[key] = value
+        settingsStore.saveRegistrationData(current)
+    }
+
+    private suspend fun handleError(error: Throwable) {
+        if (error is PinProblem) {
+            // Server messages are keyed by language; only Polish and English are provided
+            val localizedErrorText = error.details.values.firstOrNull()?.let { map ->
+                map[deviceInfoProvider.getPreferredLocale().language.takeIf { it == "pl" } ?: "en"]
+            } ?: ""
+            serverErrorFlow.emit(localizedErrorText)
+        } else {
+            deviceTokenProvider.getNavigationActions().showGenericRegistrationDialog(
+                resources.getString(R.string.verification_error_title),
+                resources.getString(R.string.verification_error_body)
+            )
+        }
+    }
+}

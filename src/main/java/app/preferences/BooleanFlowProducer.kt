@@ -1,0 +1,27 @@
+package app.preferences
+
+import app.prefs.PrefsStore
+import app.callbacks.BooleanUpdateCallback
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+class BooleanFlowProducer(
+    private val store: PrefsStore,
+    private val key: String,
+    private val defaultValue: Boolean,
+) : suspend (ProducerScope<Boolean>) -> Unit {
+
+    // Emits the current value, then forwards every change until the channel is closed.
+    override suspend operator fun invoke(scope: ProducerScope<Boolean>) {
+        val initial = store.prefs.getBoolean(key, defaultValue)
+        // The value is sent before observing, so a change made between this read and the
+        // registration is never forwarded.
+        scope.send(initial)
+
+        val updateCallbackLambda = BooleanUpdateCallback(1, TrySendLambda(scope), store, key, defaultValue)
+        val registration = store.observe(key, updateCallbackLambda)
+        val unregisterListenerLambda = UnregisterListenerLambda(registration)
+        // Suspends until the channel closes, then unregisters the listener.
+        scope.awaitClose(unregisterListenerLambda)
+    }
+}

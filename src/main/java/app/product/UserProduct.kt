@@ -1,0 +1,40 @@
+package app.product
+
+import app.time.Timestamp
+
+/**
+ * Every field has a default, so UserProduct() builds an empty instance with UNKNOWN enums.
+ */
+@Suppress("LongParameterList")
+data class UserProduct(
+    val id: String = "",
+    val business: Business = Business.UNKNOWN,
+    val relationId: String = "",
+    val relationType: CardType = CardType.MY,
+    val entrances: Any? = null,
+    val company: String? = null,
+    val mainProductId: String? = null,
+    val isMain: Boolean = false,
+    val isOwner: Boolean = false,
+    val activationDate: Timestamp? = null,
+    val userId: String = "",
+    val productType: ProductType = ProductType.UNKNOWN,
+    val productVariant: ProductVariant = ProductVariant.UNKNOWN,
+    val status: CardStatus = CardStatus.UNKNOWN,
+    val holderName: String = "",
+    val canBeShared: Boolean = false,
+    val hasRatingServiceAccess: Boolean = false,
+) {
+    /**
+     * Owners always get MY; otherwise SHARED stays SHARED, NONE becomes EXTRA, and any other type,
+     * including MY, becomes NONE.
+     */
+    val effectiveRelationType: CardType
+        get() = if (isOwner) CardType.MY else
+                if (relationType == CardType.SHARED) CardType.SHARED else
+                    if (relationType == CardType.NONE) CardType.EXTRA else CardType.NONE
+
+    /** The id split into groups of four characters separated by spaces. */
+    val groupedId: String
+        get() = id.chunked(4).joinToString(" ")
+}

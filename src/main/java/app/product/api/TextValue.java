@@ -1,0 +1,12 @@
+package app.product.api;
+
+import state2.StateHolder;
+
+/**
+ * Passes the value unchanged to the state holder and adds nothing.
+ */
+public final class TextValue extends StateHolder {
+    public TextValue(Object value) {
+        super(value);
+    }
+}

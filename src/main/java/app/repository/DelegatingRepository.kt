@@ -1,0 +1,26 @@
+package app.repository
+
+import remote.AppConfig2
+import remote.AuthSource
+import remote.ChildRepository
+import remote.DatabaseSource
+import remote.ImageSource
+import remote.ListRepository
+import remote.LocalStore
+import remote.ProfileRepository
+import remote.RelationRepository
+
+/**
+ * Each interface forwards to the argument after its 'by'. AppConfig2 has no delegate of its own. A
+ * member declared by two delegated interfaces needs an explicit override.
+ */
+class DelegatingRepository(
+    private val localSource: ProfileRepository,
+    private val remoteSource: ListRepository,
+    authSource: AuthSource,
+    private val cache: ChildRepository,
+    private val preferences: RelationRepository,
+    private val profile: DatabaseSource,
+    private val history: ImageSource,
+    private val settings: LocalStore
+) : AppConfig2, AuthSource by authSource, ChildRepository by cache, RelationRepository by preferences, DatabaseSource by profile, ImageSource by history, ListRepository by remoteSource, ProfileRepository by localSource, LocalStore by settings

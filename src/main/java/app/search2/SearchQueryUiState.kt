@@ -1,0 +1,20 @@
+package app.search2
+
+data class SearchQueryUiState(
+    val suggestion: SearchSuggestion,
+    val isLoading: Boolean,
+    val error: Throwable?,
+) {
+    companion object {
+        /**
+         * Initial state: loading, no popular searches yet and no error.
+         */
+        val DEFAULT: SearchQueryUiState = SearchQueryUiState(
+            suggestion = PopularSearches(
+                suggestions = emptyList(),
+            ),
+            isLoading = true,
+            error = null,
+        )
+    }
+}

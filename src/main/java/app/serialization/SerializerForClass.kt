@@ -1,0 +1,25 @@
+package app.serialization
+
+import app.ui2.UiScreens
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlin.reflect.KClass
+
+/**
+ * Kind 0 returns the cached serializer unchanged. Any other kind wraps it with nullable. A class
+ * without a serializer gives null either way.
+ */
+class SerializerForClass(private val kind: Int) : (KClass<*>) -> KSerializer<*>? {
+    override fun invoke(clazz: KClass<*>): KSerializer<*>? {
+        val serializer = UiScreens.cachedSerializer(clazz)
+        return when (kind) {
+            0 -> serializer
+            else -> serializer?.nullable
+        }
+    }
+
+    companion object {
+        val serializerForClass = SerializerForClass(0)
+        val serializerOrNullForClass = SerializerForClass(1)
+    }
+}

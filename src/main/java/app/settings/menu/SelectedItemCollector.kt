@@ -1,0 +1,45 @@
+package app.settings.menu
+
+import app.license.ProductHistory
+import app.product.UserProduct
+import app.routing.DelegatingUserRepository
+import app.util3.SharedHelpers
+import state.DataState
+
+private class SelectedItemCollector(
+    private val selectedKey: String?,
+    private val owner: SyncController,
+) {
+    suspend fun collect(
+        source: DataState<List<UserProduct>>,
+        periods: DataState<List<*>>,
+        periodsByKey: Map<String, DataState<List<*>>>,
+    ): DataState<ProductHistory?> {
+        // With no explicit key, this falls back to the primary source's first product id. The cast
+        // throws if client is another repository type.
+        val selectedId = selectedKey
+            ?: (owner.client as DelegatingUserRepository).primary.loadSource()?.productIds?.firstOrNull()
+
+        val item = source.data
+            .find { it.id == selectedId }
+
+        val histories = when {
+            item != null -> ProductHistory(
+                item = item,
+                name = SharedHelpers.findProductName(periods.data, item.productType),
+                periods = periodsByKey[item.id]?.data ?: emptyList(),
+                loading = periodsByKey[item.id]?.loading ?: true
+            )
+
+            else -> null
+        }
+
+        val allStates = listOf(source, periods) + periodsByKey.values
+        // Loading considers only source and periods, but errors also come from per-product states.
+        // The first non-null error in list order wins.
+        val isLoading = listOf(source.loading, periods.loading).any { it }
+        val error = allStates.firstNotNullOfOrNull { it.error }
+
+        return DataState(histories, isLoading, error)
+    }
+}

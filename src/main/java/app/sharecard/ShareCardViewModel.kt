@@ -1,0 +1,58 @@
+package app.sharecard
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import connectivity.ConnectivityConfig
+import flows.StateFlowBuilder
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import app.ui.compose7.ComposeHelpers
+import remote.AppConfig2
+
+class ShareCardViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: AppConfig2,
+    val config: ConnectivityConfig
+) : ViewModel() {
+
+    /**
+     * This must stay above init, because the fetch launched there reads cardArgs.productId and can
+     * start at once.
+     */
+    val cardArgs: ShareCardNavArgs =
+        ComposeHelpers.parseNavigationArguments(ShareCardNavArgs::class.java, savedStateHandle)
+
+    init {
+        viewModelScope.launch { fetchCard() }
+    }
+
+    /**
+     * The initial state has both loading flags set. combine emits only after all three flows have
+     * emitted once.
+     */
+    val uiState: StateFlow<ShareCardUiState> = StateFlowBuilder.toStateFlow(
+        combine(
+            repository.products.observeProducts(),
+            repository.photos.observePhotos(),
+            repository.shares.observeShares()
+        ) { productsState, photosState, sharesState ->
+            CombineStateLambda(this@ShareCardViewModel)(productsState, photosState, sharesState) as ShareCardUiState
+        },
+        viewModelScope,
+        ShareCardUiState(0, null, emptyList(), emptyList(), true, true, null)
+    )
+
+    internal suspend fun fetchCard() {
+        repository.shares.refreshShares(cardArgs.productId)
+    }
+
+    override fun onCleared() {
+        // onCleared cannot suspend, so this blocks the calling thread until the exit job ends. It
+        // works from the last emitted state.
+        runBlocking { launchExitJob(uiState.value, config) }
+        super.onCleared()
+    }
+}

@@ -1,0 +1,26 @@
+package app.sharecard2
+
+import app.product.UserProduct
+
+data class ShareCardFormUiState(
+    val email: String,
+    val buttonEnabled: Boolean,
+    val product: UserProduct?,
+    val productsImages: List<Any>,
+    val isLoading: Boolean,
+    val error: Throwable?,
+) {
+    companion object {
+        /**
+         * Starting state: loading, no product and empty email, so the button starts disabled.
+         */
+        val DEFAULT = ShareCardFormUiState(
+            email = "",
+            buttonEnabled = false,
+            product = null,
+            productsImages = emptyList(),
+            isLoading = true,
+            error = null
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.source;
+
+import app.analytics.Analytics;
+
+/**
+ * Holds one Analytics reference that is set once and never reassigned.
+ */
+public final class SourceHolder {
+  public final Analytics source;
+
+  public SourceHolder(Analytics source) {
+    this.source = source;
+  }
+}

@@ -1,0 +1,52 @@
+package app.sync
+
+import F3.t_2
+import app.db.MultiEntityInsertAdapter
+import app.db.WorkDatabaseQuery
+import app.product.ProductType
+
+public class ProductDao(
+  public val database: t_2
+) {
+  /**
+   * Property initializers and init run in declaration order, so queries exists before the init
+   * block runs.
+   */
+  public val queries: MultiEntityInsertAdapter = MultiEntityInsertAdapter(database, this, 1)
+
+  init {
+    // The statement is created but not kept
+    WorkDatabaseQuery(database, 23)
+  }
+
+  /**
+   * Matching is exact and case-sensitive. Any other string, including an empty or lower-case one,
+   * throws IllegalArgumentException instead of giving UNKNOWN. Only the literal "UNKNOWN" maps to
+   * UNKNOWN.
+   */
+  public fun parseProductType(value_: kotlin.String): ProductType = when (value_) {
+    "MELLAREL_STUDENT" -> ProductType.MELLAREL_STUDENT
+    "MELLAREL_PLUS_ACCOMPANYING_PERSON" -> ProductType.MELLAREL_PLUS_ACCOMPANYING_PERSON
+    "MULTILIFE_EMPLOYEE" -> ProductType.MULTILIFE_EMPLOYEE
+    "MELLAREL_LIGHT_ACCOMPANYING_PERSON" -> ProductType.MELLAREL_LIGHT_ACCOMPANYING_PERSON
+    "MELLAREL_CLASSIC_KIDS" -> ProductType.MELLAREL_CLASSIC_KIDS
+    "MELLAREL_KIDS" -> ProductType.MELLAREL_KIDS
+    "MELLAREL_SYNC" -> ProductType.MELLAREL_SYNC
+    "MULTILIFE_ACTIVE_RELAX_EMPLOYEE" -> ProductType.MULTILIFE_ACTIVE_RELAX_EMPLOYEE
+    "MULTILIFE_BASIC_EMPLOYEE" -> ProductType.MULTILIFE_BASIC_EMPLOYEE
+    "MELLAREL_CLASSIC_EMPLOYEE" -> ProductType.MELLAREL_CLASSIC_EMPLOYEE
+    "MELLAREL_PLUS_EMPLOYEE" -> ProductType.MELLAREL_PLUS_EMPLOYEE
+    "MULTILIFE_ACTIVE_RELAX_ACCOMPANYING_PERSON" -> ProductType.MULTILIFE_ACTIVE_RELAX_ACCOMPANYING_PERSON
+    "MELLAREL_KIDS_AQUA" -> ProductType.MELLAREL_KIDS_AQUA
+    "UNKNOWN" -> ProductType.UNKNOWN
+    "MELLAREL_LIGHT_EMPLOYEE" -> ProductType.MELLAREL_LIGHT_EMPLOYEE
+    "MELLAREL_SENIOR" -> ProductType.MELLAREL_SENIOR
+    "MELLAREL_LIGHT_KID" -> ProductType.MELLAREL_LIGHT_KID
+    "MELLAREL_CLASSIC_KID" -> ProductType.MELLAREL_CLASSIC_KID
+    "MULTILIFE_ACCOMPANYING_PERSON" -> ProductType.MULTILIFE_ACCOMPANYING_PERSON
+    "MELLAREL_CLASSIC_ACCOMPANYING_PERSON" -> ProductType.MELLAREL_CLASSIC_ACCOMPANYING_PERSON
+    "MELLAREL_LIGHT_KIDS" -> ProductType.MELLAREL_LIGHT_KIDS
+    "MULTILIFE_BASIC_ACCOMPANYING_PERSON" -> ProductType.MULTILIFE_BASIC_ACCOMPANYING_PERSON
+    else -> throw kotlin.IllegalArgumentException("Can't convert value to enum, unknown value: $value_")
+  }
+}

@@ -1,0 +1,10 @@
+package app.title
+
+import lifecycle.f0_2
+
+/**
+ * Every member of the interface is forwarded to the wrapped state.
+ */
+data class MutableTitle(
+    private val state: f0_2<String>
+) : f0_2<String> by state

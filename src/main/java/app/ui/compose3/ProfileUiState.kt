@@ -1,0 +1,13 @@
+package app.ui.compose3
+
+import app.profile.Profile
+
+/**
+ * isLoading merges both sources, while isUpdating carries only the profile source's loading flag.
+ */
+data class ProfileUiState(
+    val profile: Profile,
+    val isLoading: Boolean,
+    val isUpdating: Boolean,
+    val error: Throwable?,
+)

@@ -1,0 +1,30 @@
+package app.viewmodel;
+
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.ViewModel;
+
+import collection.KeyedStore;
+
+public class CacheViewModel extends ViewModel {
+    public static final i0_2 FACTORY = new i0_2(1);
+    public final KeyedStore entries = new KeyedStore(0);
+
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
+        super.onCleared();
+        KeyedStore keyedStore = this.entries;
+        if (keyedStore.size() > 0) {
+            keyedStore.valueAt(0).getClass();
+            throw new ClassCastException();
+        }
+        // Each slot is nulled so the stored values can be collected, then count and dirty are
+        // reset so the store reads as empty.
+        int i = keyedStore.count;
+        Object[] objArr = keyedStore.values;
+        for (int i2 = 0; i2 < i; i2++) {
+            objArr[i2] = null;
+        }
+        keyedStore.count = 0;
+        keyedStore.dirty = false;
+    }
+}

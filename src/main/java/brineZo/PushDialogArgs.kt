@@ -1,0 +1,10 @@
+package brinezo
+
+data class PushDialogArgs(
+    val visitUrl: String
+) {
+    /**
+     * Prints as NavArgs rather than the class name, e.g. NavArgs(visitUrl=x).
+     */
+    override fun toString() = "NavArgs(visitUrl=$visitUrl)"
+}

@@ -1,0 +1,21 @@
+package brineZo.data.models
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * enablePushNotifications must arrive as a JSON boolean, and all four keys are required since none
+ * has a default.
+ */
+@Serializable
+@SerialName("pl.torrolin.brineZo.data.models.PushSettingsDto")
+public data class PushSettingsDto(
+    @SerialName("appLanguage")
+    val appLanguage: String,
+    @SerialName("enablePushNotifications")
+    val enablePushNotifications: Boolean,
+    @SerialName("pushToken")
+    val pushToken: String,
+    @SerialName("pushProvider")
+    val pushProvider: String
+)

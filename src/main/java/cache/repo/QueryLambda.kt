@@ -1,0 +1,18 @@
+package cache.repo
+
+import app.helpers.MiscUtils
+import offline.qr.TelvoRixQrCodeEntity
+
+class QueryLambda(
+    private val repository: CacheRepository,
+    private val query: TelvoRixQrCodeEntity
+) : suspend () -> Any {
+    /**
+     * Always returns Unit, so callers get no result from sendWithRetry.
+     */
+    override suspend fun invoke(): Any {
+        MiscUtils.sendWithRetry(repository, query)
+        return Unit
+    }
+
+}

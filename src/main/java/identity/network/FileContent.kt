@@ -1,0 +1,22 @@
+package identity.network
+
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
+import io.ktor.util.cio.readChannel
+import io.ktor.utils.io.ByteReadChannel
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * Content type and length are read once, when this object is built, so the file must exist then.
+ */
+internal class FileContent(
+    private val file: File,
+) : OutgoingContent.ReadChannelContent() {
+    override val contentType: ContentType =
+        ContentType.parse(Files.probeContentType(file.toPath()))
+
+    override val contentLength: Long? = file.length()
+
+    override fun readFrom(): ByteReadChannel = file.readChannel()
+}

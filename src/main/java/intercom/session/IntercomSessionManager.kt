@@ -1,0 +1,134 @@
+package intercom.session
+
+import account.Source
+import analytics.Analytics
+import app.intercom.IntercomHandler
+import app.ui.common.requestWithDefaults
+import app.ui.compose.PendingAction
+import com.google.android.gms.internal.measurement.G1_2
+import gateway.PaymentGateway
+import io.intercom.android.sdk.UserAttributes
+import io.intercom.android.sdk.identity.Registration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import secure.prefs.SecureStorage
+import session.SessionCallback
+import settings.AppSettings
+import kotlin.coroutines.CoroutineContext
+import ui.ReferenceAction
+
+/**
+ * Keeps the INTERCOM_LOGGED_IN flag in step with the Intercom login state and launches its
+ * coroutines on the payment gateway's scope.
+ */
+class IntercomSessionManager(
+    private val analytics: Analytics,
+    private val userHashApi: IntercomProviderApi,
+    val flags: SecureStorage,
+    val localeProvider: AppSettings,
+    val intercomClient: IntercomHandler,
+    paymentGateway: PaymentGateway,
+) : SessionCallback, CoroutineScope {
+
+    /**
+     * This is a getter, so it reads scope at access time rather than during construction.
+     */
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+
+    private val scope = paymentGateway.scope
+
+    /**
+     * A deferred action is handed to requestWithDefaults and is not run here.
+     */
+    suspend fun runIfLoggedIn(action: ReferenceAction) {
+        if (flags.fetchAsync("INTERCOM_LOGGED_IN")) {
+            action()
+        } else {
+            requestWithDefaults(PendingAction(action, 17))
+        }
+    }
+
+    suspend fun loginUser(
+        handler: IntercomHandler,
+        source: Source,
+        onSuccess: () -> Unit,
+        onFailure: () -> Unit,
+    ) {
+        userHashApi.fetchProvider()
+            .onSuccess { userHash ->
+                val registration = Registration.create()
+                    .withEmail(source.email)
+                    .withUserId(source.userId)
+                    .withUserAttributes(
+                        UserAttributes.Builder()
+                            .withName(source.name)
+                            .build()
+                    )
+
+                // The user hash is set before loginIdentifiedUser so the login uses it. If
+                // handler.intercom is null, neither callback ever fires.
+                handler.intercom?.setUserHash(userHash)
+
+                handler.intercom?.loginIdentifiedUser(
+                    registration,
+                    G1_2(
+                        5,
+                        ScopedLaunchAction(
+                            this@IntercomSessionManager,
+                            onSuccess,
+                            0,
+                        ),
+                        ScopedLaunchAction(
+                            this@IntercomSessionManager,
+                            onFailure,
+                            0x1,
+                        ),
+                    )
+                )
+            }
+            .onFailure {
+                // loginUser can return before the flag is cleared and onFailure runs.
+                launch {
+                    flags.updateFlag("INTERCOM_LOGGED_IN", false)
+                    onFailure()
+                }
+            }
+    }
+
+    /**
+     * The current source is logged straight back in, and onLogout serves as that login's success
+     * callback. If fetchSource returns null, neither callback runs.
+     */
+    suspend fun logoutUser(
+        onLogout: () -> Unit,
+        onFailure: () -> Unit,
+    ) {
+        intercomClient.intercom?.logout()
+        // The flag is cleared before the re-login, so runIfLoggedIn defers actions until login
+        // succeeds.
+        flags.updateFlag("INTERCOM_LOGGED_IN", false)
+        analytics.primary.fetchSource()
+            ?.let { source ->
+                loginUser(intercomClient, source, onLogout, onFailure)
+            }
+        // This does nothing unless the flag reads true when it runs.
+        updateLanguage()
+    }
+
+    suspend fun updateLanguage() {
+        if (flags.fetchAsync("INTERCOM_LOGGED_IN")) {
+            val currentLocale = localeProvider.getPreferredLocale().toString()
+            // Only an exact "pl_PL" gives "pl". Both "pl" and "en_US" give "en".
+            val languageCode = if (currentLocale == "pl_PL") "pl" else "en"
+
+            // Only create attributes if we actually have a client to send them to
+            val intercom = intercomClient.intercom
+            if (intercom != null) {
+                val attributes = UserAttributes.Builder()
+                    .withLanguageOverride(languageCode)
+                    .build()
+                intercom.updateUser(attributes)
+            }
+        }
+    }
+}

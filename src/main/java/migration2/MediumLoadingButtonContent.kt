@@ -1,0 +1,12 @@
+package migration2
+
+import app.helpers.MiscUtils
+import androidx.compose.runtime.Composable
+import compose.ui.Button
+import compose.ui.ButtonScope
+
+@Composable
+internal fun ButtonScope.MediumLoadingButtonContent() {
+    // The label is read from a string resource, so it follows the device locale.
+    Button(MiscUtils.getStringResource(R.string.btn_load_content))
+}

@@ -1,0 +1,33 @@
+package migration2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.profile.migration.ProfileMigrator
+import app.emergency.ui.StateMapper
+import app.state.StateFlowBuilder
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import migration.DatabaseNameHolder
+import security.SecurityManager
+
+class MigrationViewModel(
+    securityManager: SecurityManager,
+    val useCase: ProfileMigrator
+) : ViewModel() {
+    val uiState: StateFlow<MigrationUiState>
+
+    init {
+        // Migration starts as soon as the view model is created and is cancelled when
+        // viewModelScope is cleared.
+        viewModelScope.launch {
+            useCase.migrateProfiles()
+        }
+        val stateFlow = securityManager.checker.store.state
+        // DatabaseNameHolder is the initial value handed to the builder.
+        uiState = StateFlowBuilder.build(
+            StateMapper(stateFlow, 3),
+            viewModelScope,
+            MigrationUiState(DatabaseNameHolder)
+        )
+    }
+}

@@ -1,0 +1,84 @@
+package news.list
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLogger
+import articles.ArticleLoader
+import articles.ArticleRepository
+import articles.LaunchFetchAll
+import app.bookmarks.BookmarkEntry
+import app.config.ConfigStore
+import app.library.LibraryCategory
+import app.library.LibraryItemUiState
+import app.library.LibraryListUiState
+import app.network.ConnectivityConfig
+import app.stateflow.StateFlowBuilder
+import devicecheck.DeviceInfoProvider
+import deviceinfo.DeviceInfoRepository
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import news.source.NewsSource
+
+class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: AnalyticsLogger, val repository: NewsSource, val loadNewsUseCase: ConfigStore, val config: ConnectivityConfig) : ViewModel() {
+    /**
+     * Starts true, so an initial online emission does not repeat the reload started in init; going
+     * offline and then online reloads once.
+     */
+    var internetAvailable: Boolean
+
+    init {
+        viewModelScope.launch { loadNews() }
+        internetAvailable = true
+    }
+
+    val uiState: StateFlow<NewsListUiState> = StateFlowBuilder.build(
+        combine((loadNewsUseCase as ArticleLoader).cache.state.flow, (repository as ArticleRepository).cache.state.flow, (deviceProvider as DeviceInfoRepository).observeNetwork()) {
+            categoriesSnapshot, itemsSnapshot, online ->
+            // Reload once the connection comes back
+            if (online!= internetAvailable && online) {
+                // The combine transform suspends here, so this emission waits until the reload
+                // finishes.
+                loadNews()
+            }
+            internetAvailable = online
+            NewsListUiState(
+                isInternetAvailable = online,
+                listUiState = LibraryListUiState(
+                    selectedCategory = categoriesSnapshot.data as LibraryCategory?,
+                    categories = (itemsSnapshot.data as Iterable<BookmarkEntry>).flatMap(BookmarkEntry::categories).distinct(),
+                    items = (itemsSnapshot.data as Iterable<BookmarkEntry>)
+                        .filter { categoriesSnapshot.data == null || categoriesSnapshot.data as LibraryCategory? in it.categories }
+                        .map {
+                            LibraryItemUiState(
+                                it.id,
+                                it.title,
+                                it.kicker,
+                                it.categories,
+                                null,
+                            )
+                        },
+                    isLoading = itemsSnapshot.loading,
+                    isCategoriesLoading = itemsSnapshot.loading,
+                    error = itemsSnapshot.error,
+                ),
+            )
+        },
+        scope = viewModelScope,
+        initialValue = NewsListUiState(
+            isInternetAvailable = true,
+            listUiState = LibraryListUiState(),
+        ),
+    )
+
+    /**
+     * The category load completes first; the full fetch then runs on the repository's dispatcher
+     * with a null argument.
+     */
+    suspend fun loadNews() {
+        (loadNewsUseCase as ArticleLoader).load(null)
+        val articleRepository = repository as ArticleRepository
+        withContext(articleRepository.dispatcher, LaunchFetchAll(articleRepository, null))
+    }
+}

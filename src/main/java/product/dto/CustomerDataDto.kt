@@ -1,0 +1,11 @@
+package product.dto
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Its single field, name, is required, and decoding an object without it throws.
+ */
+@Serializable(with = CustomerDataDtoSerializer::class)
+internal data class CustomerDataDto(
+    val name: String,
+)

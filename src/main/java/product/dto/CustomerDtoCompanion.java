@@ -1,0 +1,10 @@
+package product.dto;
+
+import app.serialization.Serializer;
+
+public final class CustomerDtoCompanion {
+    public final Serializer serializer() {
+        // Returns the one shared serializer instance rather than building one per call.
+        return CustomerDataDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package registration.dto;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EmailDomainValidatorDtoCompanion {
+
+	/**
+	 * This returns the shared INSTANCE, so every call yields the same serializer object.
+	 */
+	public KSerializer serializer() {
+		return EmailDomainValidatorDtoSerializer.INSTANCE;
+	}
+}

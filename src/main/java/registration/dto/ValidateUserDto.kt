@@ -1,0 +1,15 @@
+package registration.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * All three fields are optional and default to null when absent from the input.
+ */
+@Serializable
+@SerialName("pl.torrolin.registration.data.model.ValidateUserDto")
+data class ValidateUserDto(
+    val firstname: String? = null,
+    val lastname: String? = null,
+    val cardNumber: String? = null
+)

@@ -1,0 +1,15 @@
+package renvozo
+
+import repository.ContactRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+class IoRepository(
+    val source: ContactSource,
+    val fetcher: ContactFetcher,
+) : ContactRepository {
+    /**
+     * Dispatchers.IO is the pool meant for blocking network and disk calls.
+     */
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+}

@@ -1,0 +1,18 @@
+package repository
+
+import helpers.fetchWithCache
+import kotlinx.coroutines.CoroutineScope
+
+class DeletePagesAction(
+    val pageListRepository: PageListRepository,
+    val pages: List<Long>,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Deletes the pages through fetchWithCache, with the repository's pageStore as the cache
+        // tier.
+        fetchWithCache(
+            cacheTier = pageListRepository.pageStore,
+            fetchFromSrc = DeletePagesLambda(pageListRepository, pages),
+        )
+    }
+}

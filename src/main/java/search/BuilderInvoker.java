@@ -1,0 +1,49 @@
+package search;
+
+import camera.CameraPositionFactory;
+
+import camera.CameraPositionScope;
+
+import app.dispatch.LambdaDispatcher;
+
+import app.filter.ui.CameraPositionInitializer;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BuilderInvoker implements Function0 {
+  public final Function1 configure;
+  public final int kind;
+
+  public BuilderInvoker(final Function1 configure, final int kind) {
+    this.kind = kind;
+    this.configure = configure;
+  }
+
+  @Override
+  public final Object invoke() {
+    Object result;
+    // Each call builds a fresh scope, lets configure fill it, and returns it. Kind 0 needs a
+    // LambdaDispatcher and any other kind a CameraPositionInitializer, otherwise a
+    // ClassCastException is thrown.
+    switch (kind) {
+      case 0:
+        {
+          final io.sentry.internal.debugmeta.c_2 ref = CameraPositionScope.Companion;
+          final CameraPositionScope scope = CameraPositionFactory.create();
+          ((LambdaDispatcher) configure).invoke(scope);
+          result = scope;
+          break;
+        }
+      default:
+        {
+          final io.sentry.internal.debugmeta.c_2 ref = CameraPositionScope.Companion;
+          final CameraPositionScope scope = CameraPositionFactory.create();
+          ((CameraPositionInitializer) configure).invoke(scope);
+          result = scope;
+        }
+    }
+    return result;
+  }
+}

@@ -1,0 +1,14 @@
+package search
+
+class FetchLocationLambda(
+    private val viewModel: SearchViewModel
+) {
+    /**
+     * This requests the location for args.locationId from the repository.
+     */
+    suspend fun run() {
+        val repo = viewModel.repository
+        val location = viewModel.args.locationId
+        repo.fetchLocation(location)
+    }
+}

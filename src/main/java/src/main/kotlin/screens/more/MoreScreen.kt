@@ -1,0 +1,33 @@
+package screens.more
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import app.title.MutableTitle
+import app.ui.TitledScreen
+import state2.ContentScope
+import ui.navigation.Destination
+import ui.navigation.DestinationPlacement
+import ui.navigation.NavigationDestination
+
+/**
+ * The route is the screen key itself, with no arguments or deep links.
+ */
+object MoreScreen : NavigationDestination, Destination {
+    override val screenKey: String = "more_screen"
+    override val route: String = screenKey
+    override val namedArguments: List<Nothing> = emptyList()
+    override val deepLinks: List<Nothing> = emptyList()
+    override val placement = DestinationPlacement.DEFAULT
+    /**
+     * Nothing is saved, so restoring does nothing, even for a null bundle.
+     */
+    override fun restoreState(bundle: Bundle?) = Unit
+
+    @Composable
+    override fun ContentScope.Content() {
+        // The screen title state comes from the entry's MutableTitle.
+        val params = entryParams
+            .resolve<MutableTitle>(MutableTitle::class)
+        TitledScreen(params.state)
+    }
+}

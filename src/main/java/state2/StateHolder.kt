@@ -1,0 +1,37 @@
+package state2
+
+import io.sentry.internal.debugmeta.StateFlowHolder
+import kotlinx.coroutines.flow.MutableStateFlow
+import state.DataState
+
+abstract class StateHolder(val initialValue: Any?) {
+
+    val holder = StateFlowHolder(initialValue)
+
+    /**
+     * Unchecked cast: holder.flow must really hold DataState values, or later reads of value fail.
+     */
+    private val flow: MutableStateFlow<DataState>
+        get() = holder.flow as MutableStateFlow<DataState>
+
+    suspend fun emitInitial() {
+        flow.emit(DataState.success(initialValue))
+    }
+
+    suspend fun emitError(error: Throwable) {
+        // Keeps the other fields of the current state and changes only the error.
+        flow.emit(flow.value.withError(error))
+    }
+
+    suspend fun reset() {
+        flow.emit(flow.value.copy(loading = false))
+    }
+
+    suspend fun emitCompleted() {
+        flow.emit(flow.value.withLoading())
+    }
+
+    suspend fun emitValue(value: Any?) {
+        flow.emit(DataState.success(value))
+    }
+}

@@ -1,0 +1,22 @@
+package sync
+
+import settings.SettingsStore
+import app.product.ProductSync
+import remote.AppConfig2
+import app.registration2.FieldName
+
+class ContactSyncer(private val profileSource: SettingsStore, private val syncGateway: AppConfig2) {
+    suspend fun syncContact() {
+        val fields = profileSource.loadFields()
+        // A missing phone becomes empty, but a missing name part appears as the text "null" in the
+        // name.
+        val productSync = ProductSync(
+            id = "",
+            phone = fields[FieldName.NUMBER] ?: "",
+            name = "${fields[FieldName.FIRSTNAME]} ${fields[FieldName.LASTNAME]}"
+        )
+        syncGateway.store(productSync)
+        // Syncing is enabled only after the record has been stored.
+        syncGateway.setEnabled(true)
+    }
+}

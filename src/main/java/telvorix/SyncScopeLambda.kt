@@ -1,0 +1,31 @@
+package telvorix
+
+import app.common.helpers.BaseDecoder
+import kotlinx.coroutines.CoroutineScope
+import database.DbTransactions
+import cache.repo.QueryLambda
+import offline.qr.TelvoRixQrCodeEntity
+import billing.qr.PurchaseType
+
+class SyncScopeLambda(private val repository: TelvoRixRepository, private val key: String) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val localSource = repository.localSource
+        BaseDecoder.invokeWithResult(localSource) {
+            val result = repository.remoteSource.fetchVisitCodes(key)
+            // Offline codes are stored locally; the first online code is the result.
+            result.map { qrCodes ->
+                val offlineCodes = qrCodes.filter { it.type == PurchaseType.OFFLINE }
+                // Each offline code is written in its own transaction, so a throw midway leaves
+                // the earlier rows stored.
+                for (qrCode in offlineCodes) {
+                    val cache = repository.cache
+                    val entity = TelvoRixQrCodeEntity(qrCode.expirationDate, 0, qrCode.productId, qrCode.code, qrCode.token)
+                    DbTransactions.execute(cache.db, QueryLambda(cache, entity, null))
+                }
+                // Null when no online code exists, even if offline codes were just saved; an empty
+                // list also gives null.
+                qrCodes.firstOrNull { it.type == PurchaseType.ONLINE }
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package user.product
+
+import app.product.ProductType
+
+class ProductLink(val code: String?, val productType: ProductType)
