@@ -1,0 +1,260 @@
+// Android build steps for Maven, run by gmavenplus in the initialize phase (see pom.xml):
+// 1. resolves the dependency graph again, AARs included (Maven alone can't: androidx POMs name
+//    AAR dependencies without their type, and multiplatform roots where the -android or -jvm
+//    artifact is meant), unpacks each AAR's classes.jar and puts it on the class paths;
+// 2. copies src/main/java, less the files the pom lists as not yet in the build, to the folder
+//    that kotlinc and javac compile;
+// 3. runs Debian's aapt on src/main/res to make R and the resource table Robolectric loads;
+// 4. writes an R class for each AAR from its R.txt, so library code finds its ids.
+import org.apache.maven.artifact.handler.DefaultArtifactHandler
+import org.eclipse.aether.artifact.DefaultArtifact as AetherArtifact
+import org.eclipse.aether.resolution.ArtifactDescriptorRequest
+import org.eclipse.aether.resolution.ArtifactRequest
+import org.apache.maven.artifact.versioning.ComparableVersion
+
+import java.nio.file.Files
+import java.nio.file.StandardCopyOption
+import java.util.zip.ZipFile
+
+def repoSystem = session.container.lookup(org.eclipse.aether.RepositorySystem)
+def repoSession = session.repositorySession
+def repos = project.remoteProjectRepositories
+def target = new File(project.build.directory)
+def props = project.properties
+
+// ---- 1. dependencies -------------------------------------------------------------------------
+def baseName = { String a -> a.replaceAll(/-(android|jvm)$/, '') }
+def pins = [:]
+project.dependencyManagement?.dependencies?.each { pins["${it.groupId}:${baseName(it.artifactId)}"] = it.version }
+def groupPins = [:]
+(props['android.group.pins'] ?: '').split(/[\s,]+/).findAll { it }.each {
+    def (g, v) = it.split('=')
+    groupPins[g] = v
+}
+def pinned = { String g, String a, String v ->
+    pins["$g:${baseName(a)}"] ?: groupPins[g] ?: v
+}
+def plainVersion = { String v ->
+    def m = v =~ /^[\[(]\s*([^,\])]*)/
+    m.find() ? m.group(1).trim() : v
+}
+
+// JetBrains' multiplatform aliases of androidx modules: on Android they stand for the androidx
+// artifacts, which the graph already holds; their JVM jars would put a second copy on the path.
+def skipGroups = (props['android.skip.groups'] ?: '').split(/[\s,]+/).findAll { it }
+
+def pomCache = [:]
+def pomOf = { String g, String a, String v ->
+    def key = "$g:$a:$v"
+    if (!pomCache.containsKey(key)) {
+        try {
+            def r = repoSystem.resolveArtifact(repoSession,
+                    new ArtifactRequest(new AetherArtifact(g, a, '', 'pom', v), repos, null))
+            pomCache[key] = r.artifact.file
+        } catch (Exception ignored) {
+            pomCache[key] = null
+        }
+    }
+    pomCache[key]
+}
+// The artifact name a dependency really stands for: the Android or JVM variant of a
+// multiplatform root where one is published.
+def realName = { String g, String a, String v ->
+    def names = (a.endsWith('-android') || a.endsWith('-jvm')) ? [a] : [a + '-android', a + '-jvm', a]
+    names.find { pomOf(g, it, v) != null }
+}
+
+def chosen = [:] // key g:base -> [g, a, v, scope]
+def order = []
+def walk = { List roots, String scope ->
+    def queue = new ArrayDeque(roots)
+    while (!queue.isEmpty()) {
+        def (g, a, v) = queue.poll()
+        v = plainVersion(v)
+        if (skipGroups.any { g == it || g.startsWith(it + '.') }) continue
+        def key = "$g:${baseName(a)}"
+        def old = chosen[key]
+        def name = null
+        // A pinned version the registry doesn't serve falls back to the one asked for.
+        for (cand in [pinned(g, a, v), v].unique()) {
+            if (old != null && new ComparableVersion(old.v) >= new ComparableVersion(cand)) break
+            name = realName(g, a, cand)
+            if (name != null) {
+                v = cand
+                break
+            }
+        }
+        if (name == null) {
+            if (old == null) log.warn("android-build: no POM for $g:$a:$v")
+            continue
+        }
+        chosen[key] = [g: g, a: name, v: v, scope: old?.scope ?: scope]
+        if (old == null) order << key
+        try {
+            def d = repoSystem.readArtifactDescriptor(repoSession,
+                    new ArtifactDescriptorRequest(new AetherArtifact(g, name, 'pom', v), repos, null))
+            d.dependencies.each { dep ->
+                if (dep.optional || dep.scope in ['test', 'provided', 'system'] || dep.artifact.classifier) return
+                queue << [dep.artifact.groupId, dep.artifact.artifactId, dep.artifact.version]
+            }
+        } catch (Exception e) {
+            // A POM that imports a BOM the registry doesn't serve: read its own dependency list.
+            log.warn("android-build: $g:$name:$v read without its imports (${e.message})")
+            def pom = new org.apache.maven.model.io.xpp3.MavenXpp3Reader().read(pomOf(g, name, v).newReader())
+            pom.dependencies.each { dep ->
+                if (dep.optional == 'true' || dep.scope in ['test', 'provided', 'system'] || dep.classifier) return
+                def dv = dep.version ?: ''
+                if (dv.startsWith('${')) dv = pom.properties[dv[2..-2]] ?: ''
+                if (dv) queue << [dep.groupId, dep.artifactId, dv]
+            }
+        }
+    }
+}
+['compile', 'provided', 'test'].each { scope ->
+    walk(project.dependencies.findAll { (it.scope ?: 'compile') == scope && !it.classifier }
+            .collect { [it.groupId, it.artifactId, it.version] }, scope)
+}
+
+def jarHandler = new DefaultArtifactHandler('jar')
+jarHandler.addedToClasspath = true
+def aarDir = new File(target, 'aars')
+def aars = []
+def artifacts = new LinkedHashSet()
+order.each { key ->
+    def c = chosen[key]
+    def packaging = ((pomOf(c.g, c.a, c.v).text =~ /<packaging>\s*([^<\s]+)/).with { it.find() ? it.group(1) : 'jar' })
+    if (packaging == 'pom') return
+    def ext = packaging == 'aar' ? 'aar' : 'jar'
+    def file
+    try {
+        file = repoSystem.resolveArtifact(repoSession,
+                new ArtifactRequest(new AetherArtifact(c.g, c.a, '', ext, c.v), repos, null)).artifact.file
+    } catch (Exception e) {
+        if (ext == 'aar') throw e
+        // Some POMs say jar where only an AAR is published.
+        ext = 'aar'
+        file = repoSystem.resolveArtifact(repoSession,
+                new ArtifactRequest(new AetherArtifact(c.g, c.a, '', ext, c.v), repos, null)).artifact.file
+    }
+    if (ext == 'aar') {
+        def dir = new File(aarDir, "${c.g}/${c.a}-${c.v}")
+        def classes = new File(dir, 'classes.jar')
+        if (!classes.exists()) {
+            dir.mkdirs()
+            new ZipFile(file).withCloseable { zip ->
+                ['classes.jar', 'R.txt', 'AndroidManifest.xml'].each { n ->
+                    def e = zip.getEntry(n)
+                    if (e != null) Files.copy(zip.getInputStream(e), new File(dir, n).toPath(), StandardCopyOption.REPLACE_EXISTING)
+                }
+            }
+        }
+        aars << dir
+        if (!classes.exists()) return
+        file = classes
+    }
+    def art = new org.apache.maven.artifact.DefaultArtifact(c.g, c.a, c.v, c.scope, 'jar', null, jarHandler)
+    art.file = file
+    artifacts << art
+}
+project.resolvedArtifacts = artifacts
+log.info("android-build: ${artifacts.size()} artifacts on the class path, ${aars.size()} AARs")
+
+// ---- 2. sources ------------------------------------------------------------------------------
+def srcDir = new File(project.basedir, 'src/main/java')
+def appSrc = new File(target, 'generated-sources/app')
+appSrc.deleteDir()
+def excluded = (props['android.excluded.sources'] ?: '').split(/\s+/).findAll { it } as Set
+def missing = excluded.findAll { !new File(srcDir, it).exists() }
+if (missing) throw new IllegalStateException("android.excluded.sources names files that don't exist: $missing")
+def copied = 0
+srcDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+    def rel = srcDir.toPath().relativize(f.toPath()).toString().replace('\\', '/')
+    if (rel in excluded) return
+    def to = new File(appSrc, rel)
+    to.parentFile.mkdirs()
+    Files.copy(f.toPath(), to.toPath())
+    copied++
+}
+log.info("android-build: ${copied} files of src/main/java in the build, ${excluded.size()} left out")
+
+// ---- 3. aapt ---------------------------------------------------------------------------------
+def rDir = new File(target, 'generated-sources/r')
+rDir.deleteDir()
+rDir.mkdirs()
+def cmd = [props['android.aapt'] ?: 'aapt', 'package', '-f', '-m', '--auto-add-overlay',
+           '-J', rDir.path, '-M', new File(project.basedir, 'src/main/AndroidManifest.xml').path,
+           '-I', props['android.framework.res'], '-F', new File(target, 'resources.ap_').path,
+           '-S', new File(project.basedir, 'src/main/res').path,
+           '--extra-packages', props['android.extra.packages'] ?: '',
+           '--output-text-symbols', target.path]
+def assets = new File(project.basedir, 'src/main/assets')
+if (assets.isDirectory()) cmd += ['-A', assets.path]
+def proc = cmd.execute()
+def out = new StringBuilder()
+proc.consumeProcessOutput(out, out)
+if (proc.waitFor() != 0) throw new IllegalStateException("aapt failed:\n$out")
+
+// ---- 4. library R classes --------------------------------------------------------------------
+// Ids the app defines are shared (a library string the app's res holds then resolves); the rest
+// get ids in package 0x7e, which no real resource uses.
+def appIds = [:]
+new File(target, 'R.txt').eachLine { l ->
+    def m = l =~ /^int (\w+) (\w+) (0x[0-9a-f]+)$/
+    if (m.find()) appIds["${m.group(1)}/${m.group(2)}"] = m.group(3)
+}
+def typeBytes = [:]
+def nextEntry = [:]
+def libIds = [:]
+def idFor = { String type, String name ->
+    def key = "$type/$name"
+    appIds[key] ?: libIds.computeIfAbsent(key) {
+        def t = typeBytes.computeIfAbsent(type) { typeBytes.size() + 1 }
+        def n = nextEntry.merge(type, 1, Integer::sum) - 1
+        String.format('0x7e%02x%04x', t, n)
+    }
+}
+def byPackage = [:].withDefault { [:].withDefault { new LinkedHashMap() } }
+aars.each { dir ->
+    def rtxt = new File(dir, 'R.txt')
+    def manifest = new File(dir, 'AndroidManifest.xml')
+    if (!rtxt.exists() || !manifest.exists()) return
+    def pkg = (manifest.text =~ /package="([^"]+)"/).with { it.find() ? it.group(1) : null }
+    if (!pkg) return
+    def attrByValue = [:]
+    def lines = rtxt.readLines()
+    lines.each { l ->
+        def m = l =~ /^int attr (\w+) (0x[0-9a-fA-F]+)$/
+        if (m.find()) attrByValue[m.group(2).toLowerCase()] = idFor('attr', m.group(1))
+    }
+    lines.each { l ->
+        def arr = l =~ /^int\[\] styleable (\w+) \{(.*)\}$/
+        def one = l =~ /^int (\w+) (\w+) (\S+)$/
+        if (arr.find()) {
+            def values = arr.group(2).split(',')*.trim().findAll { it }.collect { attrByValue[it.toLowerCase()] ?: it }
+            byPackage[pkg]['styleable'][arr.group(1)] = "public static final int[] ${arr.group(1)} = { ${values.join(', ')} };"
+        } else if (one.find()) {
+            def (type, name, value) = [one.group(1), one.group(2), one.group(3)]
+            def v = type == 'styleable' ? value : idFor(type, name)
+            byPackage[pkg][type][name] = "public static int $name = $v;"
+        }
+    }
+}
+def libR = new File(target, 'generated-sources/lib-r')
+libR.deleteDir()
+byPackage.each { pkg, types ->
+    def f = new File(libR, pkg.replace('.', '/') + '/R.java')
+    f.parentFile.mkdirs()
+    f.withWriter { w ->
+        w << "package $pkg;\n\npublic final class R {\n"
+        types.each { type, fields ->
+            w << "  public static final class $type {\n"
+            fields.values().each { w << "    $it\n" }
+            w << "  }\n"
+        }
+        w << "}\n"
+    }
+}
+
+project.compileSourceRoots.clear()
+[appSrc, new File(project.basedir, 'stubs'), rDir, libR].each { project.addCompileSourceRoot(it.path) }
+new File(target, 'classpath.txt').text = artifacts.collect { it.file.path }.join(File.pathSeparator)

@@ -1,0 +1,29 @@
+package pl.com.mellarel
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The program's start under Robolectric (README's start command, not part of the test run):
+ * the application and launcher activity of the manifest, then what the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProgramStart {
+
+    @Test
+    fun start() {
+        println("application: " + RuntimeEnvironment.getApplication().javaClass.name)
+        // Until MainActivity is in the build (README), the start stops here.
+        @Suppress("UNCHECKED_CAST")
+        val main = runCatching { Class.forName("pl.com.mellarel.MainActivity") as Class<Activity> }
+            .getOrElse { println("MainActivity is not in the build yet"); return }
+        val activity = Robolectric.buildActivity(main).setup().get()
+        ScreenText.settle()
+        println("screen:")
+        ScreenText.of(activity).forEach { println("  $it") }
+    }
+}
