@@ -32,7 +32,7 @@ def groupPins = [:]
     groupPins[g] = v
 }
 def pinned = { String g, String a, String v ->
-    pins["$g:${baseName(a)}"] ?: groupPins[g] ?: v
+    pins["$g:${baseName(a)}"] ?: groupPins.find { k, pv -> k == g || k.startsWith(g + ':') && a.startsWith(k.substring(g.length() + 1)) }?.value ?: v
 }
 def plainVersion = { String v ->
     def m = v =~ /^[\[(]\s*([^,\])]*)/
