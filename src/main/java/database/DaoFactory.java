@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import pl.torrolin.database.CoreDatabase_Impl;
 
-public final class DaoFactory implements Function0 {
+public final class DaoFactory implements Function0<Object> {
 	public final CoreDatabase_Impl database;
 	public final int index;
 

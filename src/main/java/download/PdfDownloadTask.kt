@@ -7,6 +7,7 @@ import java.net.URL
 import java.net.URLConnection
 import java.util.UUID
 import kotlinx.coroutines.flow.update
+import state.DataState
 
 class PdfDownloadTask(
     private val url: String,
@@ -33,7 +34,7 @@ class PdfDownloadTask(
                 }
             }
             // Success is published only after both streams are closed.
-            state.update { it.success(file.absolutePath) }
+            state.update { DataState.success(file.absolutePath) }
         }.onFailure { throwable ->
             state.update { it.withError(throwable) }
         }

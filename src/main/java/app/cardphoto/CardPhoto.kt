@@ -3,7 +3,7 @@ package app.cardphoto
 import identity2.CardStatus
 
 class CardPhoto(
-    val id: String,
+    val photoKey: String,
     val cardId: String,
     val deviceModel: String,
     val photoId: String,

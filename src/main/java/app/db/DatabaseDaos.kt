@@ -14,11 +14,11 @@ class DatabaseDaos (val database: RoomDatabase){
     public val insertAdapter: MultiEntityInsertAdapter =
         MultiEntityInsertAdapter(database, this, 0)
 
-    public val dedicatedAdapter: WorkDatabaseQuery_Impl =
-        WorkDatabaseQuery_Impl(database, 0)
+    public val dedicatedAdapter: WorkDatabaseQuery =
+        WorkDatabaseQuery(database, 0)
 
-    public val secondDedicatedAdapter: WorkDatabaseQuery_Impl =
-        WorkDatabaseQuery_Impl(database, 1)
+    public val secondDedicatedAdapter: WorkDatabaseQuery =
+        WorkDatabaseQuery(database, 1)
 
     /**
      * This reverses the status names written by the insert adapter. Any other stored string

@@ -7,10 +7,10 @@ import app.cardphoto.CardPhoto
 import app.userdata.UserEntity
 import identity2.CardStatus
 import offline.qr.TelvoRixQrCodeEntity
-import product.ProductRelation
-import product.ProductStatus
-import product.ProductType
-import product.TicketVariant
+import app.product.CardStatus as ProductStatus
+import app.product.CardType as ProductRelation
+import app.product.ProductType
+import app.product.ProductVariant as TicketVariant
 import user.product.ProductLink
 import user.product.UserProductEntity
 

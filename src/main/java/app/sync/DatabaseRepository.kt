@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sync
 
-import F3.F_2
-import F3.t_2
-import app.callable.DaoCallable
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import dispatch.databaseDispatcher
+import tasks.DaoCallable
 import app.db.MultiEntityInsertAdapter
 import app.db.WorkDatabaseQuery
 import app.product.CardStatus
@@ -12,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 public class DatabaseRepository(
-  public val database: t_2
+  public val database: RoomDatabase
 ) {
   public val queries: MultiEntityInsertAdapter = MultiEntityInsertAdapter(database, this, 2)
 
@@ -28,13 +31,13 @@ public class DatabaseRepository(
   public suspend fun withTransaction() {
     val callable = DaoCallable(this, 3)
     // Runs in place when already inside an open transaction, else on the transaction or query dispatcher
-    if (database.m() && database.j()) {
+    if (database.isOpenInternal && database.inTransaction()) {
       callable.call()
     } else {
       // A context carried by an enclosing coroutine is reused when present. Only without one is a
       // new context taken from database.
-      val transactionElement = coroutineContext[F_2.x]
-      withContext(transactionElement?.e ?: a.b_2.s0(database)) {
+      val transactionElement = coroutineContext[TransactionElement]
+      withContext(transactionElement?.transactionDispatcher ?: databaseDispatcher(database)) {
         callable.call()
       }
     }

@@ -1,12 +1,12 @@
 package app.sync
 
-import F3.t_2
+import androidx.room.RoomDatabase
 import app.db.MultiEntityInsertAdapter
 import app.db.WorkDatabaseQuery
 import app.product.ProductType
 
 public class ProductDao(
-  public val database: t_2
+  public val database: RoomDatabase
 ) {
   /**
    * Property initializers and init run in declaration order, so queries exists before the init

@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import converters.Converters
 import app.db.MultiEntityInsertAdapter
 import app.db.WorkDatabaseQuery
-import tasks.QueryCallable
+import tasks.DaoCallable
 
 class DocumentDao(
    val database: RoomDatabase
@@ -18,6 +18,6 @@ class DocumentDao(
 
     public suspend fun executeInTransaction() {
         // Room runs the callable inside a transaction, and this call suspends until it finishes.
-        CoroutinesRoom.execute(database, true, QueryCallable(this, 7))
+        CoroutinesRoom.execute(database, true, DaoCallable(this, 7))
     }
 }

@@ -44,7 +44,7 @@ class DocumentViewModel(
 
         // Until the repository emits, the screen shows an empty url with loading on.
         state = repository.documentState
-            .map { DocumentUiState(url = it.data, isLoading = it.isLoading, error = it.error) }
+            .map { DocumentUiState(url = it.data.orEmpty(), isLoading = it.loading, error = it.error) }
             .toStateFlow(viewModelScope, DocumentUiState("", true, null))
     }
 

@@ -6,7 +6,7 @@ import app.time.Timestamp
  * Unlike QrCodeDto, this holds expirationDate as a Timestamp and adds id and productId.
  */
 data class TelvoRixQrCodeEntity(
-    val id: Int,
+    val id: Long,
     val productId: String,
     val expirationDate: Timestamp,
     val code: String,

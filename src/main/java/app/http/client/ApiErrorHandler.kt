@@ -41,11 +41,11 @@ import clock.ClockProvider
 class ApiErrorHandler(
     val configProvider: ApiKeyStore,
     val sessionStore: ClockProvider,
-    val lazyService: Lazy<*>,
+    val lazyService: Lazy<Account>,
     val deviceInfo: DeviceInfoProvider,
     private val deviceIdProvider: PinViewModel,
     private val featureFlags: CrashLogger,
-    libraryItem: LibraryItem,
+    val backendUrls: BackendUrls,
     private val enabled: Boolean
 ) : ErrorMapper {
 
@@ -68,6 +68,10 @@ class ApiErrorHandler(
             append("x-device-app-version", deviceInfo.getAppVersionName())
         }
     }
+
+    suspend fun addDeviceHeaders(headers: HeadersBuilder, enabled: Boolean) = headers.addDeviceHeaders(enabled)
+
+    fun getBackendKey(attributes: Attributes): ProductType = attributes.getBackendKey()
 
     /**
      * A 404 never reads the body, and a 401 goes to mapMsError. A missing backend key or a body

@@ -15,8 +15,8 @@ import io.ktor.serialization.kotlinx.json.json
  * another plugin type throws ClassCastException.
  */
 class HttpClientPluginConfigurer(
-    private val kind: Int,
     private val owner: ApiErrorHandler,
+    private val kind: Int,
 ) : (Any) -> Unit {
     override fun invoke(config: Any) {
         when (kind) {

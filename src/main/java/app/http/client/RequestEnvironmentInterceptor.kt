@@ -8,7 +8,9 @@ import io.ktor.http.URLProtocol
 class RequestEnvironmentInterceptor(
     private val client: ApiErrorHandler,
     private val secure: Boolean,
-) {
+) : suspend Sender.(HttpRequestBuilder) -> HttpClientCall {
+        override suspend fun invoke(sender: Sender, requestBuilder: HttpRequestBuilder) = sender.intercept(requestBuilder)
+
         /**
          * Device headers are added before Authorization, on every request, even when authorization
          * is skipped.
@@ -49,6 +51,7 @@ class RequestEnvironmentInterceptor(
             // Overwrites whatever scheme the request had: always WSS when secure, otherwise always
             // HTTPS.
             requestBuilder.url.protocol = if (secure) URLProtocol.WSS else URLProtocol.HTTPS
+            client.backendUrls.route(requestBuilder.url)
             return this.execute(requestBuilder)
         }
 

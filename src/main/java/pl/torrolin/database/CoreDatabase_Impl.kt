@@ -28,7 +28,7 @@ internal class CoreDatabase_Impl : CoreDatabase() {
    * Kotlin lazy is synchronized by default, so each store is built once even under concurrent
    * first access. Each index must stay paired with the cast in its accessor.
    */
-  private val _userDao: Lazy<Any> = lazy(DaoFactory(this, 0))
+  private val _userDao: Lazy<Any> = lazy(DaoFactory(this, 5))
 
   private val _productImageDao: Lazy<Any> = lazy(DaoFactory(this, 1))
 
@@ -38,7 +38,7 @@ internal class CoreDatabase_Impl : CoreDatabase() {
 
   private val _telvoRixQrCodeDao: Lazy<Any> = lazy(DaoFactory(this, 4))
 
-  private val _userProductDao: Lazy<Any> = lazy(DaoFactory(this, 5))
+  private val _userProductDao: Lazy<Any> = lazy(DaoFactory(this, 0))
 
   protected override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
     // Room checks these hashes against the stored schema on open; they must change whenever the
@@ -63,6 +63,15 @@ internal class CoreDatabase_Impl : CoreDatabase() {
     "ProductImageEntity",
     "IdentityEntity",
     "UserStatsEntity")
+  }
+
+  /** Empties every table in one transaction. */
+  public override fun clearAllTables() {
+    super.assertNotMainThread()
+    runInTransaction {
+      listOf("TelvoRixQrCodeEntity", "UserEntity", "UserProductEntity", "ProductImageEntity", "IdentityEntity",
+          "UserStatsEntity").forEach { openHelper.writableDatabase.execSQL("DELETE FROM `$it`") }
+    }
   }
 
   /**

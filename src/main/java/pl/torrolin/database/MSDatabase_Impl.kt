@@ -34,6 +34,12 @@ internal class MSDatabase_Impl : MSDatabase() {
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "PushSettingsEntity")
   }
 
+  /** Empties the push settings table. */
+  public override fun clearAllTables() {
+    super.assertNotMainThread()
+    runInTransaction { openHelper.writableDatabase.execSQL("DELETE FROM `PushSettingsEntity`") }
+  }
+
   /**
    * No auto-migrations are declared, so any schema change needs another migration path.
    */

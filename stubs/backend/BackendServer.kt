@@ -1,0 +1,341 @@
+// Replacement for the app's backends, which can't be had: an in-JVM HTTP server on 127.0.0.1 with its own members, cards, identities and shares.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.LocalDate
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * The app reaches it through its BackendUrls setting: each request comes with the host that the
+ * app's interceptor picked for its backend as the first part of the path, e.g.
+ * `/api.app.example/v1/authorized/users`. A member is known by the access token of the
+ * `Authorization: Bearer` header; errors come in the body format of the backend that answers
+ * (see the app's error/ package): MS for the core and bam backends, EMS for the API proxy,
+ * Olimp for visit rating.
+ *
+ * It starts with one member, [DEMO_TOKEN], holding two cards.
+ */
+class BackendServer private constructor(private val http: HttpServer) {
+    private val members = ConcurrentHashMap<String, Member>()
+
+    /** The scheme, host and port to put in BackendUrls. */
+    val url: String get() = "http://127.0.0.1:${http.address.port}"
+
+    fun stop() = http.stop(0)
+
+    private class Card(
+        val id: String,
+        val productType: Int,
+        var holder: String,
+        var remainingVisits: Int,
+        val visits: MutableList<Pair<LocalDate, String>> = mutableListOf(),
+        val shares: MutableList<JsonObject> = mutableListOf(),
+        var push: JsonObject? = null,
+    )
+
+    private class Member(
+        val sub: String,
+        val givenName: String,
+        val familyName: String,
+        val email: String,
+        val birthdate: String,
+        val cards: MutableList<Card>,
+        var deviceId: String? = null,
+        val identities: MutableMap<String, JsonObject> = mutableMapOf(),
+        val uploads: MutableMap<String, String> = mutableMapOf(),
+    )
+
+    private class Call(val exchange: HttpExchange, val member: Member?, val body: String) {
+        val query: Map<String, String> = exchange.requestURI.rawQuery.orEmpty().split('&')
+            .filter { '=' in it }
+            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+    }
+
+    private class Failure(val status: Int, val body: JsonElement) : Exception()
+
+    /** The backends by the host the interceptor gives them, with the body their errors come in. */
+    private enum class Backend(val host: String) {
+        AUTH("login.app.example/auth/realms/sso/protocol/openid-connect"),
+        PROXY("api.backend-prod.cloud.vendor.example/api-proxy"),
+        CORE("api.app.example"),
+        IDENTITIES("public.pr1.cloud.vendor.example/bam/identities"),
+        RELATIONS("public.pr1.cloud.vendor.example/bam/relations"),
+        USERS("public.pr1.cloud.vendor.example/bam/users"),
+        RATING("vrma.vendor.example"),
+        UPLOADS(UPLOAD_HOST);
+
+        fun error(status: Int, code: String, message: String): Failure = Failure(
+            status,
+            when (this) {
+                PROXY -> buildJsonObject { put("error", code); putJsonObject("details") {}; putJsonObject("errorDetails") {} }
+                RATING -> buildJsonObject { put("statusCode", status); put("reason", code); put("message", message); put("error", code) }
+                AUTH, UPLOADS -> buildJsonObject { put("error", code); put("error_description", message) }
+                else -> buildJsonObject { put("error", code); put("message", message); put("errorCode", code) }
+            },
+        )
+    }
+
+    private class Route(
+        val method: String,
+        val backend: Backend,
+        path: String,
+        val authorized: Boolean,
+        val answer: (Call, List<String>) -> JsonElement?,
+    ) {
+        val pattern = Regex(path.replace("{}", "([^/]+)"))
+    }
+
+    private val routes = listOf(
+        Route("GET", Backend.AUTH, "/userinfo", true) { call, _ -> userInfo(call.member!!) },
+        Route("GET", Backend.CORE, "/v1/authorized/users", true) { call, _ ->
+            buildJsonObject {
+                put("products", buildJsonArray { call.member!!.cards.forEach { add(cardJson(call.member, it)) } })
+                put("intercomEnabled", true)
+            }
+        },
+        Route("GET", Backend.CORE, "/v1/authorized/products/{}/limits", true) { call, (id) ->
+            buildJsonObject { put("remainingVisits", card(call, id, Backend.CORE).remainingVisits) }
+        },
+        Route("GET", Backend.CORE, "/v1/authorized/products/{}/history", true) { call, (id) -> history(card(call, id, Backend.CORE)) },
+        Route("GET", Backend.CORE, "/v1/authorized/device/unlock", true) { call, _ ->
+            call.member!!.deviceId = call.exchange.requestHeaders.getFirst("x-device-id")
+            null
+        },
+        Route("DELETE", Backend.USERS, "/v1/authorized/users", true) { call, _ ->
+            members.values.remove(call.member)
+            null
+        },
+        Route("GET", Backend.IDENTITIES, "/v1/authorized/users/identity", true) { call, _ ->
+            buildJsonArray { call.member!!.identities.values.forEach { add(it) } }
+        },
+        Route("GET", Backend.IDENTITIES, "/v1/authorized/users/identity/{}/upload-url", true) { call, (type) ->
+            JsonPrimitive("https://$UPLOAD_HOST/identity/${call.member!!.sub}/$type")
+        },
+        Route("POST", Backend.IDENTITIES, "/v1/authorized/users/identity/{}", true) { call, (type) ->
+            createIdentity(call, type)
+            null
+        },
+        Route("DELETE", Backend.IDENTITIES, "/v1/authorized/users/identity/{}", true) { call, (type) ->
+            call.member!!.identities.remove(type) ?: throw Backend.IDENTITIES.error(404, "NotFound", "No identity $type")
+            null
+        },
+        Route("PUT", Backend.UPLOADS, "/identity/{}/{}", false) { call, (sub, type) ->
+            val member = members.values.firstOrNull { it.sub == sub } ?: throw Backend.UPLOADS.error(404, "NoSuchKey", sub)
+            member.uploads[type] = UUID.nameUUIDFromBytes(call.body.toByteArray()).toString()
+            null
+        },
+        Route("GET", Backend.RELATIONS, "/v1/authorized/products/{}/relations", true) { call, (id) ->
+            buildJsonObject {
+                put("maxProductRelationCount", MAX_SHARES)
+                put("items", buildJsonArray { card(call, id, Backend.RELATIONS).shares.forEach { add(it) } })
+            }
+        },
+        Route("POST", Backend.RELATIONS, "/v1/authorized/products/{}/relations", true) { call, (id) -> share(call, id) },
+        Route("DELETE", Backend.RELATIONS, "/v1/authorized/relations/{}", true) { call, (id) ->
+            call.member!!.cards.firstOrNull { card -> card.shares.removeIf { it.text("id") == id } }
+                ?: throw Backend.RELATIONS.error(404, "NotFound", "No relation $id")
+            null
+        },
+        Route("PUT", Backend.RATING, "/api/cards/{}", true) { call, (id) ->
+            val card = call.member!!.cards.firstOrNull { it.id == id } ?: throw Backend.RATING.error(404, "item_unavailable", "No card $id")
+            val push = Json.parseToJsonElement(call.body).jsonObject
+            listOf("appLanguage", "pushToken", "pushProvider").forEach { push.text(it) }
+            push.getValue("enablePushNotifications").jsonPrimitive.boolean
+            card.push = push
+            null
+        },
+        Route("PUT", Backend.PROXY, "/api/users/transfer-product", true) { call, _ -> transfer(call) },
+    )
+
+    private fun userInfo(member: Member) = buildJsonObject {
+        put("sub", member.sub)
+        put("email_verified", true)
+        put("name", "${member.givenName} ${member.familyName}")
+        put("given_name", member.givenName)
+        put("family_name", member.familyName)
+        put("email", member.email)
+        put("username", member.email)
+        put("birthdate", member.birthdate)
+        putJsonObject("realm_access") { putJsonArray("roles") { add(JsonPrimitive("member")) } }
+    }
+
+    private fun cardJson(member: Member, card: Card) = buildJsonObject {
+        put("id", card.id)
+        put("business", "MELLAREL")
+        put("status", "ACTIVE")
+        putJsonObject("relation") { put("id", card.id); put("type", "MY") }
+        put("productType", card.productType)
+        put("productVariant", "UNKNOWN")
+        put("isMain", card === member.cards.first())
+        putJsonObject("holder") {
+            put("firstName", card.holder.substringBefore(' '))
+            put("lastName", card.holder.substringAfter(' '))
+        }
+        put("userId", member.sub)
+        put("isOwner", true)
+        put("canBeShared", card.shares.size < MAX_SHARES)
+    }
+
+    /** The card's visits by month, newest month first. */
+    private fun history(card: Card) = buildJsonArray {
+        card.visits.groupBy { it.first.withDayOfMonth(1) }.toSortedMap(reverseOrder()).forEach { (month, visits) ->
+            add(buildJsonObject {
+                put("dateFrom", month.toString())
+                put("dateTo", month.plusMonths(1).minusDays(1).toString())
+                put("count", visits.size)
+                put("visits", buildJsonArray {
+                    visits.forEach { (date, facility) ->
+                        add(buildJsonObject {
+                            put("date", date.toString()); put("time", "12:00"); put("facilityName", facility)
+                            put("registrationMethod", "QR")
+                        })
+                    }
+                })
+            })
+        }
+    }
+
+    private fun createIdentity(call: Call, type: String) {
+        val member = call.member!!
+        val photo = member.uploads[type] ?: throw Backend.IDENTITIES.error(400, "PhotoNotUploaded", "Upload the photo of $type first")
+        val now = java.time.Instant.now().toString()
+        member.identities[type] = buildJsonObject {
+            put("uuid", type)
+            put("cardId", member.cards.first().id)
+            put("deviceId", call.exchange.requestHeaders.getFirst("x-device-id"))
+            put("deviceModel", call.exchange.requestHeaders.getFirst("x-device-model"))
+            putJsonObject("photo") {
+                put("uuid", photo); put("url", "https://$UPLOAD_HOST/identity/${member.sub}/$type")
+                put("lockTime", now); put("created", now)
+            }
+            put("confirmationStatus", if (call.query["isMigration"] == "true") "CONFIRMED" else "NOT_CONFIRMED")
+            put("created", now)
+            put("modified", now)
+        }
+    }
+
+    private fun share(call: Call, productId: String): JsonElement {
+        val card = card(call, productId, Backend.RELATIONS)
+        val request = Json.parseToJsonElement(call.body).jsonObject
+        val email = request.text("receiverEmail")
+        val receiver = members.values.firstOrNull { it.email == email }
+        val error = when {
+            email == call.member!!.email -> "CannotShareWithSelf"
+            card.shares.any { it.text("receiverEmail") == email } -> "RelationAlreadyExists"
+            card.shares.size >= MAX_SHARES -> "LimitExceeded"
+            receiver == null && request["acceptAgeUnknown"]?.jsonPrimitive?.boolean != true -> "ReceiverAgeUnknown"
+            receiver != null && LocalDate.parse(receiver.birthdate).plusYears(18) > LocalDate.now() -> "ReceiverNotAdult"
+            else -> null
+        }
+        if (error != null) throw Backend.RELATIONS.error(400, error, "Can't share $productId with $email")
+        return buildJsonObject {
+            put("id", UUID.randomUUID().toString())
+            put("productId", productId)
+            put("receiverId", receiver?.sub ?: "")
+            put("receiverEmail", email)
+            put("status", if (receiver == null) "INVITED" else "ACTIVE")
+        }.also { card.shares += it }
+    }
+
+    private fun transfer(call: Call): JsonElement? {
+        val request = Json.parseToJsonElement(call.body).jsonObject
+        val receiver = members.values.firstOrNull { it.sub == request.text("ssoId") }
+            ?: throw Backend.PROXY.error(400, "user.not.exist", "No user ${request.text("ssoId")}")
+        val card = call.member!!.cards.firstOrNull { it.id == request.text("product") }
+            ?: throw Backend.PROXY.error(400, "card.owner.mismatch", "Not the owner of ${request.text("product")}")
+        call.member.cards -= card
+        receiver.cards += card
+        return null
+    }
+
+    private fun card(call: Call, id: String, backend: Backend) =
+        call.member!!.cards.firstOrNull { it.id == id } ?: throw backend.error(404, "NotFound", "No product $id")
+
+    private fun JsonObject.text(key: String) =
+        get(key)?.jsonPrimitive?.content ?: throw Failure(400, JsonPrimitive("Missing $key"))
+
+    private fun handle(exchange: HttpExchange) {
+        val (status, body) = try {
+            answer(exchange)
+        } catch (e: Failure) {
+            e.status to e.body
+        } catch (e: Exception) {
+            400 to JsonPrimitive(e.message ?: e.toString())
+        }
+        val bytes = body?.toString()?.toByteArray() ?: ByteArray(0)
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun answer(exchange: HttpExchange): Pair<Int, JsonElement?> {
+        val path = exchange.requestURI.rawPath
+        val backend = Backend.entries.firstOrNull { path.startsWith("/${it.host}/") }
+            ?: return 404 to JsonPrimitive("No backend at $path")
+        val rest = path.removePrefix("/${backend.host}")
+        val route = routes.firstOrNull { it.backend == backend && it.pattern.matches(rest) }
+            ?: throw backend.error(404, "NotFound", "No resource $rest")
+        if (route.method != exchange.requestMethod) throw backend.error(405, "MethodNotAllowed", exchange.requestMethod)
+        val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+        val member = token?.let { members[it] }
+        if (route.authorized) {
+            member ?: throw backend.error(401, "Unauthorized", "No valid access token")
+            // A member uses the app on one device at a time: the core answers another device with
+            // LoggedInAnotherDevice until it unlocks itself there.
+            val device = exchange.requestHeaders.getFirst("x-device-id")
+            if (backend == Backend.CORE && !rest.endsWith("/device/unlock")) {
+                if (member.deviceId == null) member.deviceId = device
+                if (member.deviceId != device) throw backend.error(401, "LoggedInAnotherDevice", "Logged in on another device")
+            }
+        }
+        val body = exchange.requestBody.use { it.readBytes().decodeToString() }
+        val answer = route.answer(Call(exchange, member, body), route.pattern.matchEntire(rest)!!.groupValues.drop(1))
+        return 200 to answer
+    }
+
+    companion object {
+        /** The access token of the member the server starts with. */
+        const val DEMO_TOKEN = "demo-access-token"
+        private const val UPLOAD_HOST = "uploads.vendor.example"
+        private const val MAX_SHARES = 2
+
+        /** Starts a server on a free port of 127.0.0.1, or on [port]. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0): BackendServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val server = BackendServer(http)
+            server.members[DEMO_TOKEN] = Member(
+                sub = "5f0c2a9e-demo", givenName = "Anna", familyName = "Nowak", email = "anna.nowak@example.com",
+                birthdate = "1990-04-12",
+                cards = mutableListOf(
+                    Card("4000100020003000", 12, "Anna Nowak", 8),
+                    Card("4000100020003001", 18, "Ola Nowak", 4),
+                ),
+            )
+            server.members.getValue(DEMO_TOKEN).cards[0].visits += listOf(
+                LocalDate.now().minusDays(3) to "Aquapark Fala", LocalDate.now().minusDays(40) to "Fitness Plus",
+            )
+            http.createContext("/") { server.handle(it) }
+            http.start()
+            return server
+        }
+    }
+}
