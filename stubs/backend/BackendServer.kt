@@ -30,7 +30,7 @@ import kotlinx.serialization.json.putJsonObject
  * (see the app's error/ package): MS for the core and bam backends, EMS for the API proxy,
  * Olimp for visit rating.
  *
- * It starts with one member, [DEMO_TOKEN], holding two cards.
+ * It starts with two members: [DEMO_TOKEN] holding two cards and [SECOND_TOKEN] holding one.
  */
 class BackendServer private constructor(private val http: HttpServer) {
     private val members = ConcurrentHashMap<String, Member>()
@@ -85,7 +85,10 @@ class BackendServer private constructor(private val http: HttpServer) {
             status,
             when (this) {
                 PROXY -> buildJsonObject { put("error", code); putJsonObject("details") {}; putJsonObject("errorDetails") {} }
-                RATING -> buildJsonObject { put("statusCode", status); put("reason", code); put("message", message); put("error", code) }
+                RATING -> buildJsonObject {
+                    put("statusCode", status); put("reason", code); put("message", message)
+                    put("error", mapOf(400 to "Bad Request", 401 to "Unauthorized", 403 to "Forbidden", 404 to "Not Found")[status] ?: "Error")
+                }
                 AUTH, UPLOADS -> buildJsonObject { put("error", code); put("error_description", message) }
                 else -> buildJsonObject { put("error", code); put("message", message); put("errorCode", code) }
             },
@@ -154,7 +157,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             null
         },
         Route("PUT", Backend.RATING, "/api/cards/{}", true) { call, (id) ->
-            val card = call.member!!.cards.firstOrNull { it.id == id } ?: throw Backend.RATING.error(404, "item_unavailable", "No card $id")
+            val card = call.member!!.cards.firstOrNull { it.id == id }
+                ?: throw Backend.RATING.error(if (members.values.any { m -> m.cards.any { it.id == id } }) 403 else 404, "item_unavailable", "No card $id")
             val push = Json.parseToJsonElement(call.body).jsonObject
             listOf("appLanguage", "pushToken", "pushProvider").forEach { push.text(it) }
             push.getValue("enablePushNotifications").jsonPrimitive.boolean
@@ -290,9 +294,10 @@ class BackendServer private constructor(private val http: HttpServer) {
         val backend = Backend.entries.firstOrNull { path.startsWith("/${it.host}/") }
             ?: return 404 to JsonPrimitive("No backend at $path")
         val rest = path.removePrefix("/${backend.host}")
-        val route = routes.firstOrNull { it.backend == backend && it.pattern.matches(rest) }
-            ?: throw backend.error(404, "NotFound", "No resource $rest")
-        if (route.method != exchange.requestMethod) throw backend.error(405, "MethodNotAllowed", exchange.requestMethod)
+        val found = routes.filter { it.backend == backend && it.pattern.matches(rest) }
+        if (found.isEmpty()) throw backend.error(404, "NotFound", "No resource $rest")
+        val route = found.firstOrNull { it.method == exchange.requestMethod }
+            ?: throw backend.error(405, "MethodNotAllowed", exchange.requestMethod)
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val member = token?.let { members[it] }
         if (route.authorized) {
@@ -313,6 +318,9 @@ class BackendServer private constructor(private val http: HttpServer) {
     companion object {
         /** The access token of the member the server starts with. */
         const val DEMO_TOKEN = "demo-access-token"
+
+        /** The access token of a second member, a minor with one card. */
+        const val SECOND_TOKEN = "second-access-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
         private const val MAX_SHARES = 2
 
@@ -325,13 +333,15 @@ class BackendServer private constructor(private val http: HttpServer) {
             server.members[DEMO_TOKEN] = Member(
                 sub = "5f0c2a9e-demo", givenName = "Anna", familyName = "Nowak", email = "anna.nowak@example.com",
                 birthdate = "1990-04-12",
-                cards = mutableListOf(
-                    Card("4000100020003000", 12, "Anna Nowak", 8),
-                    Card("4000100020003001", 18, "Ola Nowak", 4),
-                ),
+                cards = mutableListOf(Card("4000100020003000", 12, "Anna Nowak", 8), Card("4000100020003001", 18, "Ola Nowak", 4)),
             )
             server.members.getValue(DEMO_TOKEN).cards[0].visits += listOf(
                 LocalDate.now().minusDays(3) to "Aquapark Fala", LocalDate.now().minusDays(40) to "Fitness Plus",
+            )
+            server.members[SECOND_TOKEN] = Member(
+                sub = "7b31d4e0-jan", givenName = "Jan", familyName = "Kowalski", email = "jan.kowalski@example.com",
+                birthdate = LocalDate.now().minusYears(16).toString(),
+                cards = mutableListOf(Card("4000100020009000", 9, "Jan Kowalski", 12)),
             )
             http.createContext("/") { server.handle(it) }
             http.start()
