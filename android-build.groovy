@@ -160,6 +160,8 @@ project.resolvedArtifacts = artifacts
 log.info("android-build: ${artifacts.size()} artifacts on the class path, ${aars.size()} AARs")
 
 // ---- 2. sources ------------------------------------------------------------------------------
+// Classes of files that have left the build must not linger for javac to find.
+new File(project.build.outputDirectory).deleteDir()
 def srcDir = new File(project.basedir, 'src/main/java')
 def appSrc = new File(target, 'generated-sources/app')
 appSrc.deleteDir()
