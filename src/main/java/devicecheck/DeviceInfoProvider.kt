@@ -68,7 +68,7 @@ class DeviceInfoProvider(
     }
 
     fun isNetworkAvailable(): Boolean {
-        val cm = context.getSystemService(ConnectivityManager::class.java)
+        val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val activeNetwork = cm.activeNetwork
         val netCaps = cm.getNetworkCapabilities(activeNetwork)
         // Null capabilities (no active network) mean offline; a network without validated internet
@@ -80,7 +80,7 @@ class DeviceInfoProvider(
 
     fun observeNetwork(): Flow<Boolean> =
         callbackFlow {
-            val cm = context.getSystemService(ConnectivityManager::class.java)
+            val cm = context.getSystemService(ConnectivityManager::class.java)!!
             val channelNetworkCallback = ChannelNetworkCallback(this)
             cm.registerDefaultNetworkCallback(channelNetworkCallback)
             // Sent after registering so collectors get the current state even if no callback

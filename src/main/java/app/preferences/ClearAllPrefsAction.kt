@@ -1,11 +1,11 @@
 package app.preferences
 
-import app.form.viewmodel.NetworkStatusMonitor
+import app.form.viewmodel.UpdatePromptStorage
 import app.prefs.PrefsStore
 import kotlinx.coroutines.CoroutineScope
 
 class ClearAllPrefsAction(
-    private val holder: NetworkStatusMonitor,
+    private val holder: UpdatePromptStorage,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend operator fun invoke(scope: CoroutineScope): Any? {

@@ -1,11 +1,11 @@
 package app.preferences
 
-import app.form.viewmodel.NetworkStatusMonitor
+import app.form.viewmodel.UpdatePromptStorage
 import app.prefs.PrefsStore
 import kotlinx.coroutines.CoroutineScope
 
 class PutBooleanAction(
-    private val holder: NetworkStatusMonitor,
+    private val holder: UpdatePromptStorage,
     private val key: String,
     private val value: Boolean,
 ) : suspend (CoroutineScope) -> Any? {

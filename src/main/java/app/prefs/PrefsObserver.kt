@@ -1,13 +1,12 @@
 package app.prefs
 
 import android.content.SharedPreferences
-import app.common.SwitchLambda
 import kotlin.jvm.internal.Ref
 
 class PrefsObserver(val prefs: SharedPreferences) {
     val active = false
 
-    fun observe(key: String, callback: () -> Unit): SwitchLambda {
+    fun observe(key: String, callback: () -> Unit): app.observers.PrefsObserver {
         val lastValue = Ref.ObjectRef<Any?>()
         // Seeding with the current value means only a later differing value fires the callback.
         lastValue.element = prefs.all[key]
@@ -15,6 +14,6 @@ class PrefsObserver(val prefs: SharedPreferences) {
         prefs.registerOnSharedPreferenceChangeListener(listener)
         // SharedPreferences holds listeners weakly, so keep the returned value to keep this one
         // alive.
-        return SwitchLambda(18, prefs, listener)
+        return app.observers.PrefsObserver(prefs, listener)
     }
 }

@@ -1,7 +1,7 @@
 package app.scope
 
-import app.core.KoinContext
-import app.runtime.Scope
+import core.KoinContext
+import scope.Scope
 import app.token.StringValue
 import java.util.concurrent.ConcurrentHashMap
 
@@ -32,6 +32,10 @@ class ScopeRegistry(_koin: KoinContext, kind: Int) {
             }
         }
     }
+
+    /** The root scope of the other layout. */
+    val rootScope: Scope
+        get() = secondary as Scope
 
     companion object {
         val ROOT_SCOPE_KEY = StringValue("_root_")

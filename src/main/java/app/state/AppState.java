@@ -16,4 +16,9 @@ public final class AppState {
 	 * This field is static and mutable, so it is shared by every caller regardless of instance.
 	 */
 	public static g_2 listener;
+
+	/**
+	 * Held while the program's start checks and publishes listener.
+	 */
+	public static final Object lock = new Object();
 }

@@ -6,7 +6,14 @@ import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.security.keystore.KeyProperties
 import android.view.MenuItem
-import app.form.viewmodel.q_2
+import app.form.viewmodel.UpdatePromptStorage
+import app.preferences.BooleanFlowProducer
+import app.preferences.GetNullableStringAction
+import app.preferences.GetStringWithDefaultAction
+import app.preferences.PutBooleanAction
+import app.preferences.PutStringAction
+import app.preferences.RemoveAction
+import app.prefs.PrefsObserver
 import i5.z0_2
 import io.sentry.J0_2
 import j.D_2
@@ -55,15 +62,15 @@ abstract class SecureStorage {
         } else {
             (context as Application).getSharedPreferences(fileName, Context.MODE_PRIVATE)
         }
-        val observer = q9.b_2(preferences)
+        val observer = PrefsObserver(preferences)
         val dispatcher = Dispatchers.Default
         // Both pairs of fields receive the same preferences wrapper and Dispatchers.Default. The
-        // suspend methods run on w, and observe emits on y.
-        val store = q_2()
-        store.e = observer
-        store.w = dispatcher
-        store.x = observer
-        store.y = dispatcher
+        // suspend methods run on writeDispatcher, and observe emits on readDispatcher.
+        val store = UpdatePromptStorage()
+        store.primary = observer
+        store.writeDispatcher = dispatcher
+        store.queries = observer
+        store.readDispatcher = dispatcher
         delegate = store
     }
 
@@ -227,37 +234,37 @@ abstract class SecureStorage {
     }
 
     /**
-     * The write runs on store.w, not on the caller's dispatcher.
+     * The write runs on store.writeDispatcher, not on the caller's dispatcher.
      */
     suspend fun updateValue(key: String, value: String) {
-        val store = delegate as q_2
-        withContext(store.w as CoroutineDispatcher, r9.k(store, key, value, null))
+        val store = delegate as UpdatePromptStorage
+        withContext(store.writeDispatcher as CoroutineDispatcher, PutStringAction(store, key, value))
     }
 
     suspend fun updateFlag(key: String, flag: Boolean) {
-        val store = delegate as q_2
-        withContext(store.w as CoroutineDispatcher, r9.i_2(store, key, flag, null))
+        val store = delegate as UpdatePromptStorage
+        withContext(store.writeDispatcher as CoroutineDispatcher, PutBooleanAction(store, key, flag))
     }
 
     suspend fun saveValue(key: String, default: String): Any? {
-        val store = delegate as q_2
-        return withContext(store.w as CoroutineDispatcher, r9.g_2(store, key, default, null))
+        val store = delegate as UpdatePromptStorage
+        return withContext(store.writeDispatcher as CoroutineDispatcher, GetStringWithDefaultAction(store, key, default))
     }
 
     suspend fun fetchAsync(key: String): Any? {
-        val store = delegate as q_2
-        return withContext(store.w as CoroutineDispatcher, r9.f_2(store, key, null))
+        val store = delegate as UpdatePromptStorage
+        return withContext(store.writeDispatcher as CoroutineDispatcher, GetNullableStringAction(store, key))
     }
 
     suspend fun removeValue(key: String) {
-        val store = delegate as q_2
-        withContext(store.w as CoroutineDispatcher, r9.l_2(store, key, null))
+        val store = delegate as UpdatePromptStorage
+        withContext(store.writeDispatcher as CoroutineDispatcher, RemoveAction(store, key))
     }
 
     fun observe(key: String, default: Boolean): Flow<*> {
-        val store = delegate as q_2
-        val observer = store.x as q9.b_2
-        return callbackFlow(r9.c_2(observer, key, default, null)).flowOn(store.y as CoroutineDispatcher)
+        val store = delegate as UpdatePromptStorage
+        val observer = store.queries as PrefsObserver
+        return callbackFlow(BooleanFlowProducer(observer, key, default)).flowOn(store.readDispatcher as CoroutineDispatcher)
     }
 
     /**

@@ -27,7 +27,7 @@ class InfoProvider : ContentProvider() {
             // A null path counts as no match; only paths ending in "/info" return data.
             uri.path?.endsWith("/info") ?: false -> {
                 val values =
-                    mapOf<String, Any>("mellarelDeviceId" to (deviceIdProvider as DeviceInfoProvider).androidId)
+                    mapOf<String, Any>("mellarelDeviceId" to (deviceIdProvider as DeviceInfoProvider).getAndroidId())
                 // One column, one row: the device id under the key "mellarelDeviceId".
                 MatrixCursor(values.keys.toTypedArray(), 1).apply { addRow(values.values) }
             }

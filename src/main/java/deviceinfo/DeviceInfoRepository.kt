@@ -1,0 +1,4 @@
+package deviceinfo
+
+/** Some callers name DeviceInfoProvider DeviceInfoRepository. */
+typealias DeviceInfoRepository = devicecheck.DeviceInfoProvider

@@ -1,0 +1,16 @@
+package providers
+
+import app.scope.ScopeRegistry
+import devicecheck.DeviceInfoProvider
+import di.KeyCodeMapper
+
+/**
+ * Looks up a component's dependency in the started container when its lazy value is first read:
+ * [index] 3 is InfoProvider's DeviceInfoProvider.
+ */
+class DeviceIdLambda(private val owner: Any, private val index: Int) : () -> Any {
+    override fun invoke(): Any = when (index) {
+        3 -> (KeyCodeMapper.current().scopeRegistry as ScopeRegistry).rootScope.resolve(null, null, DeviceInfoProvider::class)
+        else -> throw IllegalArgumentException("no lookup $index for ${owner::class.java.name}")
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.core.internal.view.SupportMenuItem.
+package F1
+
+typealias a_2 = androidx.core.internal.view.SupportMenuItem
