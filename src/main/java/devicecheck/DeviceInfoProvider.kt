@@ -26,7 +26,7 @@ import java.util.Locale
 
 class DeviceInfoProvider(
     private val context: Context,
-    private val config: ApiKeyStore,
+    private val apiKeys: ApiKeyStore,
 ) : AppSettings {
     fun getAndroidId(): String =
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)

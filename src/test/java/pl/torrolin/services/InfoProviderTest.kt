@@ -1,0 +1,71 @@
+package pl.torrolin.services
+
+import android.content.Context
+import android.net.Uri
+import android.provider.Settings
+import app.state.AppState
+import application.KoinScope
+import devicecheck.DeviceInfoProvider
+import logging.ApiKeyStore
+import logging.LogWrapper
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class InfoProviderTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stopContainer() {
+        stopKoin()
+        AppState.listener = null
+    }
+
+    /** Starts the container the way the program's start does, with the definitions this job needs. */
+    private fun startContainer() {
+        val koinApplication = KoinScope()
+        synchronized(AppState.lock) {
+            AppState.listener = koinApplication.koin
+            koinApplication.koinContext.loadModules(
+                listOf(module {
+                    single<Context> { app }
+                    single<ApiKeyStore> { LogWrapper() }
+                    single { DeviceInfoProvider(context = get(), apiKeys = get()) }
+                }),
+                koinApplication.allowOverride,
+            )
+            koinApplication.start()
+        }
+    }
+
+    @Test
+    fun infoPathAnswersTheDeviceIdRowAndOtherPathsNothing() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2c9a17e0b34d68")
+        startContainer()
+        val resolver = app.contentResolver
+
+        val info = Uri.parse("content://pl.com.mellarel.info/info")
+        resolver.query(info, null, null, null, null)!!.use { cursor ->
+            assertArrayEquals(arrayOf("mellarelDeviceId"), cursor.columnNames)
+            assertEquals(1, cursor.count)
+            cursor.moveToFirst()
+            assertEquals("5f2c9a17e0b34d68", cursor.getString(0))
+        }
+        assertEquals("MellarelInfoModel", resolver.getType(info))
+
+        val other = Uri.parse("content://pl.com.mellarel.info/cards")
+        resolver.query(other, null, null, null, null)!!.use { cursor ->
+            assertEquals(0, cursor.columnCount)
+            assertEquals(0, cursor.count)
+        }
+        assertNull(resolver.getType(other))
+    }
+}
