@@ -27,9 +27,10 @@ class TimezoneNames(vararg timeZones: TimezoneId) : Serializable {
         }
     }
 
-    private val shortNames by lazy {
-        this.timeZones.associateWith { zone ->
-            zone.short.name
+    /** Each short name with its offset from UTC; offsets are read by these names. */
+    val shortNames = lazy {
+        this.timeZones.associate { zone ->
+            zone.short.name to zone.short.offset
         }
     }
 

@@ -1,3 +1,6 @@
+// mapCapacity is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util2
 
 public fun <T> Set<T>.minusElement(element: T): LinkedHashSet<T> {
