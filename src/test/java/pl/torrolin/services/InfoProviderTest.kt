@@ -5,6 +5,8 @@ import android.net.Uri
 import android.provider.Settings
 import app.state.AppState
 import application.KoinScope
+import core.KoinContext
+import di.KeyCodeMapper
 import devicecheck.DeviceInfoProvider
 import logging.ApiKeyStore
 import logging.LogWrapper
@@ -12,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -67,5 +70,8 @@ class InfoProviderTest {
             assertEquals(0, cursor.count)
         }
         assertNull(resolver.getType(other))
+
+        // The program's start looks its initializers up the same way.
+        assertTrue(KoinContext.lookup(KeyCodeMapper.current(), DeviceInfoProvider::class) is DeviceInfoProvider)
     }
 }
