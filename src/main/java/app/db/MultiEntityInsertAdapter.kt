@@ -104,7 +104,7 @@ class MultiEntityInsertAdapter(database: RoomDatabase, val converters: Any, val 
             2 -> {
                 val newProduct = (value as UserProductEntity)
 
-                statement.bindString(1, newProduct.productId)
+                statement.bindString(1, newProduct.id)
                 val _tmp = when(newProduct.relation) {
                     ProductRelation.MY -> "MY"
                     ProductRelation.EXTRA -> "EXTRA"
@@ -127,7 +127,7 @@ class MultiEntityInsertAdapter(database: RoomDatabase, val converters: Any, val 
                 val _tmp_3 = newProduct.activationDate
                 // A missing activation date is stored as NULL. Otherwise the column holds its
                 // millis value as a long.
-                val _tmp_4: Long? = _tmp_3?.millis?.toLong()
+                val _tmp_4: Long? = _tmp_3?.value?.toLong()
                 if (_tmp_4 == null) {
                     statement.bindNull(5)
                 } else {
@@ -201,7 +201,7 @@ class MultiEntityInsertAdapter(database: RoomDatabase, val converters: Any, val 
                 // Pass 0 for a new row so that nullif in the query lets SQLite pick the id.
                 statement.bindLong(1, entity.id)
                 statement.bindString(2, entity.productId)
-                statement.bindLong(3, entity.expirationDate.toLong())
+                statement.bindLong(3, entity.expirationDate.value.toLong())
                 statement.bindString(4, entity.code)
                 statement.bindString(5, entity.token)
             }
