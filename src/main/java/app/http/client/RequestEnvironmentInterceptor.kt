@@ -8,7 +8,7 @@ import io.ktor.http.URLProtocol
 class RequestEnvironmentInterceptor(
     private val client: ApiErrorHandler,
     private val secure: Boolean,
-) : suspend Sender.(HttpRequestBuilder) -> HttpClientCall {
+) : suspend (Sender, HttpRequestBuilder) -> HttpClientCall {
         override suspend fun invoke(sender: Sender, requestBuilder: HttpRequestBuilder) = sender.intercept(requestBuilder)
 
         /**
