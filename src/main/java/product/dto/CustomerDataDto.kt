@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Its single field, name, is required, and decoding an object without it throws.
  */
 @Serializable(with = CustomerDataDtoSerializer::class)
-internal data class CustomerDataDto(
+data class CustomerDataDto(
     val name: String,
 )

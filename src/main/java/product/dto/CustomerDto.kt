@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All four properties are required when decoding, since none has a default.
  */
 @Serializable(with = CustomerDtoSerializer::class)
-internal data class CustomerDto(
+data class CustomerDto(
     val source: String,
     val id: String,
     val hasRatingServiceAccess: Boolean,

@@ -1,6 +1,6 @@
 package product.dto;
 
-import app.serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 import graphics.IntBuilders;
 

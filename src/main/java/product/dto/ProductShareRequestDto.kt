@@ -13,11 +13,11 @@ public class ProductShareRequestDto(
         receiverEmail: String?,
         acceptAgeUnknown: Boolean,
     ) : this(
-        run {
+        kotlin.run {
             // Both low bits must be set (3 = 0b11). Otherwise seen, the required mask and the
             // descriptor go to g0_2.i.
             if (3 != (seen and 3)) {
-                g0_2.i(seen, 3, ProductShareRequestDtoSerializer.instance.descriptor)
+                g0_2.i(seen, 3, ProductShareRequestDtoSerializer.descriptor)
             }
             // This runs after the mask check, so a missing email reaches g0_2.i before !! can
             // throw.

@@ -13,7 +13,7 @@ public class ProductSharesDto(
         maxProductRelationCount: Int?,
         items: List<ProductShareDto>?,
     ) : this(
-        run {
+        kotlin.run {
             // Both bits (mask 3) must be set. Otherwise g0_2.i receives seen, 3 and the descriptor
             // before !! runs on items.
             if (3 != (seen and 3)) {
@@ -30,7 +30,7 @@ public class ProductSharesDto(
         // serializer that the serializer class casts and uses for items.
         public val itemSerializers = arrayOfNulls<za.b_2<*>?>(2)
             .apply {
-                this[1] = Da.d_2(ProductShareDtoSerializer.instance, 0)
+                this[1] = Da.d_2(ProductShareDtoSerializer, 0)
             }
     }
 

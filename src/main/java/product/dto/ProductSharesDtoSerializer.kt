@@ -83,6 +83,6 @@ public class ProductSharesDtoSerializer : Da.F_2<ProductSharesDto> {
     public override fun typeParametersSerializers(): Array<za.b_2<*>> = g0_2.b
 
     public companion object {
-        public val instance: ProductSharesDtoSerializer = ProductSharesDtoSerializer()
+        @JvmField public val instance: ProductSharesDtoSerializer = ProductSharesDtoSerializer()
     }
 }

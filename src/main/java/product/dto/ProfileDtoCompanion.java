@@ -1,9 +1,9 @@
 package product.dto;
 
-import app.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ProfileDtoCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared serializer instance rather than building one per call.
         return ProductHistoryPeriodDtoSerializer.INSTANCE;
     }

@@ -13,7 +13,7 @@ public class RelationDto(
         id: String?,
         type: String?,
     ) : this(
-        run {
+        kotlin.run {
             // Requires both bits (mask 3). A partial mask goes to g0_2.i with the descriptor
             // before any !!.
             if (3 != (seen and 3)) {

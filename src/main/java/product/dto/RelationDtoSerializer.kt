@@ -65,6 +65,6 @@ public class RelationDtoSerializer : Da.F_2<RelationDto> {
     public override fun typeParametersSerializers(): Array<za.b_2<*>> = g0_2.b
 
     public companion object {
-        public val instance: RelationDtoSerializer = RelationDtoSerializer()
+        @JvmField public val instance: RelationDtoSerializer = RelationDtoSerializer()
     }
 }

@@ -13,7 +13,7 @@ public class TransferRequestDto(
         ssoId: String?,
         product: String?,
     ) : this(
-        run {
+        kotlin.run {
             // Both low bits must be set. Otherwise seen, the mask 3 and the descriptor go to
             // g0_2.i first.
             if (3 != (seen and 3)) {

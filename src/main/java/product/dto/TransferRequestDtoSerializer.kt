@@ -68,6 +68,6 @@ public class TransferRequestDtoSerializer : Da.F_2<TransferRequestDto> {
     public override fun typeParametersSerializers(): Array<za.b_2<*>> = g0_2.b
 
     public companion object {
-        public val instance: TransferRequestDtoSerializer = TransferRequestDtoSerializer()
+        @JvmField public val instance: TransferRequestDtoSerializer = TransferRequestDtoSerializer()
     }
 }

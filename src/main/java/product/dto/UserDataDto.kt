@@ -13,7 +13,7 @@ public class UserDataDto(
         products: List<UserProductDto>?,
         intercomEnabled: Boolean,
     ) : this(
-        run {
+        kotlin.run {
             // Requires both bits (mask 3). A partial mask goes to g0_2.i with the descriptor
             // before !! on products.
             if (3 != (seen and 3)) {
@@ -31,7 +31,7 @@ public class UserDataDto(
         // uses Da.g_2.a directly.
         public val productsSerializers = arrayOfNulls<za.b_2<*>?>(2)
             .apply {
-                this[0] = Da.d_2(UserProductDtoSerializer.instance, 0)
+                this[0] = Da.d_2(UserProductDtoSerializer, 0)
             }
     }
 

@@ -80,6 +80,6 @@ public class UserDataDtoSerializer : Da.F_2<UserDataDto> {
     public override fun typeParametersSerializers(): Array<za.b_2<*>> = g0_2.b
 
     public companion object {
-        public val instance: UserDataDtoSerializer = UserDataDtoSerializer()
+        @JvmField public val instance: UserDataDtoSerializer = UserDataDtoSerializer()
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * child serializer, a decode branch and an encode step.
  */
 @Serializable(with = UserProductDtoSerializer::class)
-internal data class UserProductDto(
+data class UserProductDto(
     val id: String,
     val business: String,
     val status: String,

@@ -54,7 +54,7 @@ internal object UserProductDtoSerializer : GeneratedSerializer<UserProductDto> {
             String.serializer(),
             String.serializer(),
             String.serializer(),
-            RelationDtoSerializer.nullable,
+            RelationDtoSerializer.instance.nullable,
             Int.serializer(),
             String.serializer(),
             String.serializer().nullable,
@@ -117,7 +117,7 @@ internal object UserProductDtoSerializer : GeneratedSerializer<UserProductDto> {
                     localRelation = compositeDecoder.decodeNullableSerializableElement(
                         descriptor = descriptor,
                         index = 3,
-                        deserializer = RelationDtoSerializer,
+                        deserializer = RelationDtoSerializer.instance,
                         previousValue = localRelation
                     )
                     seen = seen or 0x8
@@ -231,7 +231,7 @@ internal object UserProductDtoSerializer : GeneratedSerializer<UserProductDto> {
         // differs from its default. When defaults are requested, a null is written as an explicit
         // null.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.relation != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, RelationDtoSerializer, value.relation)
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, RelationDtoSerializer.instance, value.relation)
         }
 
         compositeEncoder.encodeIntElement(descriptor, 4, value.productType)

@@ -14,7 +14,7 @@ public data class AgreementDto(
     // Deserialization constructor; [seen] holds one bit per decoded field and all four are required.
     @OptIn(InternalSerializationApi::class)
     internal constructor(seen: Int, id: Int, content: String?, keyCode: String?, required: Boolean) : this(
-        run {
+        kotlin.run {
             // 15 is bits 0–3 for id, content, keyCode and required. id and required cannot be
             // null, so only this mask shows they were read.
             if (15 != (seen and 15)) {

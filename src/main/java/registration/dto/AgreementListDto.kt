@@ -18,7 +18,7 @@ public data class AgreementListDto(
     // Deserialization constructor; [seen] holds one bit per decoded field and the items are required.
     @OptIn(InternalSerializationApi::class)
     internal constructor(seen: Int, items: List<Map<String, AgreementDto>>?) : this(
-        run {
+        kotlin.run {
             // Without an items key, seen stays 0 and a missing-field error is thrown instead of a
             // null reaching items!!.
             if (1 != (seen and 1)) {

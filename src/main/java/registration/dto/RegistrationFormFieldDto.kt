@@ -38,7 +38,7 @@ internal data class RegistrationFormFieldDto(
         tooltip: Map<String, String>?,
         placeholder: Map<String, String>?,
     ) : this(
-        run {
+        kotlin.run {
             // 2047 is 2^11 − 1, one bit for each of the eleven fields. A body missing "type" (bit
             // 1) leaves seen at 2045 and fails here.
             if (2047 != (seen and 2047)) {

@@ -12,7 +12,7 @@ public data class RequestValidatorDto(
     // Deserialization constructor; [seen] holds one bit per decoded field and both are required.
     @OptIn(InternalSerializationApi::class)
     internal constructor(seen: Int, value: RequestValidatorValueDto?, errorMessage: ItemKeyProvider?) : this(
-        run {
+        kotlin.run {
             // 3 covers bits 0 and 1. A seen of 1 means errorMessage was absent, and this throws
             // before the !! below can.
             if (3 != (seen and 3)) {

@@ -9,4 +9,10 @@ import kotlinx.serialization.Serializable
 data class ValidatePinDto(
     val pin: String? = null,
     val email: String? = null
-)
+) {
+    // Deserialization constructor; [seen] holds one bit per decoded field, absent fields stay null.
+    internal constructor(seen: Int, pin: String?, email: String?) : this(
+        if ((seen and 1) == 0) null else pin,
+        if ((seen and 2) == 0) null else email,
+    )
+}

@@ -9,7 +9,7 @@ class Card(val number: String) {
     // Used by the serializer; seen is the bit mask of the elements that were read
     @OptIn(InternalSerializationApi::class)
     constructor(seen: Int, number: String?) : this(
-        number = run {
+        number = kotlin.run {
             // Bit 0 clear means "number" never arrived. This throws here, so the cast below never
             // meets null.
             if (1 != (seen and 1)) {

@@ -1,12 +1,12 @@
 package app.emergency.dto;
 
-import app.serialization.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ConfigSerializerHolder {
     /**
      * Returns the same shared RequestQrCodeDtoSerializer instance on every call.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return RequestQrCodeDtoSerializer.instance;
     }
 }

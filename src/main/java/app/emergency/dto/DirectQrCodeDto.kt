@@ -11,7 +11,7 @@ data class DirectQrCodeDto(
     // Used by the serializer; seen is the bit mask of the elements that were read
     @OptIn(InternalSerializationApi::class)
     constructor(seen: Int, code: String?, token: String?, validUntil: Long, number: String?) : this(
-        code = run {
+        code = kotlin.run {
             // 15 = 1|2|4|8, one bit per element. Any missing element throws here before the casts
             // below, so those casts never see null.
             if (15 != (seen and 15)) {

@@ -32,7 +32,7 @@ data class EmergencyCardModel(
         photoUrl: String?,
         identityStatus: String?
     ) : this(
-        id = run {
+        id = kotlin.run {
             // 120 = 8+16+32+64, the bits of the four required elements. For example, seen = 7
             // (only the optional strings read) throws here.
             if (120 != (seen and 120)) {

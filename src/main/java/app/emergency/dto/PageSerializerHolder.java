@@ -1,12 +1,12 @@
 package app.emergency.dto;
 
-import app.serialization.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class PageSerializerHolder {
     /**
      * Returns the same shared DirectQrCodeDtoSerializer instance on every call.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return DirectQrCodeDtoSerializer.INSTANCE;
     }
 }

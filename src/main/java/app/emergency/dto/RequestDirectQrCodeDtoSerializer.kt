@@ -38,7 +38,7 @@ object RequestDirectQrCodeDtoSerializer : GeneratedSerializer<RequestDirectQrCod
         var deviceId: String? = null
         var reading = true
         var seen = 0
-        var userCards: List<EmergencyCardModel>? = null
+        var userCards: List<Card>? = null
         while (reading) {
             when (val index = input.decodeElementIndex(descriptor)) {
                 CompositeDecoder.DECODE_DONE -> reading = false
@@ -49,7 +49,7 @@ object RequestDirectQrCodeDtoSerializer : GeneratedSerializer<RequestDirectQrCod
                 1 -> {
                     userCards = input.decodeSerializableElement(
                         descriptor, 1, childSerializers[1]!!, userCards
-                    ) as List<EmergencyCardModel>?
+                    ) as List<Card>?
                     seen = seen or 2
                 }
                 else -> throw UnknownFieldException(index)

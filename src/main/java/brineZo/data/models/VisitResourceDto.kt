@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Keys follow the property names, so renaming a property changes the expected JSON key.
  */
 @Serializable
-internal data class VisitResourceDto(
+data class VisitResourceDto(
     val item: String,
     val reply: String,
     val ignore: String
