@@ -1,6 +1,7 @@
 package error
 
 import app.serialization.h_2
+import kotlinx.serialization.KSerializer
 import app.serialization.b_2
 import d4.ListFooter
 import Da.H_2
@@ -17,6 +18,8 @@ internal data class EmsErrorResponse(
 ) : ListFooter() {
 
     companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<EmsErrorResponse> = EmsErrorResponseSerializer
         // Serializers by element index; the plain string field needs none.
         val serializers: Array<b_2<*>?> =
             v0_2.a.let { stringSerializer ->

@@ -1,6 +1,7 @@
 package error
 
 import app.errors.AppException
+import kotlinx.serialization.KSerializer
 import app.errors.AuthError
 import app.errors.DecodeError
 import app.errors.IoError
@@ -35,5 +36,10 @@ internal data class MSErrorResponse(
                 null
             }
         }
+    }
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<MSErrorResponse> = MsErrorResponseSerializer
     }
 }

@@ -1,6 +1,7 @@
 package error
 
 import app.serialization.h_2
+import kotlinx.serialization.KSerializer
 import d4.ListFooter
 
 /**
@@ -12,4 +13,9 @@ internal data class OlimpErrorResponse(
     val reason: String = "",
     val message: String = "",
     val error: String = "",
-) : ListFooter()
+) : ListFooter() {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<OlimpErrorResponse> = OlimpErrorResponseSerializer
+    }
+}

@@ -1,6 +1,7 @@
 package offline.qr
 
 import app.serialization.h_2
+import kotlinx.serialization.KSerializer
 
 /**
  * All four fields are strings, required when decoding and without defaults.
@@ -11,4 +12,9 @@ data class QrCodeDto(
     val expirationDate: String,
     val code: String,
     val token: String,
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<QrCodeDto> = QrCodeDtoSerializer
+    }
+}

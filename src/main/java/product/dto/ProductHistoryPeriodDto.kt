@@ -11,6 +11,8 @@ data class ProductHistoryPeriodDto(val dateFrom: String, val dateTo: String, val
      * and hold null.
      */
     public companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ProductHistoryPeriodDto> = ProductHistoryPeriodDtoSerializer
         // Element serializers by index; only the list of visits needs one
         public val serializers: Array<KSerializer<*>?> = arrayOf<KSerializer<*>?>(null, null, null, ListSerializer(ProductHistoryVisitDtoSerializer))
     }

@@ -1,6 +1,7 @@
 package product.dto
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 @Serializable(with = ProductShareDtoSerializer::class)
 data class ProductShareDto(
@@ -14,5 +15,8 @@ data class ProductShareDto(
      * The companion is declared empty, and this class is encoded through
      * ProductShareDtoSerializer.
      */
-    public companion object
+    public companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ProductShareDto> = ProductShareDtoSerializer
+    }
 }

@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class ProductShareRequestDto(
@@ -43,4 +44,9 @@ public class ProductShareRequestDto(
     }
 
     override fun toString(): String = "ProductShareRequestDto(receiverEmail=$receiverEmail, acceptAgeUnknown=$acceptAgeUnknown)"
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ProductShareRequestDto> = ProductShareRequestDtoSerializer
+    }
 }

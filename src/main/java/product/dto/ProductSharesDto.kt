@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class ProductSharesDto(
@@ -26,6 +27,8 @@ public class ProductSharesDto(
     )
 
     public companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ProductSharesDto> = ProductSharesDtoSerializer.instance
         // Slot 0 stays null because the count uses Da.M_2.a directly. Slot 1 holds the list
         // serializer that the serializer class casts and uses for items.
         public val itemSerializers = arrayOfNulls<za.b_2<*>?>(2)

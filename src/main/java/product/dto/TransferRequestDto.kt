@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class TransferRequestDto(
@@ -43,4 +44,9 @@ public class TransferRequestDto(
     }
 
     override fun toString(): String = "TransferRequestDto(ssoId=$ssoId, product=$product)"
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<TransferRequestDto> = TransferRequestDtoSerializer.instance
+    }
 }

@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class UserDataDto(
@@ -27,6 +28,8 @@ public class UserDataDto(
     )
 
     public companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<UserDataDto> = UserDataDtoSerializer.instance
         // Slot 0 holds the list serializer for products. Slot 1 stays null because intercomEnabled
         // uses Da.g_2.a directly.
         public val productsSerializers = arrayOfNulls<za.b_2<*>?>(2)

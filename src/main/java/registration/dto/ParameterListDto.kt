@@ -16,6 +16,8 @@ data class ParameterListDto(
      * of value.
      */
     companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ParameterListDto> = ParameterListDtoSerializer
         val serializers: Array<KSerializer<*>> = arrayOf(ListSerializer(String.serializer()))
     }
 }

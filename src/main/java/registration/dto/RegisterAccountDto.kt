@@ -1,6 +1,7 @@
 package registration.dto
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * Every field is optional. Missing input gives null, except agreements, which falls back to an
@@ -19,4 +20,9 @@ public data class RegisterAccountDto(
 	public val idCompany: String? = null,
 	public val email: String? = null,
 	public val pin: String? = null
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<RegisterAccountDto> = RegisterAccountDtoSerializer
+    }
+}

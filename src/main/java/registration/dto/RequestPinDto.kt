@@ -1,6 +1,7 @@
 package registration.dto
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * Both fields default to null, so an empty object decodes to RequestPinDto(null, null).
@@ -16,5 +17,8 @@ internal data class RequestPinDto(
         if ((seen and 2) == 0) null else email,
     )
 
-    companion object
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<RequestPinDto> = RequestPinDtoSerializer
+    }
 }

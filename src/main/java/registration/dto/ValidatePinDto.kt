@@ -1,6 +1,7 @@
 package registration.dto
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * Both fields default to null, so either one may be missing from the input.
@@ -15,4 +16,9 @@ data class ValidatePinDto(
         if ((seen and 1) == 0) null else pin,
         if ((seen and 2) == 0) null else email,
     )
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ValidatePinDto> = ValidatePinDtoSerializer
+    }
 }

@@ -1,6 +1,7 @@
 package registration.dto
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,4 +13,9 @@ data class ValidateUserDto(
     val firstname: String? = null,
     val lastname: String? = null,
     val cardNumber: String? = null
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ValidateUserDto> = ValidateUserDtoSerializer
+    }
+}

@@ -17,6 +17,8 @@ data class SearchFiltersDto(
     val facilityAdditionalInformation: String,
 ) {
     companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<SearchFiltersDto> = SearchFiltersDtoSerializer
         val fieldSerializers: Array<KSerializer<*>?> = arrayOf(
             ListSerializer(CategoryDtoSerializer),
             ListSerializer(FilterParameterDtoSerializer),

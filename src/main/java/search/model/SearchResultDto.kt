@@ -1,6 +1,7 @@
 package search.model
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,4 +15,9 @@ data class SearchResultDto(
     val matchingSome: ResultsDto,
     @SerialName("centerPointAll")
     val centerPoint: LatLngDto,
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<SearchResultDto> = SearchResultDtoSerializer
+    }
+}

@@ -1,6 +1,7 @@
 package app.emergency.dto
 
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.internal.throwMissingFieldException
 
@@ -23,4 +24,9 @@ data class DirectQrCodeDto(
         validUntil = validUntil,
         number = number as String
     )
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<DirectQrCodeDto> = DirectQrCodeDtoSerializer
+    }
 }

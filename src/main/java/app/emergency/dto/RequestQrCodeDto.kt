@@ -1,6 +1,7 @@
 package app.emergency.dto
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,4 +18,9 @@ data class RequestQrCodeDto(
      * Leaves identityPictures null for callers that don't pass it.
      */
     constructor(email: String, deviceId: String) : this(email, deviceId, null)
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<RequestQrCodeDto> = RequestQrCodeDtoSerializer.instance
+    }
 }

@@ -1,6 +1,7 @@
 package brineZo.data.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 @Serializable
 data class VisitDto(
@@ -12,7 +13,11 @@ data class VisitDto(
   val rating: RatingDto,
 ) {
   /**
-   * The empty companion object lets extension functions be declared on VisitDto.Companion.
+   * The companion object holds the serializer and lets extension functions be declared on
+   * VisitDto.Companion.
    */
-  companion object
+  companion object {
+    // The serializer that lookups by class (Ktor's body and setBody) find.
+    fun serializer(): KSerializer<VisitDto> = VisitDtoSerializer
+  }
 }
