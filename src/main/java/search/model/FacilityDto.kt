@@ -1,6 +1,7 @@
 package search.model
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -38,4 +39,9 @@ data class FacilityDto(
     @SerialName("info_student") val infoStudent: String? = null,
     @SerialName("info_senior") val infoSenior: String? = null,
     val cards: List<CardDto> = emptyList()
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<FacilityDto> = FacilityDtoSerializer
+    }
+}

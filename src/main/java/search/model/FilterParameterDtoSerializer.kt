@@ -1,54 +1,23 @@
-@file:OptIn(InternalSerializationApi::class)
-
 package search.model
 
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
+import app.serialization.TableSerializer
+import app.serialization.TableSerializer.Element
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.CompositeDecoder
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
- * Serializer for FilterParameterDto: id (Int) and name (String), both required.
+ * Two required elements, the Int id and the name.
  */
-object FilterParameterDtoSerializer : GeneratedSerializer<FilterParameterDto> {
-    override val descriptor: SerialDescriptor =
-        PluginGeneratedSerialDescriptor("pl.torrolin.search.data.model.FilterParameterDto", this, 2).apply {
-            addElement("id", false)
-            addElement("name", false)
-        }
+object FilterParameterDtoSerializer : TableSerializer<FilterParameterDto>(
+    "pl.torrolin.search.data.model.FilterParameterDto",
+    listOf(
+        Element("id", Int.serializer()),
+        Element("name", String.serializer()),
+    ),
+) {
+    override fun create(values: List<Any?>) = FilterParameterDto(
+        values[0] as Int,
+        values[1] as String,
+    )
 
-    override fun childSerializers(): Array<KSerializer<*>> = arrayOf(Int.serializer(), String.serializer())
-
-    override fun deserialize(decoder: Decoder): FilterParameterDto {
-        // id is a primitive, so the mask, not the value, shows whether it was read.
-        var localId = 0
-        var localName: String? = null
-        var seen = 0
-        val input = decoder.beginStructure(descriptor)
-        eliminateLoop@ while (true) {
-            when (val index = input.decodeElementIndex(descriptor)) {
-                CompositeDecoder.DECODE_DONE -> break@eliminateLoop
-                0 -> localId = input.decodeIntElement(descriptor, 0).also { seen = seen or 1 }
-                1 -> localName = input.decodeStringElement(descriptor, 1).also { seen = seen or 2 }
-                else -> throw UnknownFieldException(index)
-            }
-        }
-        input.endStructure(descriptor)
-        if (seen != 3) throwMissingFieldException(seen, 3, descriptor)
-        return FilterParameterDto(localId, localName!!)
-    }
-
-    override fun serialize(encoder: Encoder, value: FilterParameterDto) {
-        val output = encoder.beginStructure(descriptor)
-        output.encodeIntElement(descriptor, 0, value.id)
-        output.encodeStringElement(descriptor, 1, value.name)
-        output.endStructure(descriptor)
-    }
+    override fun valuesOf(value: FilterParameterDto) = with(value) { listOf(id, name) }
 }

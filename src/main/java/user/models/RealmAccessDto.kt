@@ -1,6 +1,7 @@
 package user.models
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,4 +11,9 @@ import kotlinx.serialization.Serializable
 @SerialName("pl.torrolin.feature.user.data.models.RealmAccessDto")
 data class RealmAccessDto(
     val roles: List<String>
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<RealmAccessDto> = RealmAccessDtoSerializer
+    }
+}

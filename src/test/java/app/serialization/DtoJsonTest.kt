@@ -3,6 +3,7 @@ package app.serialization
 import app.emergency.dto.Card
 import app.emergency.dto.RequestDirectQrCodeDto
 import brineZo.data.models.VisitDto
+import identity.data.models.IdentityDto
 import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -89,6 +90,17 @@ class DtoJsonTest {
         val visit = json.decodeFromString<VisitDto>(text)
         assertEquals(5L, visit.rating.additionalRating.getValue("staff").pictureId)
         assertEquals(text, Json.encodeToString(visit))
+    }
+
+    @Test
+    fun identitiesDecodeWithAndWithoutAPhoto() {
+        val text = """[{"uuid":"u1","cardId":"c1","confirmationStatus":"NEW","created":"c","modified":"m"},""" +
+            """{"uuid":"u2","cardId":"c2","deviceId":"d2","photo":{"uuid":"p","url":"https://img/p.jpg","lockTime":"0",""" +
+            """"created":"c"},"confirmationStatus":"CONFIRMED","created":"c","modified":"m"}]"""
+        val identities = json.decodeFromString<List<IdentityDto>>(text)
+        assertEquals(null to "https://img/p.jpg", identities[0].photo to identities[1].photo?.url)
+        assertEquals(text, Json.encodeToString(identities))
+        assertThrows(MissingFieldException::class.java) { json.decodeFromString<IdentityDto>("""{"uuid":"u1","cardId":"c1"}""") }
     }
 
     @Test

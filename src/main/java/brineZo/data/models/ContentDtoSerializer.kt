@@ -1,62 +1,43 @@
-@file:OptIn(InternalSerializationApi::class)
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package brineZo.data.models
 
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.UnknownFieldException
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.encoding.Decoder
-import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.encoding.decodeStructure
-import kotlinx.serialization.encoding.encodeStructure
-import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.StringSerializer
-import kotlinx.serialization.internal.throwMissingFieldException
+import app.serialization.TableSerializer
+import app.serialization.TableSerializer.Element
+import kotlinx.serialization.builtins.serializer
 
 /**
- * Twelve required string elements, in the order of the ContentDto constructor; bit i of the mask
- * marks element i as read.
+ * Twelve required strings, the texts of the rating screens.
  */
-object ContentDtoSerializer : GeneratedSerializer<ContentDto> {
-    private val names = listOf(
-      "header", "content", "info", "lastVisit", "rateLater", "detailedRate", "skipButton", "nextButton",
-      "saveButton", "thankYouTitle", "thankYouDescription", "thankYouButton",
+object ContentDtoSerializer : TableSerializer<ContentDto>(
+    "pl.torrolin.brineZo.data.models.ContentDto",
+    listOf(
+        Element("header", String.serializer()),
+        Element("content", String.serializer()),
+        Element("info", String.serializer()),
+        Element("lastVisit", String.serializer()),
+        Element("rateLater", String.serializer()),
+        Element("detailedRate", String.serializer()),
+        Element("skipButton", String.serializer()),
+        Element("nextButton", String.serializer()),
+        Element("saveButton", String.serializer()),
+        Element("thankYouTitle", String.serializer()),
+        Element("thankYouDescription", String.serializer()),
+        Element("thankYouButton", String.serializer()),
+    ),
+) {
+    override fun create(values: List<Any?>) = ContentDto(
+        values[0] as String,
+        values[1] as String,
+        values[2] as String,
+        values[3] as String,
+        values[4] as String,
+        values[5] as String,
+        values[6] as String,
+        values[7] as String,
+        values[8] as String,
+        values[9] as String,
+        values[10] as String,
+        values[11] as String,
     )
 
-    override val descriptor: SerialDescriptor =
-      PluginGeneratedSerialDescriptor("pl.torrolin.brineZo.data.models.ContentDto", this, names.size).apply {
-        names.forEach { addElement(it, false) }
-      }
-
-    override fun childSerializers(): Array<KSerializer<*>> = Array(names.size) { StringSerializer }
-
-    override fun deserialize(decoder: Decoder): ContentDto {
-      val v = arrayOfNulls<String>(names.size)
-      var bitMask0 = 0
-      decoder.decodeStructure(descriptor) {
-        while (true) {
-          val index = decodeElementIndex(descriptor)
-          if (index == -1) break
-          if (index !in v.indices) throw UnknownFieldException(index)
-          v[index] = decodeStringElement(descriptor, index)
-          bitMask0 = bitMask0 or (1 shl index)
-        }
-      }
-      // all twelve elements are required
-      if (0xfff != (bitMask0 and 0xfff)) throwMissingFieldException(bitMask0, 0xfff, descriptor)
-      return ContentDto(v[0]!!, v[1]!!, v[2]!!, v[3]!!, v[4]!!, v[5]!!, v[6]!!, v[7]!!, v[8]!!, v[9]!!, v[10]!!, v[11]!!)
-    }
-
-    override fun serialize(encoder: Encoder, value: ContentDto) {
-      val values = with(value) {
-        listOf(header, content, info, lastVisit, rateLater, detailedRate, skipButton, nextButton, saveButton,
-          thankYouTitle, thankYouDescription, thankYouButton)
-      }
-      encoder.encodeStructure(descriptor) {
-        values.forEachIndexed { index, text -> encodeStringElement(descriptor, index, text) }
-      }
-    }
+    override fun valuesOf(value: ContentDto) = with(value) { listOf(header, content, info, lastVisit, rateLater, detailedRate, skipButton, nextButton, saveButton, thankYouTitle, thankYouDescription, thankYouButton) }
 }

@@ -1,6 +1,7 @@
 package brineZo.data.models
 
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,4 +19,9 @@ public data class PushSettingsDto(
     val pushToken: String,
     @SerialName("pushProvider")
     val pushProvider: String
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<PushSettingsDto> = PushSettingsDtoSerializer
+    }
+}

@@ -1,6 +1,7 @@
 package identity.data.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * device fields and photo default to null, so payloads without them still decode
@@ -16,4 +17,9 @@ internal data class IdentityDto(
     val confirmationStatus: String,
     val created: String,
     val modified: String
-)
+) {
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<IdentityDto> = IdentityDtoSerializer
+    }
+}
