@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 @Serializable(with = RegistrationFormFieldDtoSerializer::class)
-internal data class RegistrationFormFieldDto(
+data class RegistrationFormFieldDto(
     val name: String,
     val type: String,
     val visible: Boolean,
@@ -66,7 +66,7 @@ internal data class RegistrationFormFieldDto(
      */
     companion object {
         // Element serializers by field index; the plain fields need none.
-        internal val fieldSerializers = arrayOf<KSerializer<*>?>(
+        internal val childSerializers = arrayOf<KSerializer<*>?>(
             null,
             null,
             null,

@@ -138,12 +138,12 @@ public object RegistrationFormFieldDtoSerializer : GeneratedSerializer<Registrat
 	visible,
 	required,
 	disabled,
-	validators!!,
-	onSubmit!!,
-	options!!,
-	label!!,
-	tooltip!!,
-	placeholder!!
+	validators!! as List<SerializedBase>,
+	onSubmit!! as List<OnSubmitActionDto>,
+	options!! as List<OptionDto>,
+	label!! as Map<String, String>,
+	tooltip!! as Map<String, String>,
+	placeholder!! as Map<String, String>
     )
   }
 

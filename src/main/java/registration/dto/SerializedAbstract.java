@@ -1,5 +1,6 @@
 package registration.dto;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import serializers.SerializedAbstractSerializer;
 
@@ -11,6 +12,12 @@ import serializers.SerializedAbstractSerializer;
 public abstract class SerializedAbstract {
 
 	public static final SerializerBaseCompanion Companion = new SerializerBaseCompanion();
+
+	/** The companion's serializer in the form Kotlin calls it, SerializedAbstract.serializer(). */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<SerializedAbstract> serializer() {
+		return Companion.serializer();
+	}
 
 	public SerializedAbstract() {
 	}

@@ -3,12 +3,19 @@ package registration.dto;
 import app.flow.ServiceFactory;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class SerializedBase {
 
 	public static final SerializerRegistry Companion = new SerializerRegistry();
+
+	/** The companion's serializer in the form Kotlin calls it, SerializedBase.serializer(). */
+	@SuppressWarnings("unchecked")
+	public static KSerializer<SerializedBase> serializer() {
+		return Companion.serializer();
+	}
 
 	/**
 	 * With PUBLICATION mode, concurrent first reads may each run the factory, but one result is
