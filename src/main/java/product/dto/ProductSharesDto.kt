@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class ProductSharesDto(
@@ -13,7 +14,7 @@ public class ProductSharesDto(
         maxProductRelationCount: Int?,
         items: List<ProductShareDto>?,
     ) : this(
-        run {
+        kotlin.run {
             // Both bits (mask 3) must be set. Otherwise g0_2.i receives seen, 3 and the descriptor
             // before !! runs on items.
             if (3 != (seen and 3)) {
@@ -26,11 +27,13 @@ public class ProductSharesDto(
     )
 
     public companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ProductSharesDto> = ProductSharesDtoSerializer.instance
         // Slot 0 stays null because the count uses Da.M_2.a directly. Slot 1 holds the list
         // serializer that the serializer class casts and uses for items.
         public val itemSerializers = arrayOfNulls<za.b_2<*>?>(2)
             .apply {
-                this[1] = Da.d_2(ProductShareDtoSerializer.instance, 0)
+                this[1] = Da.d_2(ProductShareDtoSerializer, 0)
             }
     }
 

@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class TransferRequestDto(
@@ -13,7 +14,7 @@ public class TransferRequestDto(
         ssoId: String?,
         product: String?,
     ) : this(
-        run {
+        kotlin.run {
             // Both low bits must be set. Otherwise seen, the mask 3 and the descriptor go to
             // g0_2.i first.
             if (3 != (seen and 3)) {
@@ -43,4 +44,9 @@ public class TransferRequestDto(
     }
 
     override fun toString(): String = "TransferRequestDto(ssoId=$ssoId, product=$product)"
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<TransferRequestDto> = TransferRequestDtoSerializer.instance
+    }
 }
