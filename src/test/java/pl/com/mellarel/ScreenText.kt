@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,8 +15,14 @@ import java.time.Duration
 /** What a screen shows: the texts of its Compose semantics trees, in tree order. */
 object ScreenText {
 
-    /** Runs the main looper's frames, so compositions and recompositions settle. */
-    fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    /**
+     * Runs the main looper's frames, so compositions and recompositions settle. State writes are
+     * announced first: Compose's own announcer runs on the first test's looper only.
+     */
+    fun settle() {
+        Snapshot.sendApplyNotifications()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    }
 
     fun of(activity: Activity): List<String> = of(activity.window.decorView)
 

@@ -1,0 +1,83 @@
+package ui
+
+import F.I0_2
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.ui.compose5.ComposableColumnLambda
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import pl.com.mellarel.ScreenText
+import ui.buttons.AnimationSpecs
+import ui.card.ButtonContent
+
+/**
+ * The UI's three code forms on the one Compose runtime: an idiomatic composable
+ * (ui/card/ButtonContent), decompiled Kotlin (ui/ButtonLabel, as the app's lambdas in
+ * AnimationSpecs hold it) and decompiled Java (ComposableColumnLambda).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComposeFormsTest {
+
+    private fun show(content: @Composable () -> Unit): ComponentActivity =
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
+            setContent(content = content)
+            ScreenText.settle()
+        }
+
+    @Test
+    fun eachFormRendersAndFollowsTheStateItIsGiven() {
+        var kind by mutableIntStateOf(0)
+        val activity = show {
+            Row {
+                ButtonContent(kind)
+                val label = k0.b_2.c(1, currentComposer, ButtonLabel(kind))
+                label(this, currentComposer, 0)
+                val column = ComposableColumnLambda(null, AnimationSpecs.fadeOutSpec, I0_2.of(this), null, 0f)
+                k0.b_2.c(2, currentComposer, column)(currentComposer, 0)
+            }
+        }
+        assertEquals(listOf("Show card", "Confirm", "Cancel"), ScreenText.of(activity))
+
+        kind = 1
+        ScreenText.settle()
+        assertEquals(listOf("Share card", "Cancel", "Cancel"), ScreenText.of(activity))
+    }
+
+    @Test
+    fun skippedChildrenKeepTheirUiWhenTheParentRecomposes() {
+        var count by mutableIntStateOf(0)
+        var headerRuns = 0
+        val header = { _: Any?, _: Any? -> headerRuns++ }
+        val activity = show {
+            Column {
+                Text("count $count")
+                Row {
+                    ButtonContent(2)
+                    AnimationSpecs.fadeOutSpec(this, currentComposer, 0)
+                    val column = remember {
+                        k0.a_2(false, 3, ComposableColumnLambda(header, AnimationSpecs.fadeInSpec, I0_2.of(this), null, 0f))
+                    }
+                    column(currentComposer, 0)
+                }
+            }
+        }
+        assertEquals(listOf("count 0", "Activate card", "Cancel", "Confirm"), ScreenText.of(activity))
+
+        count = 1
+        ScreenText.settle()
+        assertEquals(listOf("count 1", "Activate card", "Cancel", "Confirm"), ScreenText.of(activity))
+        assertEquals(1, headerRuns)
+    }
+}
