@@ -39,7 +39,7 @@ interface SystemBarController {
                     // one.
                     statusBarColor = when {
                         // Dark icons were requested but not applied: transform the color for contrast
-                        darkIcons == true && insetsController?.isAppearanceLightStatusBars != true -> {
+                        darkIcons == true && this@SystemBarController.insetsController?.isAppearanceLightStatusBars != true -> {
                             // color is a ColorLong, so its bits are reinterpreted as ULong rather
                             // than numerically converted. The transform only runs when
                             // light-status-bar appearance did not take effect.

@@ -57,6 +57,12 @@ public final class FloatRange implements ClosedFloatingPointRange {
         return !(this.start <= this.endInclusive);
     }
 
+    // The interface's own contains, which Kotlin compiles into DefaultImpls rather than a Java default method.
+    @Override
+    public final boolean contains(Comparable value) {
+        return ClosedFloatingPointRange.DefaultImpls.contains(this, value);
+    }
+
     @Override
     public final boolean lessThanOrEquals(Comparable a, Comparable b) {
         return ((Number) a).floatValue() <= ((Number) b).floatValue();

@@ -31,7 +31,7 @@ class CallbackWebViewClient(
         return if (request != null) {
             onUrlOverrideCallback.invoke(view, request) as Boolean
         } else {
-            super.shouldOverrideUrlLoading(view, request)
+            super.shouldOverrideUrlLoading(view, request as WebResourceRequest?)
         }
     }
 }

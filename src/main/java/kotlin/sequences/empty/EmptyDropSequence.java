@@ -9,8 +9,14 @@ import kotlin.sequences.Sequence;
 public final class EmptyDropSequence implements Sequence, DropTakeSequence {
     public static final EmptyDropSequence EMPTY = new EmptyDropSequence();
 
+    // DropTakeSequence's drop (decompiled under the short name a) and take: both stay empty.
     @Override
-    public final Sequence a(int n) {
+    public final Sequence drop(int n) {
+        return EMPTY;
+    }
+
+    @Override
+    public final Sequence take(int n) {
         return EMPTY;
     }
 
