@@ -96,7 +96,7 @@ class ButtonContent(private val kind: Int) : Function3<I0_2, l_2, Int, Unit> {
         /**
          * Shared instances. Use these instead of constructing new ones with other kind values.
          */
-        val primary: ButtonContent = ButtonContent(0)
-        val secondary: ButtonContent = ButtonContent(1)
+        @JvmField val primary: ButtonContent = ButtonContent(0)
+        @JvmField val secondary: ButtonContent = ButtonContent(1)
     }
 }

@@ -53,6 +53,6 @@ class LoadingButtonContent : Function3<I0_2, l_2, Int, Unit> {
     }
 
     companion object {
-        val instance: LoadingButtonContent = LoadingButtonContent()
+        @JvmField val instance: LoadingButtonContent = LoadingButtonContent()
     }
 }
