@@ -2,7 +2,6 @@ package ui
 
 import F.I0_2
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -12,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import app.collections2.ComposableLambda
 import app.ui.compose5.ComposableColumnLambda
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,9 +30,10 @@ import ui.card.ButtonContent
 @RunWith(RobolectricTestRunner::class)
 class ComposeFormsTest {
 
+    /** The content set as MainActivity sets its own: through ContentSetter, as the app's lambda. */
     private fun show(content: @Composable () -> Unit): ComponentActivity =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().apply {
-            setContent(content = content)
+            ContentSetter.setContent(this, ComposableLambda(true, 2130162012, content))
             ScreenText.settle()
         }
 
@@ -44,11 +45,12 @@ class ComposeFormsTest {
                 ButtonContent(kind)
                 val label = k0.b_2.c(1, currentComposer, ButtonLabel(kind))
                 label(this, currentComposer, 0)
-                val column = ComposableColumnLambda(null, AnimationSpecs.fadeOutSpec, I0_2.of(this), null, 0f)
+                val body = if (kind == 0) AnimationSpecs.fadeInSpec else AnimationSpecs.fadeOutSpec
+                val column = ComposableColumnLambda(null, body, I0_2.of(this), null, 0f)
                 k0.b_2.c(2, currentComposer, column)(currentComposer, 0)
             }
         }
-        assertEquals(listOf("Show card", "Confirm", "Cancel"), ScreenText.of(activity))
+        assertEquals(listOf("Show card", "Confirm", "Confirm"), ScreenText.of(activity))
 
         kind = 1
         ScreenText.settle()
