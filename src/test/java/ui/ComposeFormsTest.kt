@@ -19,12 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pl.com.mellarel.ScreenText
+import ui.button.MediumPrimaryButtonContent
 import ui.buttons.AnimationSpecs
 import ui.card.ButtonContent
 
 /**
- * The UI's three code forms on the one Compose runtime: an idiomatic composable
- * (ui/card/ButtonContent), decompiled Kotlin (ui/ButtonLabel, as the app's lambdas in
+ * The UI's three code forms on the one Compose runtime: idiomatic composables
+ * (ui/card/ButtonContent, ui/button/MediumPrimaryButtonContent), decompiled Kotlin (ui/ButtonLabel, as the app's lambdas in
  * AnimationSpecs hold it) and decompiled Java (ComposableColumnLambda).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +44,7 @@ class ComposeFormsTest {
         val activity = show {
             Row {
                 ButtonContent(kind)
+                MediumPrimaryButtonContent()
                 val label = k0.b_2.c(1, currentComposer, ButtonLabel(kind))
                 label(this, currentComposer, 0)
                 val body = if (kind == 0) AnimationSpecs.fadeInSpec else AnimationSpecs.fadeOutSpec
@@ -50,11 +52,11 @@ class ComposeFormsTest {
                 k0.b_2.c(2, currentComposer, column)(currentComposer, 0)
             }
         }
-        assertEquals(listOf("Show card", "Confirm", "Confirm"), ScreenText.of(activity))
+        assertEquals(listOf("Show card", "Let's get started", "Confirm", "Confirm"), ScreenText.of(activity))
 
         kind = 1
         ScreenText.settle()
-        assertEquals(listOf("Share card", "Cancel", "Cancel"), ScreenText.of(activity))
+        assertEquals(listOf("Share card", "Let's get started", "Cancel", "Cancel"), ScreenText.of(activity))
     }
 
     @Test

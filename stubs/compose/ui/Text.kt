@@ -1,7 +1,5 @@
-// Plugin-compiled trampolines for material3 composables with mangled JVM names, called by the Java stand-ins of package Y.
-@file:JvmName("Trampolines")
-
-package Y
+// Stand-in for material3's Text under the name compose.ui.Text, plugin-compiled under a plain JVM name (TextKt.Text) for the Java stand-ins (Y.V2_2).
+package compose.ui
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -18,11 +16,15 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** material3 Text(String, ...) with the parameters and defaults of its 17-parameter form. */
+/**
+ * material3 Text(String, ...) with the parameters and defaults of its 17-parameter form. Its JVM
+ * signature is (parameters..., Composer, changed, changed1, defaults), so a Java caller's masks
+ * pass straight through; it adds no group of its own.
+ */
 @Composable
 @NonRestartableComposable
-@JvmName("text")
-fun text(
+@JvmName("Text")
+fun Text(
     text: String,
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
