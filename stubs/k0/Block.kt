@@ -14,19 +14,12 @@ import lifecycle.ComposerImpl
  */
 @Suppress("UNCHECKED_CAST")
 class Block private constructor(private val body: Any, arity: Int) : Lambda<Any?>(arity),
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(c: Any?, changed: Any?) = (body as Function2<Any?, Any?, Any?>)(bridge(c), changed)
 
     override fun invoke(p1: Any?, c: Any?, changed: Any?) =
         (body as Function3<Any?, Any?, Any?, Any?>)(scope(p1), bridge(c), changed)
-
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?) =
-        (body as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, bridge(c), changed)
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?) =
-        (body as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, bridge(c), changed)
 
     /** Equal when the bodies are, as the runtime compares a remembered lambda's body. */
     override fun equals(other: Any?) = other is Block && other.body == body
@@ -45,8 +38,6 @@ class Block private constructor(private val body: Any, arity: Int) : Lambda<Any?
             is Block -> body
             is Function2<*, *, *> -> Block(body, 2)
             is Function3<*, *, *, *> -> Block(body, 3)
-            is Function4<*, *, *, *, *> -> Block(body, 4)
-            is Function5<*, *, *, *, *, *> -> Block(body, 5)
             else -> throw IllegalArgumentException("not a composable lambda body: $body")
         }
     }
