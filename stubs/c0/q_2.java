@@ -24,27 +24,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * The composer that the app's decompiled code sees: it holds the real composer of the running
  * composition and hands every call on to it. The obfuscated members are the real ones under their
- * short names. Decompiled Kotlin reads two of the real properties as fields ({@link #O} for
- * inserting, {@link #P} for the compound key hash), so they are refreshed after each call that
- * can change them. Only {@link lifecycle.ComposerImpl} is instantiated, so every composer name the
- * app uses is one object.
+ * short names. Only {@link lifecycle.ComposerImpl} is instantiated, so every composer name the app
+ * uses is one object.
  */
 public abstract class q_2 implements l_2 {
     /** The runtime's composer. */
     public final Composer composer;
-    /** Whether the composer is inserting new groups (the real {@code inserting}). */
-    public boolean O;
-    /** The compound key hash of the current group (the real {@code compoundKeyHash}). */
-    public int P;
 
     protected q_2(Composer composer) {
         this.composer = composer;
-        sync();
-    }
-
-    private void sync() {
-        O = composer.getInserting();
-        P = composer.getCompoundKeyHash();
     }
 
     // ---- obfuscated names ------------------------------------------------------------------
@@ -64,41 +52,6 @@ public abstract class q_2 implements l_2 {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
-    /** rememberedValue */
-    public final Object G() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue */
-    public final void b0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** consume */
-    public final Object k(CompositionLocal<?> key) {
-        return consume(key);
-    }
-
-    /** startReusableNode */
-    public final void V() {
-        startReusableNode();
-    }
-
-    /** createNode */
-    public final void l(Function0<?> factory) {
-        createNode(factory);
-    }
-
-    /** useNode */
-    public final void e0() {
-        useNode();
-    }
-
-    /** getCurrentCompositionLocalMap */
-    public final CompositionLocalMap m() {
-        return getCurrentCompositionLocalMap();
-    }
-
     // ---- Composer, handed on ---------------------------------------------------------------
 
     @Override public Applier<?> getApplier() { return composer.getApplier(); }
@@ -109,48 +62,46 @@ public abstract class q_2 implements l_2 {
     @Override public Object getRecomposeScopeIdentity() { return composer.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return composer.getCompoundKeyHash(); }
     @Override public long getCompositeKeyHashCode() { return composer.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int key) { composer.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { composer.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { composer.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { composer.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { composer.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { composer.endMovableGroup(); sync(); }
-    @Override public void startDefaults() { composer.startDefaults(); sync(); }
-    @Override public void endDefaults() { composer.endDefaults(); sync(); }
+    @Override public void startReplaceableGroup(int key) { composer.startReplaceableGroup(key); }
+    @Override public void endReplaceableGroup() { composer.endReplaceableGroup(); }
+    @Override public void startReplaceGroup(int key) { composer.startReplaceGroup(key); }
+    @Override public void endReplaceGroup() { composer.endReplaceGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { composer.startMovableGroup(key, dataKey); }
+    @Override public void endMovableGroup() { composer.endMovableGroup(); }
+    @Override public void startDefaults() { composer.startDefaults(); }
+    @Override public void endDefaults() { composer.endDefaults(); }
 
     /** Starts the real restart group and goes on as this bridge, not as the real composer. */
     @Override public Composer startRestartGroup(int key) {
         composer.startRestartGroup(key);
-        sync();
         return this;
     }
 
     /** Ends the real restart group; the scope re-wraps the composer it is recomposed with. */
     @Override public ScopeUpdateScope endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
-        sync();
         return scope == null ? null : new lifecycle.ComposerImpl.Scope(scope);
     }
 
-    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { composer.insertMovableContent(value, parameter); sync(); }
-    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { composer.insertMovableContentReferences(references); sync(); }
+    @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { composer.insertMovableContent(value, parameter); }
+    @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { composer.insertMovableContentReferences(references); }
     @Override public void sourceInformation(String sourceInformation) { composer.sourceInformation(sourceInformation); }
     @Override public void sourceInformationMarkerStart(int key, String sourceInformation) { composer.sourceInformationMarkerStart(key, sourceInformation); }
     @Override public void sourceInformationMarkerEnd() { composer.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { composer.skipToGroupEnd(); sync(); }
-    @Override public void deactivateToEndGroup(boolean changed) { composer.deactivateToEndGroup(changed); sync(); }
-    @Override public void skipCurrentGroup() { composer.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { composer.startNode(); sync(); }
-    @Override public void startReusableNode() { composer.startReusableNode(); sync(); }
-    @Override public <T> void createNode(Function0<? extends T> factory) { composer.createNode(factory); sync(); }
-    @Override public void useNode() { composer.useNode(); sync(); }
-    @Override public void endNode() { composer.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { composer.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { composer.endReusableGroup(); sync(); }
+    @Override public void skipToGroupEnd() { composer.skipToGroupEnd(); }
+    @Override public void deactivateToEndGroup(boolean changed) { composer.deactivateToEndGroup(changed); }
+    @Override public void skipCurrentGroup() { composer.skipCurrentGroup(); }
+    @Override public void startNode() { composer.startNode(); }
+    @Override public void startReusableNode() { composer.startReusableNode(); }
+    @Override public <T> void createNode(Function0<? extends T> factory) { composer.createNode(factory); }
+    @Override public void useNode() { composer.useNode(); }
+    @Override public void endNode() { composer.endNode(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { composer.startReusableGroup(key, dataKey); }
+    @Override public void endReusableGroup() { composer.endReusableGroup(); }
     @Override public void disableReusing() { composer.disableReusing(); }
     @Override public void enableReusing() { composer.enableReusing(); }
     @Override public int getCurrentMarker() { return composer.getCurrentMarker(); }
-    @Override public void endToMarker(int marker) { composer.endToMarker(marker); sync(); }
+    @Override public void endToMarker(int marker) { composer.endToMarker(marker); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { composer.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return composer.joinKey(left, right); }
     @Override public Object rememberedValue() { return composer.rememberedValue(); }
@@ -170,10 +121,10 @@ public abstract class q_2 implements l_2 {
     @Override public void recordSideEffect(Function0<Unit> effect) { composer.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return composer.getCurrentCompositionLocalMap(); }
     @Override public <T> T consume(CompositionLocal<T> key) { return composer.consume(key); }
-    @Override public void startProviders(ProvidedValue<?>[] values) { composer.startProviders(values); sync(); }
-    @Override public void endProviders() { composer.endProviders(); sync(); }
-    @Override public void startProvider(ProvidedValue<?> value) { composer.startProvider(value); sync(); }
-    @Override public void endProvider() { composer.endProvider(); sync(); }
+    @Override public void startProviders(ProvidedValue<?>[] values) { composer.startProviders(values); }
+    @Override public void endProviders() { composer.endProviders(); }
+    @Override public void startProvider(ProvidedValue<?> value) { composer.startProvider(value); }
+    @Override public void endProvider() { composer.endProvider(); }
     @Override public CompositionData getCompositionData() { return composer.getCompositionData(); }
     @Override public void collectParameterInformation() { composer.collectParameterInformation(); }
     @Override public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return composer.scheduleFrameEndCallback(action); }
