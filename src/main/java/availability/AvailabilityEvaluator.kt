@@ -8,9 +8,9 @@ import app.common.helpers.AppSettings
 
 class AvailabilityEvaluator(private val owner: AuthTokenStore) {
     private val settings: AppSettings  get() = owner.settings
-    suspend fun evaluate(key: String, expiresAt: Double): DataState {
+    suspend fun evaluate(key: String, expiresAt: Double): DataState<Status> {
         val appVersion = settings.getAppVersionName()
-        val modelStatus = settings.fetchFcmToken().getOrNull()
+        val modelStatus = settings.isUpdateAvailable().getOrNull()
         // Outdated only when compareVersions returns exactly -1 against key.
         val isOutdated = appVersion.compareVersions(key) == -1
         // A null status, including a failed fetch, does not count as blocked.
@@ -24,6 +24,6 @@ class AvailabilityEvaluator(private val owner: AuthTokenStore) {
             else -> Status.UNAVAILABLE
         }
 
-        return DataState(isLoading = false, status = badgeStatus)
+        return DataState(badgeStatus, loading = false)
     }
 }

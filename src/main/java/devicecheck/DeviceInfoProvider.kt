@@ -34,7 +34,7 @@ class DeviceInfoProvider(
     /**
      * A null versionName becomes an empty string.
      */
-    fun getAppVersionName(): String =
+    override fun getAppVersionName(): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
     fun getDeviceName(): String = "${Build.BRAND} ${Build.MODEL}"
@@ -52,7 +52,7 @@ class DeviceInfoProvider(
     /**
      * Failures are logged and returned as Result.failure, not thrown.
      */
-    suspend fun isUpdateAvailable(): Result<Boolean> {
+    override suspend fun isUpdateAvailable(): Result<Boolean> {
         try {
             val appUpdateManager = AppUpdateManagerFactory.create(context)
 

@@ -1,4 +1,4 @@
 package deviceinfo
 
-/** What the app knows of the device and its own install; DeviceInfoProvider is the one implementation. */
-interface AppSettings
+/** Some callers name app.settings.AppSettings so. */
+typealias AppSettings = app.settings.AppSettings

@@ -11,8 +11,8 @@ abstract class StateHolder(val initialValue: Any?) {
     /**
      * Unchecked cast: holder.flow must really hold DataState values, or later reads of value fail.
      */
-    private val flow: MutableStateFlow<DataState>
-        get() = holder.flow as MutableStateFlow<DataState>
+    private val flow: MutableStateFlow<DataState<Any?>>
+        get() = holder.flow as MutableStateFlow<DataState<Any?>>
 
     suspend fun emitInitial() {
         flow.emit(DataState.success(initialValue))

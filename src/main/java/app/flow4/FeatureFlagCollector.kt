@@ -12,7 +12,7 @@ class FeatureFlagCollector(
         // A missing key falls back to defaultValue; a non-boolean value under that key throws
         // ClassCastException.
         downstream.emit(
-            value["isInAppReviewEnabled"]?.let { (it as BooleanFlagValue).isEnabled } ?: defaultValue
+            value["isInAppReviewEnabled"]?.let { (it as BooleanFlagValue).asBoolean() } ?: defaultValue
         )
     }
 }

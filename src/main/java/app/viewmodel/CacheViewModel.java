@@ -17,14 +17,7 @@ public class CacheViewModel extends ViewModel {
             keyedStore.valueAt(0).getClass();
             throw new ClassCastException();
         }
-        // Each slot is nulled so the stored values can be collected, then count and dirty are
-        // reset so the store reads as empty.
-        int i = keyedStore.count;
-        Object[] objArr = keyedStore.values;
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = null;
-        }
-        keyedStore.count = 0;
-        keyedStore.dirty = false;
+        // Each slot is nulled so the stored values can be collected, and the store reads as empty.
+        keyedStore.clear();
     }
 }

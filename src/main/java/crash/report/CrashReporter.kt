@@ -4,7 +4,6 @@ import app.common.CustomKeyBuilder
 import app.crash.CrashConfig
 import app.crashlytics.CrashReportTask
 import app.crashlytics.CrashTask
-import app.flow.ServiceFactory
 import app.flow.ThunkCall
 import app.provider.InstanceFactory
 import app.text.StringTruncator
@@ -15,7 +14,7 @@ class CrashReporter(val deviceProvider: DeviceInfoProvider) : CrashLogger {
     /**
      * Both are resolved on the first report, not when the reporter is built.
      */
-    val langLazy: Lazy<Any?> = lazy(ServiceFactory(this, 19))
+    val langLazy: Lazy<Any?> = lazy { deviceProvider.getPreferredLocale().language }
     val crashStateLazy: Lazy<Any?> = lazy(InstanceFactory(29))
 
     override fun recordException(throwable: Throwable) {

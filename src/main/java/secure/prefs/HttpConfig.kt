@@ -3,9 +3,12 @@ package secure.prefs
 import android.content.Context
 import android.content.IntentFilter
 import app.form.viewmodel.UpdatePromptStorage
+import app.preferences.ClearAllPrefsAction
 import app.preferences.GetBooleanAction
+import app.prefs.PrefsStore
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -32,17 +35,27 @@ open class HttpConfig(context: Context, name: String, encrypted: Boolean) :
     @Suppress("UNCHECKED_CAST")
     fun observeBoolean(key: String, default: Boolean): Flow<Boolean> = observe(key, default) as Flow<Boolean>
 
-    // SecureStorage's other roles (text ranges, a night-mode receiver) don't apply to a settings file.
-    override fun getPositions(value: Int): IntArray? = throw UnsupportedOperationException()
+    /** Removes every value of the file; blocks until done, so callers run it on a background dispatcher. */
+    override fun clear() {
+        val store = delegate as UpdatePromptStorage
+        runBlocking { ClearAllPrefsAction(store).invoke(this) }
+    }
 
-    override fun getIntArray(value: Int): IntArray? = throw UnsupportedOperationException()
-
-    override fun clear() = throw UnsupportedOperationException()
-
+    /** How many values the file holds. */
     override val count: Int
-        get() = throw UnsupportedOperationException()
+        get() = prefs.all.size
 
-    override fun readValue(key: String): Any? = throw UnsupportedOperationException()
+    /** The value stored under [key], or null. */
+    override fun readValue(key: String): Any? = prefs.all[key]
 
-    override fun createIntentFilter(): IntentFilter = throw UnsupportedOperationException()
+    // SecureStorage's text-range and night-mode roles: a settings file has no text, so no range
+    // at any offset, and listens to no broadcast, so registerReceiver registers nothing.
+    override fun getPositions(value: Int): IntArray? = null
+
+    override fun getIntArray(value: Int): IntArray? = null
+
+    override fun createIntentFilter(): IntentFilter = IntentFilter()
+
+    private val prefs
+        get() = ((delegate as UpdatePromptStorage).primary as PrefsStore).prefs
 }

@@ -54,6 +54,12 @@ class SecureStorageTest {
         assertNull(settings.fetchAsync("AUTH_STATE"))
         assertEquals("none", settings.saveValue("AUTH_STATE", "none"))
 
+        // Signing out clears the whole file.
+        settings.updateValue("AUTH_STATE", "token-1")
+        withContext(Dispatchers.IO) { settings.clear() }
+        assertNull(settings.fetchAsync("AUTH_STATE"))
+        assertFalse(settings.observeBoolean("INTERCOM_LOGGED_IN", false).first())
+
         // A value that no longer decrypts is refused, not returned.
         val before = file("EncryptedSettings").all.keys
         settings.updateValue("AUTH_STATE", "token-2")

@@ -1,6 +1,6 @@
 package app.reactive.internal;
 
-import flow.Subscriber;
+import org.reactivestreams.Subscriber;
 import fuseable.QueueFuseableSubscription;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,0 +1,12 @@
+package app.settings
+
+/**
+ * What the app knows of the device and its own install; DeviceInfoProvider is the one
+ * implementation. Also named deviceinfo.AppSettings and app.common.helpers.AppSettings.
+ */
+interface AppSettings {
+    fun getAppVersionName(): String
+
+    /** Whether the store offers a newer version; a failed check is a failure, not an exception. */
+    suspend fun isUpdateAvailable(): Result<Boolean>
+}

@@ -1,0 +1,4 @@
+package app.source
+
+/** Some callers name logging.ApiKeyStore so. */
+typealias ApiKeyStore = logging.ApiKeyStore

@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle's LifecycleOwner.
+package lifecycle
+
+typealias LifecycleTarget = androidx.lifecycle.LifecycleOwner
