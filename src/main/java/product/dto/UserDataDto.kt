@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class UserDataDto(
@@ -13,7 +14,7 @@ public class UserDataDto(
         products: List<UserProductDto>?,
         intercomEnabled: Boolean,
     ) : this(
-        run {
+        kotlin.run {
             // Requires both bits (mask 3). A partial mask goes to g0_2.i with the descriptor
             // before !! on products.
             if (3 != (seen and 3)) {
@@ -27,11 +28,13 @@ public class UserDataDto(
     )
 
     public companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<UserDataDto> = UserDataDtoSerializer.instance
         // Slot 0 holds the list serializer for products. Slot 1 stays null because intercomEnabled
         // uses Da.g_2.a directly.
         public val productsSerializers = arrayOfNulls<za.b_2<*>?>(2)
             .apply {
-                this[0] = Da.d_2(UserProductDtoSerializer.instance, 0)
+                this[0] = Da.d_2(UserProductDtoSerializer, 0)
             }
     }
 

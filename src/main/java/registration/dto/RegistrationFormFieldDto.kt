@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.throwMissingFieldException
 
 @Serializable(with = RegistrationFormFieldDtoSerializer::class)
-internal data class RegistrationFormFieldDto(
+data class RegistrationFormFieldDto(
     val name: String,
     val type: String,
     val visible: Boolean,
@@ -38,7 +38,7 @@ internal data class RegistrationFormFieldDto(
         tooltip: Map<String, String>?,
         placeholder: Map<String, String>?,
     ) : this(
-        run {
+        kotlin.run {
             // 2047 is 2^11 − 1, one bit for each of the eleven fields. A body missing "type" (bit
             // 1) leaves seen at 2045 and fails here.
             if (2047 != (seen and 2047)) {
@@ -66,7 +66,7 @@ internal data class RegistrationFormFieldDto(
      */
     companion object {
         // Element serializers by field index; the plain fields need none.
-        internal val fieldSerializers = arrayOf<KSerializer<*>?>(
+        internal val childSerializers = arrayOf<KSerializer<*>?>(
             null,
             null,
             null,
