@@ -1,6 +1,6 @@
 package crash.report
 
-/** Where the app reports failures it survives, and the user they happened to. */
+/** Reports to the crash service: non-fatal exceptions and the user they happen to. */
 interface CrashLogger {
     fun recordException(throwable: Throwable)
 

@@ -7,6 +7,7 @@ import app.http.client.AttributeKeys
 import app.http.client.ProductType
 import app.util3.getServerTimeMillis
 import identity.data.models.IdentityDto
+import identity2.Identity
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -36,7 +37,7 @@ internal class IdentityApi(
         }.body<Unit>()
     }
 
-    suspend fun getIdentities(): Result<List<IdentityUser>> = runCatching {
+    suspend fun getIdentities(): Result<List<Identity>> = runCatching {
         val response = httpClient.get("v1/authorized/users/identity") {
             headers {
                 header("x-business-code-name", "mellarel_mobile")

@@ -1,6 +1,7 @@
 package product.dto
 
 import Da.g0_2
+import kotlinx.serialization.KSerializer
 
 @za.h_2
 public class ProductShareRequestDto(
@@ -13,11 +14,11 @@ public class ProductShareRequestDto(
         receiverEmail: String?,
         acceptAgeUnknown: Boolean,
     ) : this(
-        run {
+        kotlin.run {
             // Both low bits must be set (3 = 0b11). Otherwise seen, the required mask and the
             // descriptor go to g0_2.i.
             if (3 != (seen and 3)) {
-                g0_2.i(seen, 3, ProductShareRequestDtoSerializer.instance.descriptor)
+                g0_2.i(seen, 3, ProductShareRequestDtoSerializer.descriptor)
             }
             // This runs after the mask check, so a missing email reaches g0_2.i before !! can
             // throw.
@@ -43,4 +44,9 @@ public class ProductShareRequestDto(
     }
 
     override fun toString(): String = "ProductShareRequestDto(receiverEmail=$receiverEmail, acceptAgeUnknown=$acceptAgeUnknown)"
+
+    companion object {
+        // The serializer that lookups by class (Ktor's body and setBody) find.
+        fun serializer(): KSerializer<ProductShareRequestDto> = ProductShareRequestDtoSerializer
+    }
 }
