@@ -25,10 +25,10 @@ import kotlinx.serialization.json.putJsonObject
 /**
  * The app reaches it through its BackendUrls setting: each request comes with the host that the
  * app's interceptor picked for its backend as the first part of the path, e.g.
- * `/api.app.example/v1/authorized/users`. A member is known by the access token of the
+ * `/public.pr1.cloud.vendor.example/bam/core/v1/authorized/users`. A member is known by the access token of the
  * `Authorization: Bearer` header; errors come in the body format of the backend that answers
- * (see the app's error/ package): MS for the core and bam backends, EMS for the API proxy,
- * Olimp for visit rating.
+ * (see the app's error/ package): MS for the bam backends, EMS for the API proxy, Olimp for
+ * visit rating.
  *
  * It starts with two members: [DEMO_TOKEN] holding two cards and [SECOND_TOKEN] holding one.
  */
@@ -74,7 +74,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private enum class Backend(val host: String) {
         AUTH("login.app.example/auth/realms/sso/protocol/openid-connect"),
         PROXY("api.backend-prod.cloud.vendor.example/api-proxy"),
-        CORE("api.app.example"),
+        CORE("public.pr1.cloud.vendor.example/bam/core"),
         IDENTITIES("public.pr1.cloud.vendor.example/bam/identities"),
         RELATIONS("public.pr1.cloud.vendor.example/bam/relations"),
         USERS("public.pr1.cloud.vendor.example/bam/users"),

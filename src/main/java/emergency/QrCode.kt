@@ -3,7 +3,7 @@ package emergency
 import app.time.Timestamp
 
 class QrCode(
-    val validUntil: Double,
+    val validUntil: Timestamp,
     val code: String,
     val token: String,
     val cardNumber: String

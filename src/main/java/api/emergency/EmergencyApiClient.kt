@@ -8,6 +8,7 @@ import app.http.client.AttributeKeys
 import app.http.client.HeadersBlock
 import app.http.client.ProductType
 import emergency.QrCode
+import app.time.Timestamp
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
@@ -48,7 +49,7 @@ class EmergencyApiClient(
                     code = it.code,
                     token = it.token,
                     // Timestamps given in seconds are converted to milliseconds
-                    validUntil = if (it.validUntil < 10000000000) it.validUntil * 1000 else it.validUntil,
+                    validUntil = Timestamp((if (it.validUntil < 10000000000) it.validUntil * 1000 else it.validUntil).toDouble()),
                     cardNumber = it.number
                 )
             })

@@ -69,8 +69,10 @@ class ApiErrorHandler(
         }
     }
 
+    @JvmName("addDeviceHeadersTo")
     suspend fun addDeviceHeaders(headers: HeadersBuilder, enabled: Boolean) = headers.addDeviceHeaders(enabled)
 
+    @JvmName("backendKeyOf")
     fun getBackendKey(attributes: Attributes): ProductType = attributes.getBackendKey()
 
     /**

@@ -5,8 +5,7 @@ package app.http.client
  * RequestEnvironmentInterceptor picks the host by ordinal, so the order stays as it is; the
  * device headers go to the backends that [requiresAuth]. ApiErrorHandler names three backends by
  * the error bodies they send (companion): the API proxy sends EMS bodies, the core and the
- * relations backend MS bodies. The constants after AUTH and MELLAREL up to MELLAREL_CORE have no
- * host of their own in this app.
+ * relations backend MS bodies. Cafeteria to Wellness have no host of their own in this app.
  */
 enum class ProductType(val requiresAuth: Boolean) {
     AUTH(false),
@@ -16,8 +15,8 @@ enum class ProductType(val requiresAuth: Boolean) {
     Services(true),
     ServicesLite(true),
     Wellness(true),
-    MELLAREL_CORE(true),
     Olimp(true),
+    MELLAREL_CORE(true),
     MELLAREL_IDENTITY(true),
     MELLAREL_RELATIONS(true),
     EXTERNAL(false),
