@@ -1,17 +1,19 @@
 package remote
 
 import app.product.ProductSync
+import app.product.UserProduct
 
 /**
- * count suspends and returns an Int; replaceAll takes an ArrayList of untyped items.
+ * The card swap that is still pending (SyncIdResolver): a placeholder card stands for the new
+ * card until the backend lists it; count clears the pending swap.
  */
 interface ListRepository {
-    suspend fun insertAll(conversations: List<Any?>)
+    suspend fun insertAll(list: List<UserProduct>): List<UserProduct>
 
-    suspend fun store(product: ProductSync)
+    suspend fun store(entry: ProductSync)
 
-    suspend fun replaceAll(profiles: ArrayList<Any?>)
+    suspend fun replaceAll(list: ArrayList<UserProduct>): MutableList<UserProduct>
 
-    suspend fun count(): Int
+    suspend fun count()
 
 }

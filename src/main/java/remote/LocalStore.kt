@@ -1,4 +1,8 @@
 package remote
 
-/** A part of the app's data (ProductRepository and DelegatingRepository hand on to it); its members come with its callers. */
-interface LocalStore
+/** What the app keeps of the member besides the cards: whether support chat is on for them. */
+interface LocalStore {
+    suspend fun updateStatus(status: Boolean)
+
+    suspend fun clearLocal()
+}

@@ -1,12 +1,14 @@
 package remote
 
+import app.product.UserProduct
 import kotlinx.coroutines.flow.Flow
 
 /**
- * create accepts a null key; save takes a mutable ArrayList of untyped items.
+ * The member's cards (ProductRepository): refresh returns the cards shown now, create transfers a
+ * card (key the receiver, value the card), insertAll shows the given cards.
  */
 interface ProfileRepository {
-    suspend fun refresh()
+    suspend fun refresh(): Any?
 
     fun observeList(): Flow<Any?>
 
@@ -14,7 +16,7 @@ interface ProfileRepository {
 
     suspend fun setEnabled(value: Boolean)
 
-    suspend fun create(key: String?, value: String)
+    suspend fun create(key: String, value: String): Result<Unit>
 
-    suspend fun save(items: ArrayList<Any?>)
+    suspend fun insertAll(list: ArrayList<UserProduct>)
 }

@@ -6,7 +6,7 @@ import state.DataState
 
 abstract class StateHolder(val initialValue: Any?) {
 
-    val holder = StateFlowHolder(initialValue)
+    val holder = StateFlowHolder(DataState.success(initialValue))
 
     /**
      * Unchecked cast: holder.flow must really hold DataState values, or later reads of value fail.

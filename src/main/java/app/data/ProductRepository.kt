@@ -1,18 +1,21 @@
 package app.data
 
 import app.analytics.AnalyticsLogger
-import app.common.helpers.BaseDecoder
 import app.product.UserProduct
 import app.product.api.MarkValue
 import app.product.api.ProductApi
 import app.sync.DatabaseRepository
 import devicecheck.emptyToFailure
+import helpers.fetchWithCache
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import remote.ListRepository
 import remote.LocalStore
 import remote.ProfileRepository
+import state.DataState
+import user.product.UserProductEntity
+import util.logErrorEvent
 
 /**
  * Calls to ListRepository and LocalStore members are forwarded to remote and local, which this
@@ -32,28 +35,25 @@ class ProductRepository(
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    override suspend fun refresh() = localSource.store.snapshot().value
+    override suspend fun refresh() = (localSource.holder.flow.value as DataState<*>).data
 
     private suspend fun getFromDatabase(): Result<List<UserProduct>> {
         val entities = productDao.loadEntities()
-        // Every entry loaded from the database starts unselected, whatever selection state existed
-        // before.
         val entries = entities.map { entity ->
             UserProduct(
                 id = entity.id,
-                type = entity.type,
-                title = entity.title,
-                description = entity.description,
-                isVisible = entity.isVisible,
-                isFavorite = entity.isFavorite,
-                date = entity.date,
-                image = entity.image,
+                relationType = entity.relation,
+                company = entity.company,
+                mainProductId = entity.mainProductId,
+                isMain = entity.isMain,
+                isOwner = entity.isOwner,
+                activationDate = entity.activationDate,
+                userId = entity.userId,
+                productType = entity.productType,
+                productVariant = entity.productVariant,
                 status = entity.status,
-                category = entity.category,
-                plan = entity.plan,
-                link = entity.link,
-                isActive = entity.isActive,
-                isSelected = false
+                holderName = entity.holderName,
+                canBeShared = entity.canBeShared,
             )
         }
         return Result.emptyToFailure(entries)
@@ -62,7 +62,7 @@ class ProductRepository(
     // Loads from the remote source, optionally from the database first, and stores the result
     override suspend fun setEnabled(enabled: Boolean) {
         withContext(ioDispatcher) {
-            BaseDecoder.invokeWithHandlers(
+            fetchWithCache(
                 localSource,
                 this@ProductRepository::getFromRemote,
                 if (enabled) this@ProductRepository::getFromDatabase else null,
@@ -73,7 +73,7 @@ class ProductRepository(
     }
 
     override suspend fun create(key: String, value: String) =
-        remoteSource.submit(key, value)
+        remoteSource.transferProduct(key, value)
 
     private suspend fun getFromRemote(): Result<List<UserProduct>> {
         val result = remoteSource.fetchUserData()
@@ -95,25 +95,33 @@ class ProductRepository(
         val models = result.getOrThrow().products
         // The success value is the list insertIntoDatabase returns, not the fetched models.
         val entities = remote.replaceAll(models)
-        val saved = remote.insertIntoDatabase(entities) // Guardado en base de datos
+        val saved = insertIntoDatabase(entities) // Guardado en base de datos
 
         return Result.success(saved)
     }
 
+    private suspend fun insertIntoDatabase(products: List<UserProduct>): List<UserProduct> {
+        productDao.insertAll(products.map {
+            UserProductEntity(it.id, it.relationType, it.company, it.mainProductId, it.activationDate, it.userId,
+                it.productType, it.productVariant, it.status, it.holderName, it.canBeShared, it.isMain, it.isOwner)
+        })
+        return products
+    }
+
     private fun logError(error: Throwable) {
-        settings.log(error)
+        settings.logErrorEvent("multi_sport_products_download_error", error)
     }
 
     override suspend fun insertAll(list: ArrayList<UserProduct>) {
-        localSource.insert(list)
+        localSource.emitValue(list)
     }
 
     override suspend fun clear() {
-        remote.clearProducts()
+        remote.count()
         local.clearLocal()
         localSource.emitInitial()
         productDao.withTransaction()
     }
 
-    override fun observeList() = localSource.store.flow
+    override fun observeList() = localSource.holder.flow
 }

@@ -41,8 +41,6 @@ class SyncIdResolver(private val client: HttpConfig) : ListRepository {
                             UserProduct(
                                 id = target.newId,
                                 business = Business.MELLAREL,
-                                terminalActivated = true,
-                                display = true,
                                 productType = ProductType.MELLAREL_SYNC,
                                 status = CardStatus.SYNC,
                                 holderName = target.holderName
@@ -66,9 +64,9 @@ class SyncIdResolver(private val client: HttpConfig) : ListRepository {
      * empty old id still yields a target.
      */
     private suspend fun resolveSyncTarget(): ProductSync? {
-        val oldId = client.saveValue("SYNC_OLD_ID", "")
-        val newId = client.saveValue("SYNC_NEW_ID", "")
-        val name = client.saveValue("SYNC_HOLDER_NAME", "")
+        val oldId = client.getString("SYNC_OLD_ID", "")
+        val newId = client.getString("SYNC_NEW_ID", "")
+        val name = client.getString("SYNC_HOLDER_NAME", "")
 
         return if (newId.isNotEmpty() && name.isNotEmpty())
             ProductSync(

@@ -2,6 +2,8 @@
 
 package app.sync
 
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.TransactionElement
 import dispatch.databaseDispatcher
@@ -11,6 +13,10 @@ import app.db.WorkDatabaseQuery
 import app.product.CardStatus
 import app.product.CardType
 import app.product.ProductType
+import app.product.ProductVariant
+import app.time.Timestamp
+import java.util.concurrent.Callable
+import user.product.UserProductEntity
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
@@ -41,6 +47,30 @@ public class DatabaseRepository(
         callable.call()
       }
     }
+  }
+
+  /** Every stored card, its names read back through the converters below. */
+  public suspend fun loadEntities(): List<UserProductEntity> =
+    CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+      database.query("SELECT * FROM UserProductEntity", null).use { c ->
+        val at = { column: String -> c.getColumnIndexOrThrow(column) }
+        generateSequence { if (c.moveToNext()) c else null }.map {
+          UserProductEntity(
+            c.getString(at("id")), parseShareType(c.getString(at("relation"))), c.getString(at("company")),
+            c.getString(at("mainProductId")),
+            if (c.isNull(at("activationDate"))) null else Timestamp(c.getLong(at("activationDate")).toDouble()),
+            c.getString(at("userId")), parseProductTypeValue(c.getString(at("productType"))),
+            ProductVariant.valueOf(c.getString(at("productVariant"))), parseSyncStatus(c.getString(at("status"))),
+            c.getString(at("holderName")), c.getInt(at("canBeShared")) != 0, c.getInt(at("isMain")) != 0,
+            c.getInt(at("isOwner")) != 0,
+          )
+        }.toList()
+      }
+    })
+
+  /** Stores [entities] in one transaction, each replacing the row of its id. */
+  public suspend fun insertAll(entities: List<UserProductEntity>) {
+    CoroutinesRoom.execute(database, true, Callable { database.runInTransaction { queries.insert(entities) } })
   }
 
   /**

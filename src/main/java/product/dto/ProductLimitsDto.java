@@ -15,7 +15,7 @@ public final class ProductLimitsDto {
         // Bit 0 of seen marks remainingVisits as present, so a missing value fails construction.
         if (1 != (seen & 1)) {
             // the helper always throws for missing required fields
-            SerialHelpers.throwMissingFields(seen, 1, ProductLimitsDtoSerializer.descriptor);
+            SerialHelpers.throwMissingFields(seen, 1, ProductLimitsDtoSerializer.INSTANCE.getDescriptor());
             // This line is never reached, but it shows the branch never falls through to the field
             // assignment.
             throw null;

@@ -51,7 +51,7 @@ object ProductLimitsDtoSerializer : GeneratedSerializer<ProductLimitsDto> {
             throwMissingFields(seenMask, 0x00000001, descriptor)
         }
         // remainingVisits is passed on as read, and zero or negative values are not rejected.
-        return ProductLimitsDto(remainingVisits)
+        return ProductLimitsDto(seenMask, remainingVisits)
     }
 
     override fun serialize(encoder: Encoder, value: ProductLimitsDto) {

@@ -4,9 +4,9 @@ import app.content.flow.ApiConfig
 import app.http.client.AttributeKeys
 import app.http.client.ProductType
 import app.product.CardLimits
+import app.product.ProductShare
 import app.product.ProductShares
 import app.ui.common.toDomainResponse
-import app.ui2.UiScreens
 import com.contentful.java.cda.CDAEntry
 import mappers.ListFooter
 import io.ktor.client.HttpClient
@@ -64,8 +64,8 @@ class ProductApi(
         }.body<ProductSharesDto>()
             .let { dto ->
                 ProductShares(
-                    maxShares = dto.maxProductRelationCount,
-                    shares = dto.items.map(UiScreens::toProductModel)
+                    sharesLimit = dto.maxProductRelationCount,
+                    shares = ArrayList(dto.items.map(ProductShareDto::toProductModel))
                 )
             }
     }
@@ -77,11 +77,11 @@ class ProductApi(
         }.body<UserDataDto>().toDomainResponse()
     }
 
-    suspend fun shareProduct(id: String, email: String, userIs18OrOlder: Boolean): Result<Share> =
+    suspend fun shareProduct(id: String, email: String, userIs18OrOlder: Boolean): Result<ProductShare> =
         runCatching {
             val body = ProductShareRequestDto(
                 receiverEmail = email,
-                receiverIsAtLeast18YearsOld = userIs18OrOlder,
+                acceptAgeUnknown = userIs18OrOlder,
             )
             httpClient.post {
                 // Same path as fetchProductShares: POST adds a relation, GET lists them.
@@ -90,7 +90,7 @@ class ProductApi(
                 // Set alongside setBody so content negotiation serializes the DTO as JSON.
                 contentType(ContentType.Application.Json)
                 setBody(body)
-            }.body<ProductShareDto>().let(UiScreens::toProductModel)
+            }.body<ProductShareDto>().toProductModel()
         }
 
     suspend fun transferProduct(email: String, id: String): Result<Unit> = runCatching {

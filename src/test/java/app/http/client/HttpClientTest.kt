@@ -1,8 +1,6 @@
 package app.http.client
 
 import android.os.Build
-import android.provider.Settings
-import app.http.engine.EngineConfigBlocks
 import app.errors.Conflict
 import app.errors.EmptyResponseError
 import app.errors.IoError
@@ -12,16 +10,7 @@ import app.errors.NotFound
 import app.errors.Unauthorized
 import backend.BackendServer
 import com.sun.net.httpserver.HttpServer
-import crash.report.CrashLogger
-import devicecheck.DeviceInfoProvider
-import io.ktor.client.HttpClient
 import io.ktor.client.call.body
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.HttpResponseValidator
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.client.plugins.plugin
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -34,12 +23,10 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import logging.ApiKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -52,43 +39,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class HttpClientTest {
     private val backend = BackendServer.start()
-    private val log = object : ApiKeyStore {
-        override fun log(message: String) = Unit
-        override fun logError(message: String, throwable: Throwable?) = Unit
-    }
-    private val device = DeviceInfoProvider(RuntimeEnvironment.getApplication(), log).also {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-    }
+    private val device = AppHttpClient.device
 
     @After
     fun stop() = backend.stop()
 
-    /**
-     * The client as HttpClientSetup configures it (less its timeouts and retry, which come with
-     * ClientConfigBlocks, not in the build), signed in as [token], its backends at [server].
-     */
-    private fun client(server: String = backend.url, token: String? = BackendServer.DEMO_TOKEN): HttpClient {
-        val account = object : Account {
-            override suspend fun ensureFreshToken() = token
-        }
-        val crashes = object : CrashLogger {
-            override fun recordException(throwable: Throwable) = Unit
-            override fun setUserIdentifier(s: String?) = Unit
-        }
-        val handler = ApiErrorHandler(
-            log, Json { ignoreUnknownKeys = true }, lazy { account }, device, PinViewModel(device), crashes,
-            BackendUrls(server), false,
-        )
-        return HttpClient(OkHttp) {
-            engine(EngineConfigBlocks(29))
-            install(ContentNegotiation, HttpClientPluginConfigurer(handler, 1))
-            install(Logging, HttpClientPluginConfigurer(handler, 2))
-            expectSuccess = true
-            HttpResponseValidator(HttpClientPluginConfigurer(handler, 3))
-        }.apply {
-            plugin(HttpSend).intercept(RequestEnvironmentInterceptor(handler, false))
-        }
-    }
+    private fun client(server: String = backend.url, token: String? = BackendServer.DEMO_TOKEN) =
+        AppHttpClient.create(server, token)
 
     private fun HttpRequestBuilder.backend(type: ProductType) = attributes.put(AttributeKeys.BackendKey, type)
 

@@ -1,0 +1,60 @@
+package app.http.client
+
+import android.provider.Settings
+import app.http.engine.EngineConfigBlocks
+import backend.BackendServer
+import crash.report.CrashLogger
+import devicecheck.DeviceInfoProvider
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.plugin
+import kotlinx.serialization.json.Json
+import logging.ApiKeyStore
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The app's HTTP client as HttpClientSetup configures it (less its timeouts and retry, which come
+ * with ClientConfigBlocks, not in the build), on a device with an Android id.
+ */
+object AppHttpClient {
+    private val log = object : ApiKeyStore {
+        override fun log(message: String) = Unit
+        override fun logError(message: String, throwable: Throwable?) = Unit
+    }
+
+    val device: DeviceInfoProvider
+        get() {
+            val app = RuntimeEnvironment.getApplication()
+            Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+            return DeviceInfoProvider(app, log)
+        }
+
+    /** Signed in as [token], with the backends at [server]. */
+    fun create(server: String, token: String? = BackendServer.DEMO_TOKEN): HttpClient {
+        val account = object : Account {
+            override suspend fun ensureFreshToken() = token
+        }
+        val crashes = object : CrashLogger {
+            override fun recordException(throwable: Throwable) = Unit
+            override fun setUserIdentifier(s: String?) = Unit
+        }
+        val device = device
+        val handler = ApiErrorHandler(
+            log, Json { ignoreUnknownKeys = true }, lazy { account }, device, PinViewModel(device), crashes,
+            BackendUrls(server), false,
+        )
+        return HttpClient(OkHttp) {
+            engine(EngineConfigBlocks(29))
+            install(ContentNegotiation, HttpClientPluginConfigurer(handler, 1))
+            install(Logging, HttpClientPluginConfigurer(handler, 2))
+            expectSuccess = true
+            HttpResponseValidator(HttpClientPluginConfigurer(handler, 3))
+        }.apply {
+            plugin(HttpSend).intercept(RequestEnvironmentInterceptor(handler, false))
+        }
+    }
+}
