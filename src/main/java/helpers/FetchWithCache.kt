@@ -27,3 +27,6 @@ suspend fun <T> fetchWithCache(
             cacheTier.emitError(it)
         }
 }
+
+/** Runs [block] with this cache showing it loading, then its value or its error. */
+suspend fun StateHolder.invokeResultFunction(block: suspend () -> Result<Any?>) = fetchWithCache(this, block)

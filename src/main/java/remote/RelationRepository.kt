@@ -1,9 +1,11 @@
 package remote
 
+import app.product.ProductShare
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Relations are addressed by relationId; update accepts a null displayName.
+ * The shares of the member's cards: update shares a card with an e-mail address; remove and
+ * fetchCode end a share by its relation id.
  */
 interface RelationRepository {
     suspend fun submit(): Unit
@@ -13,10 +15,10 @@ interface RelationRepository {
     ): Unit
 
     suspend fun update(
-        relationId: String,
-        displayName: String?,
-        visible: Boolean,
-    ): Unit
+        productId: String,
+        email: String,
+        adult: Boolean,
+    ): Result<ProductShare>
 
     fun observeAll(): Flow<Any?>
 

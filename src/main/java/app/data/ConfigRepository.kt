@@ -15,19 +15,19 @@ class ConfigRepository(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : RelationRepository {
 
-    override fun observeAll() = cache.state.w
+    override fun observeAll() = cache.holder.flow
 
     override suspend fun submit() {
         // Runs on the caller's context, unlike the other calls here, which switch to the
         // dispatcher.
-        cache.refresh()
+        cache.emitInitial()
     }
 
     override suspend fun remove(
         customSubscriptionId: String,
     ) {
         withContext(dispatcher) {
-            cache.invokeResultFunction { api.removeRelation(customSubscriptionId) }
+            cache.invokeResultFunction { api.deleteRelation(customSubscriptionId) }
         }
     }
 

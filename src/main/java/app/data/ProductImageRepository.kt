@@ -22,7 +22,7 @@ class ProductImageRepository(
         withContext(dispatcher) {
             // Assigns a whole new list, so rows gone from the database also vanish for observers
             // of the cache.
-            cache.state.w.value = getProductImages()
+            cache.emitValue(getProductImages())
         }
     }
 
@@ -30,7 +30,7 @@ class ProductImageRepository(
      * Observers see what the last load stored; later database changes appear only after another
      * load.
      */
-    override fun observe() = cache.state.w
+    override fun observe() = cache.holder.flow
 
     // Reads every stored image row and converts it to the domain model
     private suspend fun getProductImages(): List<ProductImage> =

@@ -1,9 +1,13 @@
 package app.sync
 
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import app.db.MultiEntityInsertAdapter
 import app.db.WorkDatabaseQuery
 import app.product.ProductType
+import java.util.concurrent.Callable
+import user.product.ProductLink
 
 public class ProductDao(
   public val database: RoomDatabase
@@ -18,6 +22,17 @@ public class ProductDao(
     // The statement is created but not kept
     WorkDatabaseQuery(database, 23)
   }
+
+  /** The image of each card type, as stored; a type without an image has a null code. */
+  public suspend fun fetchAllProductImages(): List<ProductLink> =
+    CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+      database.query("SELECT * FROM ProductImageEntity", null).use { c ->
+        generateSequence { if (c.moveToNext()) c else null }.map {
+          val image = c.getColumnIndexOrThrow("image")
+          ProductLink(if (c.isNull(image)) null else c.getString(image), parseProductType(c.getString(c.getColumnIndexOrThrow("productType"))))
+        }.toList()
+      }
+    })
 
   /**
    * Matching is exact and case-sensitive. Any other string, including an empty or lower-case one,
