@@ -5,6 +5,8 @@ import app.analytics.AnalyticsLogger
 import app.content.flow.ApiConfig
 import app.errors.NetworkProblem
 import app.http.client.AppHttpClient
+import app.product.CardStatus
+import app.product.ProductSync
 import app.product.ProductType
 import app.product.UserProduct
 import app.product.api.MarkValue
@@ -83,5 +85,17 @@ class ProductRepositoryTest {
         assertEquals(2, (shown.data as List<*>).size)
         assertTrue(shown.error is NetworkProblem)
         assertEquals("multi_sport_products_download_error", events.single().first)
+    }
+
+    @Test
+    fun aPendingCardSwapShowsItsPlaceholderUntilTheBackendListsTheNewCard() = runBlocking {
+        val swap = SyncIdResolver(HttpConfig(context, "UnencryptedSettings", false))
+        swap.store(ProductSync("4000100020003000", "4000100020003001", "Ola Nowak"))
+        val placeholder = swap.insertAll(listOf(UserProduct(id = "4000100020003000"))).single()
+        assertEquals("4000100020003001" to CardStatus.SYNC, placeholder.id to placeholder.status)
+
+        repository().setEnabled(false)
+
+        assertEquals(listOf("4000100020003000"), swap.insertAll(listOf(UserProduct(id = "4000100020003000"))).map { it.id })
     }
 }

@@ -1,6 +1,10 @@
 package pl.com.mellarel
 
 import android.app.Activity
+import app.http.client.BackendUrls
+import backend.BackendServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +17,22 @@ import org.robolectric.RuntimeEnvironment
  */
 @RunWith(RobolectricTestRunner::class)
 class ProgramStart {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        /** The replacement backend (stubs/backend), where BackendUrls sends the app's requests. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start()
+            System.setProperty(BackendUrls.SERVER_PROPERTY, backend.url)
+            println("backend: " + backend.url)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
 
     @Test
     fun start() {
