@@ -48,6 +48,8 @@ class BackendServer private constructor(private val http: HttpServer) {
         val visits: MutableList<Pair<LocalDate, String>> = mutableListOf(),
         val shares: MutableList<JsonObject> = mutableListOf(),
         var push: JsonObject? = null,
+        /** The rating of each rated visit (by its index in [visits]); an empty one for a skipped visit. */
+        val ratings: MutableMap<Int, JsonObject> = mutableMapOf(),
     )
 
     private class Member(
@@ -87,7 +89,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 PROXY -> buildJsonObject { put("error", code); putJsonObject("details") {}; putJsonObject("errorDetails") {} }
                 RATING -> buildJsonObject {
                     put("statusCode", status); put("reason", code); put("message", message)
-                    put("error", mapOf(400 to "Bad Request", 401 to "Unauthorized", 403 to "Forbidden", 404 to "Not Found")[status] ?: "Error")
+                    put("error", mapOf(400 to "Bad Request", 401 to "Unauthorized", 403 to "Forbidden", 404 to "Not Found", 409 to "Conflict")[status] ?: "Error")
                 }
                 AUTH, UPLOADS -> buildJsonObject { put("error", code); put("error_description", message) }
                 else -> buildJsonObject { put("error", code); put("message", message); put("errorCode", code) }
@@ -166,7 +168,73 @@ class BackendServer private constructor(private val http: HttpServer) {
             null
         },
         Route("PUT", Backend.PROXY, "/api/users/transfer-product", true) { call, _ -> transfer(call) },
+        Route("GET", Backend.RATING, "/api/card/{}/unrated-visits", true) { call, (id) ->
+            val card = card(call, id, Backend.RATING)
+            buildJsonArray { card.visits.indices.filter { it !in card.ratings }.forEach { add(visitJson(card, it)) } }
+        },
+        Route("GET", Backend.RATING, "/api/visits/{}", true) { call, (id) -> visit(call, id).let { (card, index) -> visitJson(card, index) } },
+        Route("PUT", Backend.RATING, "/api/visits/{}/rating", true) { call, (id) ->
+            val (card, index) = unrated(call, id)
+            val rating = Json.parseToJsonElement(call.body).jsonObject
+            val asked = listOf(GENERAL_RATING) + EXTRA_RATINGS.keys
+            rating.forEach { (name, stars) ->
+                if (name !in asked || stars.jsonPrimitive.content.toIntOrNull() !in 1..5) {
+                    throw Backend.RATING.error(400, "invalid_rating", "Can't rate $name with $stars")
+                }
+            }
+            if (GENERAL_RATING !in rating) throw Backend.RATING.error(400, "invalid_rating", "No $GENERAL_RATING rating")
+            card.ratings[index] = rating
+            null
+        },
+        Route("PUT", Backend.RATING, "/api/visits/{}/ignore", true) { call, (id) ->
+            val (card, index) = unrated(call, id)
+            card.ratings[index] = JsonObject(emptyMap())
+            null
+        },
     )
+
+    /** A visit of the caller's cards by its id, the card's id and the visit's index. */
+    private fun visit(call: Call, id: String): Pair<Card, Int> {
+        val card = call.member!!.cards.firstOrNull { id.startsWith(it.id + "-") }
+        val index = id.substringAfterLast('-').toIntOrNull()
+        if (card == null || index == null || index !in card.visits.indices) throw Backend.RATING.error(404, "not_found", "No visit $id")
+        return card to index
+    }
+
+    private fun unrated(call: Call, id: String) = visit(call, id).also { (card, index) ->
+        if (index in card.ratings) throw Backend.RATING.error(409, "already_rated", "Visit $id is rated")
+    }
+
+    private fun visitJson(card: Card, index: Int) = buildJsonObject {
+        val (date, facility) = card.visits[index]
+        val link = "https://${Backend.RATING.host}/api/visits/${card.id}-$index"
+        putJsonObject("resource") { put("item", link); put("reply", "$link/rating"); put("ignore", "$link/ignore") }
+        put("view", if (card.visits.size - card.ratings.size > 1) "list" else "single")
+        putJsonObject("facility") {
+            put("facilityId", FACILITIES.keys.indexOf(facility) + 1L)
+            put("facilityName", facility)
+            put("facilityAddress", FACILITIES[facility] ?: "")
+        }
+        putJsonObject("visitedAt") { put("day", date.toString()); put("hour", "12:00") }
+        putJsonObject("content") {
+            put("header", "How was $facility?"); put("content", "Rate your visit of $date at $facility.")
+            put("info", "Your rating is anonymous."); put("lastVisit", "Visit of $date")
+            put("rateLater", "Rate later"); put("detailedRate", "Rate in detail"); put("skipButton", "Skip")
+            put("nextButton", "Next"); put("saveButton", "Save"); put("thankYouTitle", "Thank you")
+            put("thankYouDescription", "Your rating of $facility is saved."); put("thankYouButton", "Close")
+        }
+        putJsonObject("rating") {
+            putJsonObject("generalRating") { put("name", GENERAL_RATING); put("title", "Overall") }
+            putJsonObject("additionalRating") {
+                EXTRA_RATINGS.entries.forEachIndexed { i, (name, title) ->
+                    putJsonObject(name) {
+                        put("name", name); put("title", title); put("info", "$title at $facility")
+                        put("pictureUrl", "https://${Backend.RATING.host}/pictures/$name.png"); put("pictureId", i + 1L)
+                    }
+                }
+            }
+        }
+    }
 
     private fun userInfo(member: Member) = buildJsonObject {
         put("sub", member.sub)
@@ -323,6 +391,9 @@ class BackendServer private constructor(private val http: HttpServer) {
         const val SECOND_TOKEN = "second-access-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
         private const val MAX_SHARES = 2
+        private const val GENERAL_RATING = "general"
+        private val EXTRA_RATINGS = mapOf("cleanliness" to "Cleanliness", "staff" to "Staff")
+        private val FACILITIES = mapOf("Aquapark Fala" to "ul. Wodna 1, Łódź", "Fitness Plus" to "ul. Sportowa 5, Warszawa")
 
         /** Starts a server on a free port of 127.0.0.1, or on [port]. */
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.common.helpers.Visit
+import app.visit.Visit
 import app.common.helpers.toDomain
 import app.http.client.AttributeKeys
 import app.http.client.ProductType
@@ -48,14 +48,13 @@ class BrineZoService(private val client: HttpClient) {
             url("/api/cards/$cardId")
             attributes.put(AttributeKeys.productType, ProductType.MELLAREL_VISIT_RATING)
             contentType(ContentType.Application.Json)
-            // Arguments are positional and ordered differently from this method's parameters:
-            // token, provider, locale, enablePush. Swapping two String positions still compiles.
+            // Arguments are named, as they are ordered differently from this method's parameters.
             setBody(
                 PushSettingsDto(
-                    pushToken,
-                    pushProvider,
-                    locale,
-                    enablePush,
+                    pushToken = pushToken,
+                    pushProvider = pushProvider,
+                    appLanguage = locale,
+                    enablePushNotifications = enablePush,
                 )
             )
         }.execute().body<Unit>()
