@@ -71,8 +71,8 @@ internal class LegacyStorageMigration(
             .mapValues { (_, value) -> json.decode(value, OldPhoto.serializer()) }
 
         return MigrationData(
-            token = userData.refreshToken,
-            cards = identities,
+            refreshToken = userData.refreshToken,
+            identities = identities,
             photos = photos
         )
     }
@@ -85,7 +85,7 @@ internal class LegacyStorageMigration(
         checker.check(migrationData)
 
         when (migrationData) {
-            is MigrationMarker -> migrationStore.store.put("MIGRATION_COMPLETED", true)
+            is MigrationMarker -> migrationStore.store.putBoolean("MIGRATION_COMPLETED", true)
         }
     }
 
