@@ -18,7 +18,7 @@ class CardVisitsRepository(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : DatabaseSource {
 
-    override fun cardVisitsFlow(): Flow<Map<String, Int>> {
+    override fun cardVisitsFlow(): Flow<*> {
         return cache.state.w
     }
 

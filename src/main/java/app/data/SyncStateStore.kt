@@ -2,7 +2,7 @@ package app.data
 
 import app.product.api.ProductApi
 import app.product.api.Storage
-import app.storage.runAndUpdateEntry
+import util.runAndUpdateEntry
 import io.sentry.W0_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
