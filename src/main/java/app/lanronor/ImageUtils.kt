@@ -64,10 +64,6 @@ internal val SUPPORTED_CONFIGS = arrayOf(
 internal val HARDWARE_CONFIG = Bitmap.Config.HARDWARE
 
 
-internal fun Uri.isAndroidAsset(): Boolean {
-    return scheme == "file" && pathSegments.firstOrNull() == "android_asset"
-}
-
 internal fun Dimension.resolveDimension(scale: Scale): Int {
     return when (this) {
         is DimensionValue -> {

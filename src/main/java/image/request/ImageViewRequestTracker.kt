@@ -38,7 +38,7 @@ internal class ImageViewRequestTracker(val imageView: ImageView) :
         return newPending
     }
 
-    override fun onViewAttachedToWindow(v: View?) {
+    override fun onViewAttachedToWindow(v: View) {
         val request = attachedRequest ?: return
         attached = true
         val requestManager = request.requestManager
@@ -46,7 +46,7 @@ internal class ImageViewRequestTracker(val imageView: ImageView) :
         requestManager.register(request.restartRequest)
     }
 
-    override fun onViewDetachedFromWindow(v: View?) {
+    override fun onViewDetachedFromWindow(v: View) {
         val request = attachedRequest ?: return
         // The request stays in attachedRequest so a later attach can restart it.
         request.job.cancel()
