@@ -15,7 +15,7 @@ class ArticleDto(
     val tags: List<Any?>,
     val authors: List<Any?>,
     val categories: List<Any?>,
-    val date: Double,
+    val date: Timestamp,
     val thumbnailMobile: ImageAsset?,
     val thumbnailWeb: ImageAsset?
 ) : BaseDto() {

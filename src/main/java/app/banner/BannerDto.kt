@@ -1,7 +1,7 @@
 package app.banner
 
 import app.time.Timestamp
-import dto.BaseDto
+import base.BaseDto
 import image.ImageAsset
 
 /**

@@ -1,7 +1,7 @@
 package app.serialization
 
-import app.ui2.UiScreens
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializerOrNull
 import kotlinx.serialization.builtins.nullable
 import kotlin.reflect.KClass
 
@@ -11,7 +11,7 @@ import kotlin.reflect.KClass
  */
 class SerializerForClass(private val kind: Int) : (KClass<*>) -> KSerializer<*>? {
     override fun invoke(clazz: KClass<*>): KSerializer<*>? {
-        val serializer = UiScreens.cachedSerializer(clazz)
+        val serializer = clazz.serializerOrNull()
         return when (kind) {
             0 -> serializer
             else -> serializer?.nullable

@@ -1,7 +1,8 @@
 package app.serialization
 
-import app.ui2.UiScreens
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.parametrizedSerializerOrNull
+import kotlinx.serialization.serializersForParameters
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlin.reflect.KClass
@@ -16,20 +17,12 @@ class SerializerLookup(private val kind: Int) :
     override fun invoke(clazz: KClass<*>, types: List<KType?>): KSerializer<*>? {
         val useContext = true
         val serializerList =
-            UiScreens.typeArgumentSerializers(EmptySerializersModule(), types, useContext)!!
+            EmptySerializersModule().serializersForParameters(types as List<KType>, useContext)!!
         return when (kind) {
-            // The typeArguments lambda returns the captured types, whatever list it receives.
-            0 -> UiScreens.serializerFor(
-                kclass = clazz,
-                typeArgumentsSerializers = serializerList,
-                typeArguments = { typeArguments: List<KType?> -> types }
-            )
+            // An array's element class is the first type argument's classifier.
+            0 -> (clazz as KClass<Any>).parametrizedSerializerOrNull(serializerList) { types[0]?.classifier }
 
-            else -> UiScreens.serializerFor(
-                kclass = clazz,
-                typeArgumentsSerializers = serializerList,
-                typeArguments = { typeArguments: List<KType?> -> types }
-            )?.nullable
+            else -> (clazz as KClass<Any>).parametrizedSerializerOrNull(serializerList) { types[0]?.classifier }?.nullable
         }
     }
 

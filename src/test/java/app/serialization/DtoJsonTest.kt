@@ -1,6 +1,9 @@
 package app.serialization
 
 import app.emergency.dto.Card
+import app.emergency.dto.EmergencyCardModel
+import app.emergency.dto.EmergencyDataModel
+import app.emergency.dto.EmergencyDataModelSerializer
 import app.emergency.dto.RequestDirectQrCodeDto
 import brineZo.data.models.VisitDto
 import identity.data.models.IdentityDto
@@ -110,5 +113,19 @@ class DtoJsonTest {
         assertEquals("""{"deviceId":"d1","userCards":[{"number":"123"}]}""", text)
         assertEquals("123", json.decodeFromString<RequestDirectQrCodeDto>(text).userCards.single().number)
         assertTrue(runCatching { json.decodeFromString<RequestDirectQrCodeDto>("""{"deviceId":"d1"}""") }.exceptionOrNull() is MissingFieldException)
+    }
+
+    @Test
+    fun emergencyDataOmitsItsDefaultsAndNeedsEachCardsPhoto() {
+        val card = EmergencyCardModel(id = "c1", productType = 2, photoId = "p", photoUrl = "u", identityStatus = "CONFIRMED")
+        val data = EmergencyDataModel(expirationDate = 5L, products = listOf(card))
+        val text = json.encodeToString(EmergencyDataModelSerializer, data)
+        assertEquals("""{"expirationDate":5,"products":[{"id":"c1","productType":2,"photoId":"p","photoUrl":"u","identityStatus":"CONFIRMED"}]}""", text)
+        assertEquals(data, json.decodeFromString(EmergencyDataModelSerializer, text))
+        assertEquals(EmergencyDataModel(), json.decodeFromString(EmergencyDataModelSerializer, "{}"))
+        val missing = assertThrows(MissingFieldException::class.java) {
+            json.decodeFromString(EmergencyDataModelSerializer, text.replace(""","photoUrl":"u"""", ""))
+        }
+        assertEquals(listOf("photoUrl"), missing.missingFields)
     }
 }

@@ -49,19 +49,20 @@ data class EmergencyCardModel(
     )
 
     /**
-     * The product type and the identity status are stored as their codes, so the model holds only
-     * plain Int and String values. cardNumber takes groupedId() while id takes the product's id.
+     * The product type and the identity status are stored as their ordinal and name, so the model
+     * holds only plain Int and String values. cardNumber takes groupedId while id takes the
+     * product's id.
      */
     constructor(
         userProduct: UserProduct,
         identity: Identity
     ) : this(
         id = userProduct.id,
-        cardNumber = userProduct.groupedId(),
+        cardNumber = userProduct.groupedId,
         holderName = userProduct.holderName,
-        productType = userProduct.productType.code,
+        productType = userProduct.productType.ordinal,
         photoId = identity.photoId,
         photoUrl = identity.photoUrl,
-        identityStatus = identity.status.code
+        identityStatus = identity.status.name
     )
 }

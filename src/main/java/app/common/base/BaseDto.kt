@@ -1,0 +1,4 @@
+package app.common.base
+
+/** Some callers name base.BaseDto so. */
+typealias BaseDto = base.BaseDto

@@ -1,0 +1,4 @@
+package app.image
+
+/** Some callers name media.ImageAsset so. */
+typealias ImageAsset = media.ImageAsset

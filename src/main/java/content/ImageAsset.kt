@@ -1,0 +1,4 @@
+package content
+
+/** Some callers name media.ImageAsset so. */
+typealias ImageAsset = media.ImageAsset

@@ -1,0 +1,4 @@
+package image
+
+/** Some callers name media.ImageAsset so. */
+typealias ImageAsset = media.ImageAsset
