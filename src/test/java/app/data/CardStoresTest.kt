@@ -39,7 +39,7 @@ class CardStoresTest {
         override fun setCardNumber(number: String?) = Unit
     }
     private val content = object : ApiConfig {
-        override suspend fun <T : CDAResource> fetchTagged(query: (FetchQuery<T>) -> List<T>) = emptyList<T>()
+        override suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>) = emptyList<R>()
     }
 
     @After

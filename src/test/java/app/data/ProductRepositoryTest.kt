@@ -45,7 +45,7 @@ class ProductRepositoryTest {
     /** The repository as the app's DI builds it, its backends at [server]. */
     private fun repository(server: String = backend.url): ProductRepository {
         val content = object : ApiConfig {
-            override suspend fun <T : CDAResource> fetchTagged(query: (FetchQuery<T>) -> List<T>) = emptyList<T>()
+            override suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>) = emptyList<R>()
         }
         val analytics = object : AnalyticsLogger {
             override fun logEvent(eventName: String, params: Map<String, String>) {

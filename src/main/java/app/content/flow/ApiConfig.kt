@@ -3,7 +3,14 @@ package app.content.flow
 import com.contentful.java.cda.CDAResource
 import com.contentful.java.cda.FetchQuery
 
-/** The content service: runs [query] on the app's tagged, localized entries of type [T]. */
+/**
+ * The content service: runs [query] on the app's tagged, localized entries of type [T], mapping
+ * what it finds to [R].
+ */
 interface ApiConfig {
-    suspend fun <T : CDAResource> fetchTagged(query: (FetchQuery<T>) -> List<T>): List<T>
+    suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>): List<R>
+
+    /** The entries themselves. */
+    suspend fun <T : CDAResource> fetchTagged(query: (FetchQuery<T>) -> List<T>): List<T> =
+        fetchTagged<T, T> { query(it) }
 }

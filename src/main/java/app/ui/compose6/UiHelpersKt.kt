@@ -488,17 +488,6 @@ fun clearArrayElement(index: Int, array: Array<Any?>) {
     }
 }
 
-fun parseUploadResult(list: List<*>): UploadResult? {
-    val map = ga.f_2.A0(list) as Map<*, *>?
-    if (map != null) {
-        // A missing or non-string field becomes an empty string rather than null.
-        val publicId = map["public_id"] as? String
-        val secureUrl = map["secure_url"] as? String
-        return UploadResult(publicId ?: "", secureUrl ?: "")
-    }
-    return null
-}
-
 fun toForecastModel(dto: PlaceDto): Place {
     val ratingValue = dto.rating
     // A missing rating becomes 0.0, so an unrated place and a zero rating look the same

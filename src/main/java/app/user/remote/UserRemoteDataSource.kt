@@ -57,7 +57,7 @@ class UserRemoteDataSource internal constructor(
                 .map { entry ->
                     DeleteNoticeDto(
                         id = entry.id(),
-                        contentType = entry.contentType().id(),
+                        typeName = entry.contentType().id(),
                         name = b_2.G(entry, "name"),
                         description = entry.getField("description"),
                         image = entry.getField<List<Map<String, Any>>>("image")

@@ -1,0 +1,41 @@
+// Stand-in for R8's merged helper class android.support.v4.media.session.b_2: here the Contentful entry field reads and the userinfo mapping that UserRemoteDataSource calls.
+package android.support.v4.media.session;
+
+import app.userdata.UserEntity;
+import com.contentful.java.cda.CDAEntry;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+import user.models.UserDto;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The entry's text field; a missing one reads as empty. */
+    public static String G(CDAEntry entry, String field) {
+        Object value = entry.getField(field);
+        return value == null ? "" : value.toString();
+    }
+
+    /** The entry's list-of-texts field; a missing one reads as empty. */
+    public static List<String> H(CDAEntry entry, String field) {
+        List<?> value = entry.getField(field);
+        List<String> texts = new ArrayList<>();
+        if (value != null) {
+            for (Object item : value) {
+                texts.add(String.valueOf(item));
+            }
+        }
+        return texts;
+    }
+
+    /** The signed-in user of the SSO's userinfo; the birthday (UTC midnight, in ms) is 0 when not given. */
+    public static UserEntity W(UserDto user) {
+        String birthdate = user.getBirthdate();
+        double birthday = birthdate == null ? 0.0
+                : LocalDate.parse(birthdate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        return new UserEntity(user.getSub(), user.getName(), user.getEmail(), birthday);
+    }
+}
