@@ -153,7 +153,7 @@ public final class MLColors {
     public final int hashCode() {
         // Values are not used below.
         int colorValue = w_2.l;
-        ULong.Companion ulongCompanion = ULong.w;
+        ULong.Companion ulongCompanion = ULong.Companion;
         // The fields are fed in declaration order, gray50 through green400, starting from gray50's
         // hash times 31. Long.hashCode folds the high 32 bits into the low ones. For example,
         // 0x1_0000_0002L gives 1 ^ 2 = 3, so values that differ only in the high word can still

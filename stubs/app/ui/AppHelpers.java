@@ -1,0 +1,15 @@
+// Stand-in for the standard library's array-to-list helper (ArraysKt.asList) under the name app.ui.AppHelpers.
+package app.ui;
+
+import java.util.List;
+
+/** Collection helpers. */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /** The array's elements as a list, in order. */
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
