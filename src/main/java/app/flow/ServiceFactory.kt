@@ -4,12 +4,9 @@ import analytics.AnalyticsHolder
 import com.google.android.gms.maps.GoogleMapOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import components.ComponentEntry
-import concurrent.TaskCalls
 import crash.CrashReporter
 import debug.DebugMetaFactory
 import debug.DebugMetaHolder
-import defaults.ComposeDefaults
-import di.ContainerAccess
 import diskcache.DiskCacheBuilder
 import files.FileLocations
 import io.sentry.internal.debugmeta.c_2
@@ -17,18 +14,15 @@ import iteration.IteratorUtils
 import java.util.Arrays
 import java.util.ServiceConfigurationError
 import kotlin.reflect.KClass
-import kotlin.sequences.SequencesKt
-import kotlinx.coroutines.debug.internal.DebugProbesImpl
-import metrics.Collector
-import metrics.Defaults
-import metrics.Snapshot
-import metrics.Tracker
-import network.HttpClientProvider
+import app.theme.BenefitColors
+import app.theme.BenefitDimens
+import app.theme.MLColors
+import app.theme.MLTypography
 import network.NetworkComponentEntry
 import objects.SingletonSerializer
 import okhttp3.OkHttpClient
 import platform.AppInstance
-import registration.dto.DefaultValidatorDto
+import registration.dto.SerializedRoot
 import registration.dto.EmailDomainValidatorDto
 import registration.dto.EmailDomainValidatorDtoSerializer
 import registration.dto.MaxLengthValidatorDto
@@ -39,15 +33,12 @@ import registration.dto.RegexValidatorDto
 import registration.dto.RegexValidatorDtoSerializer
 import registration.dto.RequestValidatorDto
 import registration.dto.RequestValidatorDtoSerializer
-import registration.dto.ValidatorDto
+import registration.dto.SerializedBase
 import remoteconfig.RemoteConfigComponent
 import serialization.SealedSerializer
 import serialization.ValueSerializer
-import services.ResolvedService
 import settings.FetchSettingsBuilder
-import state.LocalKey
 import state.StateFactory
-import tasks.FetchRunnable
 import util.CollectionUtils
 
 /**
@@ -60,11 +51,8 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
      */
     override fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                val local: LocalKey = CompositionLocals.local
-                return DefaultInstance.value
-            }
-            1 -> return SharedInstance.value
+            0 -> throw UnsupportedOperationException("ServiceFactory kind 0: its value is not in the first commit")
+            1 -> throw UnsupportedOperationException("ServiceFactory kind 1: its value is not in the first commit")
             2 -> {
                 val builder = DiskCacheBuilder()
                 // The directory name is fixed, so every cache built here uses the same folder
@@ -75,17 +63,13 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
             3 -> return Unit
             4 -> return Unit
             5 -> return Unit
-            6 -> return ContainerAccess.current().registry.rootScope
-                .get(null, null, ResolvedService::class) as ResolvedService
-            7 -> return ComposeDefaults.instance
-            8 -> {
-                val client = OkHttpClient()
-                return HttpClientProvider(client)
-            }
-            9 -> return Snapshot(0L, 0L, 0L, 0L, 0L, 0L, -1)
-            10 -> return Tracker()
-            11 -> return Collector()
-            12 -> return Defaults.instance
+            6 -> throw UnsupportedOperationException("ServiceFactory kind 6: the type it resolves is not in the first commit")
+            7 -> throw UnsupportedOperationException("ServiceFactory kind 7: its value is not in the first commit")
+            8 -> throw UnsupportedOperationException("ServiceFactory kind 8: the client holder is not in the first commit")
+            9 -> return BenefitColors(0L, 0L, 0L, 0L, 0L, 0L, -1)
+            10 -> return MLColors()
+            11 -> return BenefitDimens()
+            12 -> return MLTypography.textStyles
             13 -> {
                 val loader: c_2 = DebugMetaHolder.loader
                 return DebugMetaFactory.create()
@@ -103,7 +87,7 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
                 }
                 // The entries are copied into an immutable collection, so callers cannot change
                 // the returned list.
-                return CollectionUtils.immutableCopy(SequencesKt.D0(IteratorUtils.toSequence(iterator)))
+                return CollectionUtils.immutableCopy(IteratorUtils.toSequence(iterator).toList())
             }
             16 -> {
                 val iterator: Iterator<ComponentEntry>
@@ -112,11 +96,11 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
-                return CollectionUtils.immutableCopy(SequencesKt.D0(IteratorUtils.toSequence(iterator)))
+                return CollectionUtils.immutableCopy(IteratorUtils.toSequence(iterator).toList())
             }
-            17 -> return SingletonSerializer(DefaultValidatorDto, arrayOf<Annotation>())
+            17 -> return SingletonSerializer(SerializedRoot.INSTANCE, arrayOf<Annotation>())
             18 -> {
-                val reference = ValidatorDto::class
+                val reference = SerializedBase::class
                 // The subclass and serializer arrays are paired by index, so serializer i must
                 // handle subclass i. Reordering one array without the other mismatches them.
                 val subclasses = arrayOf<KClass<*>>(
@@ -125,11 +109,11 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
                     MinLengthValidatorDto::class,
                     RegexValidatorDto::class,
                     RequestValidatorDto::class,
-                    DefaultValidatorDto::class,
+                    SerializedRoot::class,
                 )
                 // The object serializer comes last because DefaultValidatorDto is last in the
                 // subclass list.
-                val objectSerializer = SingletonSerializer(DefaultValidatorDto, arrayOf<Annotation>())
+                val objectSerializer = SingletonSerializer(SerializedRoot.INSTANCE, arrayOf<Annotation>())
                 val serializers = arrayOf<ValueSerializer<*>>(
                     EmailDomainValidatorDtoSerializer,
                     MaxLengthValidatorDtoSerializer,
@@ -172,7 +156,7 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
             24 -> return StateFactory.create(0)
             25 -> return StateFactory.create(0)
             26 -> return OkHttpClient()
-            27 -> return DebugProbesImpl.a()
+            27 -> throw UnsupportedOperationException("ServiceFactory kind 27: a coroutines debug-probe internal the library keeps to itself")
             28 -> {
                 val config = AppInstance.get().component(RemoteConfigComponent::class.java).get("firebase")
                 val builder = FetchSettingsBuilder(2)
@@ -190,10 +174,9 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
                 val settings = FetchSettingsBuilder()
                 settings.fetchTimeout = builder.fetchTimeout
                 settings.minimumFetchInterval = builder.minimumFetchInterval
-                val task = FetchRunnable(8, config, settings)
-                // The fetch runs on the config's executor. The config is returned without waiting
-                // for the fetch to finish.
-                TaskCalls.submit(config.executor, task)
+                // The settings are stored on the config's executor. The config is returned without
+                // waiting for that to finish.
+                config.setConfigSettingsAsync(settings.build())
                 return config
             }
             else -> {

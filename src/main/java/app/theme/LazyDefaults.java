@@ -13,6 +13,6 @@ public abstract class LazyDefaults {
     public static final CompositionLocal shapes = new CompositionLocal(new ServiceFactory(9));
 
     static {
-        LazyKt.a(new ServiceFactory(10));
+        LazyKt.lazy(new ServiceFactory(10));
     }
 }

@@ -19,7 +19,7 @@ data class OnSubmitActionDto(
         val serializers: Array<KSerializer<*>?> = arrayOfNulls(3)
 
         init {
-            serializers[1] = SerializedBase.serializer()
+            serializers[1] = SerializedBase.Companion.serializer()
         }
     }
 }

@@ -25,7 +25,7 @@ object OnSubmitActionDtoSerializer : GeneratedSerializer<OnSubmitActionDto> {
         element("name", String.serializer().descriptor, isOptional = false)
         // Element 1 takes its descriptor from OnSubmitActionDto.serializers[1], the same
         // serializer that serialize and deserialize cast and use.
-        element("value", SerializedBase.serializer().descriptor, isOptional = false)
+        element("value", SerializedBase.Companion.serializer().descriptor, isOptional = false)
         element("errorMessage", SerializedAbstractSerializer.descriptor, isOptional = false)
     }
 

@@ -72,7 +72,7 @@ data class RegistrationFormFieldDto(
             null,
             null,
             null,
-            ListSerializer(SerializedBase.serializer()),
+            ListSerializer(SerializedBase.Companion.serializer()),
             ListSerializer(OnSubmitActionDtoSerializer),
             ListSerializer(OptionDtoSerializer),
             MapSerializer(String.serializer(), String.serializer()),

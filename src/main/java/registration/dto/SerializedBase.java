@@ -11,12 +11,6 @@ public abstract class SerializedBase {
 
 	public static final SerializerRegistry Companion = new SerializerRegistry();
 
-	/** The companion's serializer in the form Kotlin calls it, SerializedBase.serializer(). */
-	@SuppressWarnings("unchecked")
-	public static KSerializer<SerializedBase> serializer() {
-		return Companion.serializer();
-	}
-
 	/**
 	 * With PUBLICATION mode, concurrent first reads may each run the factory, but one result is
 	 * kept.
