@@ -47,6 +47,11 @@ public abstract class q_2 implements l_2 {
         startReplaceGroup(key);
     }
 
+    /** consume: the value of a composition local here. */
+    public final <T> T k(CompositionLocal<T> key) {
+        return consume(key);
+    }
+
     /** Ends the current group, or the current node when {@code isNode}. */
     public final void p(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();

@@ -1,4 +1,4 @@
-// Stand-in for helpers outlined under the name lifecycle.ModuleRegistry (a step of compiled data classes' toString).
+// Stand-in for helpers outlined under the name lifecycle.ModuleRegistry (steps of compiled data classes' toString).
 package lifecycle;
 
 /** String-building helpers. */
@@ -9,5 +9,10 @@ public final class ModuleRegistry {
     /** Appends four texts in order. */
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends a text and a closing character, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -9,6 +9,10 @@ object w_2 {
     @JvmField
     val l = 0
 
+    /** Color.Transparent */
+    @JvmField
+    val j = Color.Transparent.value.toLong()
+
     /** Whether two packed colors are the same Color (equals). */
     @JvmStatic
     fun c(first: Long, second: Long) = Color(first.toULong()) == Color(second.toULong())

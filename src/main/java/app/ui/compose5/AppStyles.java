@@ -2,12 +2,13 @@ package app.ui.compose5;
 
 import F.z0_2;
 
-import app.theme.AppColors;
-import app.theme.AppDimens;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.theme.BenefitColors;
+import app.theme.BenefitDimens;
 import app.theme.DefaultColors;
-import app.theme.ThemeColors;
+import app.theme.LazyDefaults;
 import app.ui3.ScreenComposables;
-import lifecycle.g1_2;
+import lifecycle.CompositionLocal;
 
 /**
  * Shared sizes and color and shape helpers for the button family. Each helper takes the composer
@@ -34,16 +35,16 @@ public abstract class AppStyles {
         if (enabled) {
             composer.R(1415408927);
             composer.R(-2122256040);
-            // The cast assumes the value under DefaultColors.colors is an AppDimens. Any other
+            // The cast assumes the value under DefaultColors.colors is a BenefitDimens. Any other
             // type throws ClassCastException.
-            AppDimens dimens = (AppDimens) composer.k(DefaultColors.colors);
+            BenefitDimens dimens = (BenefitDimens) composer.k(DefaultColors.colors);
             composer.p(false);
             result = F0.c_2.b(enabledColor, dimens.grid1);
             composer.p(false);
         } else {
             composer.R(1415521054);
             composer.R(-2122256040);
-            AppDimens dimens = (AppDimens) composer.k(DefaultColors.colors);
+            BenefitDimens dimens = (BenefitDimens) composer.k(DefaultColors.colors);
             composer.p(false);
             result = F0.c_2.b(disabledColor, dimens.grid1);
             composer.p(false);
@@ -52,31 +53,31 @@ public abstract class AppStyles {
         return result;
     }
 
-    public static M.f_2 shapes(c0.l_2 composer_) {
+    public static RoundedCornerShape shapes(c0.l_2 composer_) {
         c0.q_2 composer = (c0.q_2) composer_;
         composer.R(-1303403918);
         composer.R(-2122256040);
-        AppDimens dimens = (AppDimens) composer.k(DefaultColors.colors);
+        BenefitDimens dimens = (BenefitDimens) composer.k(DefaultColors.colors);
         composer.p(false);
-        M.f_2 cornerShape = M.g_2.b(dimens.grid16);
+        RoundedCornerShape cornerShape = M.g_2.b(dimens.grid16);
         composer.p(false);
         return cornerShape;
     }
 
     /**
      * The enabled state uses text400 and the disabled state uses gray400, both from
-     * ThemeColors.localColors.
+     * LazyDefaults.shapes.
      */
     public static A.A_2 colorForState(boolean enabled, c0.l_2 composer_, int changed) {
         c0.q_2 composer = (c0.q_2) composer_;
         composer.R(-2045285178);
         composer.R(1440866490);
-        g1_2 localColors = ThemeColors.localColors;
-        AppColors colors = (AppColors) composer.k(localColors);
+        CompositionLocal localColors = LazyDefaults.shapes;
+        BenefitColors colors = (BenefitColors) composer.k(localColors);
         composer.p(false);
         long text400 = colors.text400;
         composer.R(1440866490);
-        AppColors colors1 = (AppColors) composer.k(localColors);
+        BenefitColors colors1 = (BenefitColors) composer.k(localColors);
         composer.p(false);
         A.A_2 result = pickColor(enabled, text400, colors1.gray400, composer);
         composer.p(false);
@@ -112,12 +113,12 @@ public abstract class AppStyles {
         // come from the theme.
         long backgroundColor = v0.w_2.j;
         composer.R(1440866490);
-        g1_2 localColors = ThemeColors.localColors;
-        AppColors colors = (AppColors) composer.k(localColors);
+        CompositionLocal localColors = LazyDefaults.shapes;
+        BenefitColors colors = (BenefitColors) composer.k(localColors);
         composer.p(false);
         long text400 = colors.text400;
         composer.R(1440866490);
-        AppColors colors1 = (AppColors) composer.k(localColors);
+        BenefitColors colors1 = (BenefitColors) composer.k(localColors);
         composer.p(false);
         Y.B_2 buttonColors = Y.C_2.a(backgroundColor, text400, backgroundColor, colors1.gray400, composer);
         composer.p(false);

@@ -1,0 +1,14 @@
+// Stand-in for foundation's BorderStrokeKt under the obfuscated name F0.c_2.
+package F0
+
+import A.A_2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/** Borders. */
+object c_2 {
+    /** BorderStroke(width, color) for a packed color and a width in dp. */
+    @JvmStatic
+    fun b(color: Long, width: Float) = A_2(BorderStroke(width.dp, Color(color.toULong())))
+}
