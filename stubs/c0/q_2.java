@@ -52,6 +52,16 @@ public abstract class q_2 implements l_2 {
         return consume(key);
     }
 
+    /** rememberedValue */
+    public final Object G() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void b0(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Ends the current group, or the current node when {@code isNode}. */
     public final void p(boolean isNode) {
         if (isNode) endNode(); else endReplaceGroup();

@@ -1,0 +1,9 @@
+// Stand-in for the standard library's collection functions (CollectionsKt) under the obfuscated name ga.f_2.
+package ga
+
+/** Collection functions. */
+object f_2 {
+    /** The first [count] elements (take). */
+    @JvmStatic
+    fun <T> U0(items: Iterable<T>, count: Int): List<T> = items.take(count)
+}
