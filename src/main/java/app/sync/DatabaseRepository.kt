@@ -1,18 +1,27 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.sync
 
-import F3.F_2
-import F3.t_2
-import app.callable.DaoCallable
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.TransactionElement
+import dispatch.databaseDispatcher
+import tasks.DaoCallable
 import app.db.MultiEntityInsertAdapter
 import app.db.WorkDatabaseQuery
 import app.product.CardStatus
 import app.product.CardType
 import app.product.ProductType
+import app.product.ProductVariant
+import app.time.Timestamp
+import java.util.concurrent.Callable
+import user.product.UserProductEntity
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 public class DatabaseRepository(
-  public val database: t_2
+  public val database: RoomDatabase
 ) {
   public val queries: MultiEntityInsertAdapter = MultiEntityInsertAdapter(database, this, 2)
 
@@ -28,16 +37,40 @@ public class DatabaseRepository(
   public suspend fun withTransaction() {
     val callable = DaoCallable(this, 3)
     // Runs in place when already inside an open transaction, else on the transaction or query dispatcher
-    if (database.m() && database.j()) {
+    if (database.isOpenInternal && database.inTransaction()) {
       callable.call()
     } else {
       // A context carried by an enclosing coroutine is reused when present. Only without one is a
       // new context taken from database.
-      val transactionElement = coroutineContext[F_2.x]
-      withContext(transactionElement?.e ?: a.b_2.s0(database)) {
+      val transactionElement = coroutineContext[TransactionElement]
+      withContext(transactionElement?.transactionDispatcher ?: databaseDispatcher(database)) {
         callable.call()
       }
     }
+  }
+
+  /** Every stored card, its names read back through the converters below. */
+  public suspend fun loadEntities(): List<UserProductEntity> =
+    CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+      database.query("SELECT * FROM UserProductEntity", null).use { c ->
+        val at = { column: String -> c.getColumnIndexOrThrow(column) }
+        generateSequence { if (c.moveToNext()) c else null }.map {
+          UserProductEntity(
+            c.getString(at("id")), parseShareType(c.getString(at("relation"))), c.getString(at("company")),
+            c.getString(at("mainProductId")),
+            if (c.isNull(at("activationDate"))) null else Timestamp(c.getLong(at("activationDate")).toDouble()),
+            c.getString(at("userId")), parseProductTypeValue(c.getString(at("productType"))),
+            ProductVariant.valueOf(c.getString(at("productVariant"))), parseSyncStatus(c.getString(at("status"))),
+            c.getString(at("holderName")), c.getInt(at("canBeShared")) != 0, c.getInt(at("isMain")) != 0,
+            c.getInt(at("isOwner")) != 0,
+          )
+        }.toList()
+      }
+    })
+
+  /** Stores [entities] in one transaction, each replacing the row of its id. */
+  public suspend fun insertAll(entities: List<UserProductEntity>) {
+    CoroutinesRoom.execute(database, true, Callable { database.runInTransaction { queries.insert(entities) } })
   }
 
   /**

@@ -1,12 +1,16 @@
 package app.sync
 
-import F3.t_2
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import app.db.MultiEntityInsertAdapter
 import app.db.WorkDatabaseQuery
 import app.product.ProductType
+import java.util.concurrent.Callable
+import user.product.ProductLink
 
 public class ProductDao(
-  public val database: t_2
+  public val database: RoomDatabase
 ) {
   /**
    * Property initializers and init run in declaration order, so queries exists before the init
@@ -18,6 +22,17 @@ public class ProductDao(
     // The statement is created but not kept
     WorkDatabaseQuery(database, 23)
   }
+
+  /** The image of each card type, as stored; a type without an image has a null code. */
+  public suspend fun fetchAllProductImages(): List<ProductLink> =
+    CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+      database.query("SELECT * FROM ProductImageEntity", null).use { c ->
+        generateSequence { if (c.moveToNext()) c else null }.map {
+          val image = c.getColumnIndexOrThrow("image")
+          ProductLink(if (c.isNull(image)) null else c.getString(image), parseProductType(c.getString(c.getColumnIndexOrThrow("productType"))))
+        }.toList()
+      }
+    })
 
   /**
    * Matching is exact and case-sensitive. Any other string, including an empty or lower-case one,
