@@ -6,4 +6,8 @@ object f_2 {
     /** The first [count] elements (take). */
     @JvmStatic
     fun <T> U0(items: Iterable<T>, count: Int): List<T> = items.take(count)
+
+    /** The first element, or null for an empty list (firstOrNull). */
+    @JvmStatic
+    fun <T> A0(items: List<T>): T? = items.firstOrNull()
 }

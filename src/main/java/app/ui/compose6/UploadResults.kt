@@ -3,9 +3,9 @@ package app.ui.compose6
 import upload.UploadResult
 
 // Moved out of UiHelpersKt.kt, which is not in the build yet. Its callers call it on the list, so it
-// takes the list as its receiver; R8's name for the list's first element is read as firstOrNull.
+// takes the list as its receiver.
 fun List<*>.parseUploadResult(): UploadResult? {
-    val map = firstOrNull() as Map<*, *>?
+    val map = ga.f_2.A0(this) as Map<*, *>?
     if (map != null) {
         // A missing or non-string field becomes an empty string rather than null.
         val publicId = map["public_id"] as? String
