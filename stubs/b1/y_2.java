@@ -11,4 +11,7 @@ public final class y_2 {
 
     /** FontWeight.Normal */
     public static final androidx.compose.ui.text.font.FontWeight C = font.FontWeight.C;
+
+    /** FontWeight.W600 (the weight from which Android draws a font bold) */
+    public static final androidx.compose.ui.text.font.FontWeight y = androidx.compose.ui.text.font.FontWeight.Companion.getW600();
 }

@@ -4,7 +4,7 @@ package o0
 import androidx.compose.ui.Modifier
 
 /** The empty modifier as the app names it: each member handed on to Modifier.Companion. */
-object n_2 : Modifier by Modifier {
+object n_2 : q_2, Modifier by Modifier {
     @JvmField
     val e: n_2 = this
 }

@@ -1,0 +1,4 @@
+// Stand-in for compose-ui's DpSize under the name unit.DpSize.
+package unit
+
+typealias DpSize = androidx.compose.ui.unit.DpSize
