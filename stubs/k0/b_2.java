@@ -13,4 +13,9 @@ public final class b_2 {
     public static a_2 c(int key, Composer composer, Object body) {
         return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, Block.of(body), composer, 0));
     }
+
+    /** rememberComposableLambda, under the other short name. */
+    public static a_2 b(int key, Composer composer, Object body) {
+        return c(key, composer, body);
+    }
 }

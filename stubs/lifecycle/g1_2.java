@@ -3,10 +3,10 @@ package lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-/** A static composition local with a default from its factory. */
-public final class g1_2<T> extends CompositionLocal<T> {
+/** A static composition local with a default from its factory (the files use it untyped). */
+public final class g1_2 extends CompositionLocal<Object> {
 
-    public g1_2(Function0<? extends T> defaultFactory) {
+    public g1_2(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
 }

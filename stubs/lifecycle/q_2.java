@@ -4,7 +4,7 @@ package lifecycle;
 import androidx.compose.runtime.Composer;
 
 /** A second obfuscated name of the composer implementation; the bridge composer extends it. */
-public abstract class q_2 extends c0.q_2 implements l_2 {
+public abstract class q_2 extends c0.q_2 {
 
     protected q_2(Composer composer) {
         super(composer);

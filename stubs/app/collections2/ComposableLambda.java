@@ -7,4 +7,9 @@ public class ComposableLambda extends k0.a_2 {
     public ComposableLambda(boolean tracked, int key, Object body) {
         super(tracked, key, body);
     }
+
+    /** The runtime's lambda under this name (its body already gets the bridge composer). */
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose's RememberSaveableKt (rememberSaveable) under the obfuscated name V6.b_2.
+package V6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+/** Saveable remembering. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): a value kept across recreation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object K(Object[] inputs, Saver saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+}

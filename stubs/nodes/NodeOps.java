@@ -1,0 +1,23 @@
+// Stand-in for compose-ui's ComposeUiNode.Companion under the name nodes.NodeOps.
+package nodes;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** A layout node's constructor and its property setters. */
+public final class NodeOps {
+    private NodeOps() {
+    }
+
+    /** Constructor */
+    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+    /** SetMeasurePolicy */
+    public static final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    /** SetResolvedCompositionLocals */
+    public static final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    /** SetCompositeKeyHash */
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    /** SetModifier */
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+}
