@@ -13,7 +13,8 @@ public final class a_2 {
     }
 
     /** Updater.set's body for the node's key hash: remembers the hash and applies the block to the node. */
-    public static void r(int hash, Composer composer, int value, Function2<Object, Integer, Unit> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(int hash, Composer composer, int value, Function2 block) {
         composer.updateRememberedValue(hash);
         composer.apply(value, block);
     }

@@ -28,12 +28,14 @@ public final class d_2 {
     }
 
     /** Updater.set: sets a node's property when inserting or when the value changed. */
-    public static <T, V> void F(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void F(Composer composer, Object value, Function2 block) {
         Updaters.set(composer, value, block);
     }
 
     /** Updater.update: like F, applied only when not inserting. */
-    public static <T, V> void J(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void J(Composer composer, Object value, Function2 block) {
         Updaters.update(composer, value, block);
     }
 

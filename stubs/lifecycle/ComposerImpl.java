@@ -40,6 +40,7 @@ public final class ComposerImpl extends q_2 implements Composer, SlotComposer, r
     @Override public void startReplace(int key) { startReplaceGroup(key); }
     @Override public void endGroup(boolean isNode) { p(isNode); }
     public void end(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     @Override public boolean hasChanged(Object value) { return changed(value); }
     @Override public boolean hasInstanceChanged(Object value) { return changedInstance(value); }
     @Override public int getCompoundKey() { return getCompoundKeyHash(); }

@@ -11,7 +11,8 @@ public final class d_2 {
     }
 
     /** Updater.set */
-    public static <T, V> void F(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void F(Composer composer, Object value, Function2 block) {
         c0.d_2.F(composer, value, block);
     }
 

@@ -11,7 +11,8 @@ public final class NodeUpdater {
     }
 
     /** Updater.set: sets a node's property when inserting or when the value changed. */
-    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void set(Composer composer, Object value, Function2 block) {
         c0.d_2.F(composer, value, block);
     }
 }

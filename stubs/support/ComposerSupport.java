@@ -2,7 +2,6 @@
 package support;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The node key hash step. */
@@ -11,7 +10,7 @@ public final class ComposerSupport {
     }
 
     /** Remembers the hash and applies the block to the node (Updater.set's body). */
-    public static void updateKeyHash(int hash, Composer composer, int value, Function2<Object, Integer, Unit> block) {
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 block) {
         A3.a_2.r(hash, composer, value, block);
     }
 }
