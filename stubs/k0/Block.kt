@@ -3,7 +3,6 @@ package k0
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import kotlin.jvm.internal.Lambda
 import lifecycle.ComposerImpl
 
@@ -39,7 +38,7 @@ class Block private constructor(private val body: Any, arity: Int) : Lambda<Any?
         /** The block for a body; a block, or a composable lambda (which hands on the bridge itself), stays as it is. */
         @JvmStatic
         fun of(body: Any): Any = when (body) {
-            is Block, is ComposableLambda -> body
+            is Block, is androidx.compose.runtime.internal.ComposableLambda -> body
             is Function2<*, *, *> -> Block(body, 2)
             is Function3<*, *, *, *> -> Block(body, 3)
             is Function4<*, *, *, *, *> -> Block(body, 4)
