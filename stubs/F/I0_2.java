@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function1;
  */
 public interface I0_2 extends RowScope {
 
+    /** weight(weight, fill) */
+    default Modifier a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     /** The row scope as this type: the runtime's scope, each member handed on to it. */
     static I0_2 of(RowScope scope) {
         if (scope instanceof I0_2) return (I0_2) scope;

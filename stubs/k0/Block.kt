@@ -1,6 +1,8 @@
 // Part of the composable-lambda stand-ins (k0.a_2, k0.b_2, app.collections2.*): a lambda body that gets the bridge composer.
 package k0
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -30,7 +32,12 @@ class Block private constructor(private val body: Any, arity: Int) : Lambda<Any?
         private fun bridge(c: Any?) = ComposerImpl.wrap(c as Composer)
 
         /** A scope the runtime hands in, as the app's name for it. */
-        private fun scope(p1: Any?) = if (p1 is RowScope) F.I0_2.of(p1) else p1
+        private fun scope(p1: Any?) = when (p1) {
+            is RowScope -> F.I0_2.of(p1)
+            is ColumnScope -> F.H_2.of(p1)
+            is BoxScope -> androidx.compose.foundation.layout.b_2.of(p1)
+            else -> p1
+        }
 
         /** The block for a body; a block stays as it is. */
         @JvmStatic

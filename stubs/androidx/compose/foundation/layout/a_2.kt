@@ -7,8 +7,35 @@ import androidx.compose.ui.unit.dp
 /** Padding modifiers; a set bit in `defaults` leaves that parameter at its default of 0 dp. */
 object a_2 {
 
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+    /** padding(all) */
+    @JvmStatic
+    fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** padding(start, top, end, bottom): bits 0-3 in that order. */
+    @JvmStatic
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            if (defaults and 1 != 0) 0.dp else start.dp,
+            if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp,
+            if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
 }
