@@ -1,9 +1,12 @@
-// Stand-in for foundation's BorderStrokeKt under the obfuscated name F0.c_2.
+// Stand-in for foundation's BorderStrokeKt and compose-ui's clip under the obfuscated name F0.c_2.
 package F0
 
 import A.A_2
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Borders. */
@@ -11,4 +14,8 @@ object c_2 {
     /** BorderStroke(width, color) for a packed color and a width in dp. */
     @JvmStatic
     fun b(color: Long, width: Float) = A_2(BorderStroke(width.dp, Color(color.toULong())))
+
+    /** clip(shape) */
+    @JvmStatic
+    fun B(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 }
