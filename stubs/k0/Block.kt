@@ -4,15 +4,16 @@ package k0
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import lifecycle.ComposerImpl
 
 /**
  * The body of a composable lambda with its composer argument (second to last) swapped for the
- * bridge composer, and a row scope as the app's type for it. The runtime calls a body through a
- * function-type cast that checks the arity, so the block takes the arity of its body (the
- * lowest function type it implements, as that check counts).
+ * bridge composer, and a row, column, box or lazy item scope as the app's type for it. The
+ * runtime calls a body through a function-type cast that checks the arity, so the block takes the
+ * arity of its body (the lowest function type it implements, as that check counts).
  */
 @Suppress("UNCHECKED_CAST")
 class Block private constructor(private val body: Any, arity: Int) : Lambda<Any?>(arity),
@@ -36,6 +37,7 @@ class Block private constructor(private val body: Any, arity: Int) : Lambda<Any?
             is RowScope -> F.I0_2.of(p1)
             is ColumnScope -> F.H_2.of(p1)
             is BoxScope -> androidx.compose.foundation.layout.b_2.of(p1)
+            is LazyItemScope -> androidx.compose.foundation.lazy.a_2.of(p1)
             else -> p1
         }
 
