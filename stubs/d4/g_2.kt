@@ -4,4 +4,8 @@ package d4
 import core.KoinContext
 import org.koin.core.Koin
 
-class g_2(koin: Koin) : KoinContext(koin)
+class g_2(koin: Koin) : KoinContext(koin) {
+    /** The scope registry (R8's name of Koin's scopeRegistry). */
+    val w: bb.a_2
+        get() = bb.a_2(this)
+}

@@ -33,11 +33,22 @@ class ScopeRegistry(_koin: KoinContext, kind: Int) {
         }
     }
 
+    /** The container this registry belongs to. */
+    val koinContext: KoinContext = _koin
+
+    /** The container's properties. */
+    val properties: KoinContext.Properties
+        get() = koinContext.properties
+
     /** The root scope of the other layout. */
     val rootScope: Scope
         get() = secondary as Scope
 
     companion object {
         val ROOT_SCOPE_KEY = StringValue("_root_")
+
+        /** Koin's qualifier of the root scope, the one that ROOT_SCOPE_KEY names. */
+        val rootScopeQualifier = bb.a_2.c
+        val rootQualifier = bb.a_2.c
     }
 }

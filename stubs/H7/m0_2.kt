@@ -1,0 +1,13 @@
+// Stands in for Room's DBUtil.query under R8's name H7.m0_2 (the one member of that merged class that is Room's).
+package H7
+
+import android.database.Cursor
+import androidx.room.RoomDatabase
+import androidx.room.util.query
+import androidx.sqlite.db.SupportSQLiteQuery
+
+object m0_2 {
+    /** Runs [query] on [db], copying no rows ahead: Room's DBUtil.query. */
+    @JvmStatic
+    fun U(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false)
+}

@@ -1,0 +1,19 @@
+// Stands in for Guava's Preconditions under R8's name a6.a_2 (its two precondition members; the class's other members are composables and other libraries' helpers that R8 merged into it).
+package a6;
+
+import com.google.common.base.Preconditions;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Preconditions.checkNotNull with a message. */
+    public static <T> T M(T value, Object message) {
+        return Preconditions.checkNotNull(value, message);
+    }
+
+    /** Preconditions.checkArgument: throws IllegalArgumentException with [template] filled with [value] unless [condition]. */
+    public static void I(long value, String template, boolean condition) {
+        Preconditions.checkArgument(condition, template, value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Firebase's ComponentContainer under the name container.CrashFileSystem.
+package container
+
+typealias CrashFileSystem = com.google.firebase.components.ComponentContainer
