@@ -1,10 +1,11 @@
 package pl.torrolin.services
 
-import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import app.registry2.Registry
 import app.state.AppState
 import application.KoinScope
+import contextmodule.AndroidContextModule
 import core.KoinContext
 import di.KeyCodeMapper
 import devicecheck.DeviceInfoProvider
@@ -37,9 +38,12 @@ class InfoProviderTest {
         val koinApplication = KoinScope()
         synchronized(AppState.lock) {
             AppState.listener = koinApplication.koin
+            // The Android context, declared as the start's kind 20 does.
+            val contextModule = Registry(false)
+            AndroidContextModule(app, 0).invoke(contextModule)
+            koinApplication.koinContext.loadModules(listOf(contextModule), true)
             koinApplication.koinContext.loadModules(
                 listOf(module {
-                    single<Context> { app }
                     single<ApiKeyStore> { LogWrapper() }
                     single { DeviceInfoProvider(context = get(), apiKeys = get()) }
                 }),
