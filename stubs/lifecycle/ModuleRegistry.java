@@ -1,10 +1,6 @@
 // Stand-in for helpers outlined under the name lifecycle.ModuleRegistry (steps of compiled data classes' toString, and Koin's factory registration).
 package lifecycle;
 
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.module.Module;
-
 /** String-building helpers, and the step of Koin's factory definitions. */
 public final class ModuleRegistry {
     private ModuleRegistry() {
@@ -21,12 +17,12 @@ public final class ModuleRegistry {
     }
 
     /** Module.factory's step: the definition's factory, indexed under its type in the module. */
-    public static void declare(BeanDefinition<?> definition, Module module) {
-        module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
+    public static void declare(Va.b_2 definition, Ya.a_2 module) {
+        module.b(new Wa.a_2(definition));
     }
 
     /** The same step under the other name. */
-    public static void register(BeanDefinition<?> definition, Module module) {
+    public static void register(Va.b_2 definition, Ya.a_2 module) {
         declare(definition, module);
     }
 }
