@@ -1,4 +1,4 @@
-// Stand-in for foundation's ImageKt under the obfuscated name U3.y_2.
+// Stand-in for R8's merged class U3.y_2: foundation's Image, Koin's view-model factory, the standard library's set builder and Coil's drawable-to-bitmap conversion.
 package U3;
 
 import androidx.compose.foundation.ImageKt;
@@ -8,6 +8,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.factory.KoinViewModelFactory;
 
 /** Images; the caller's changed and default masks pass straight through. */
 public final class y_2 {
@@ -18,5 +28,27 @@ public final class y_2 {
     public static void e(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /**
+     * The factory of [modelClass]'s view models for [owner] from Koin's [scope], built with
+     * [parameters]. The entry's saved state reaches the view model through the creation extras
+     * the owner gives, so [state] is not handed on separately.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ViewModelProvider.Factory K(ViewModelStoreOwner owner, KClass<? extends ViewModel> modelClass,
+            Function0 parameters, Function0 state, Scope scope) {
+        return new KoinViewModelFactory(modelClass, scope, null, parameters);
+    }
+
+    /** The read-only set a set builder built (the standard library's build). */
+    public static <E> Set<E> l(Set<E> builder) {
+        return kotlin.collections.SetsKt.build(builder);
+    }
+
+    /** The drawable drawn into a bitmap of [config] fitting [size] (Coil's DrawableUtils.convertToBitmap). */
+    public static Bitmap r(Drawable drawable, Bitmap.Config config, coil.size.Size size, coil.size.Scale scale,
+            boolean allowInexactSize) {
+        return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
 }

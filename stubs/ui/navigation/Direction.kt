@@ -2,6 +2,7 @@
 package ui.navigation
 
 /** Where to navigate: a destination's route with its arguments filled in. */
-interface Direction {
-    val route: String
-}
+typealias Direction = com.ramcosta.composedestinations.spec.Direction
+
+/** The direction to [route]. */
+fun Direction(route: String): Direction = com.ramcosta.composedestinations.spec.Direction(route)

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helper class android.support.v4.media.session.b_2: here the Contentful entry field reads and the userinfo mapping that UserRemoteDataSource calls.
+// Stand-in for R8's merged helper class android.support.v4.media.session.b_2: here the Contentful entry field reads and the userinfo mapping that UserRemoteDataSource calls, compose-destinations' Direction(route) and core's Preconditions.checkNotNull.
 package android.support.v4.media.session;
 
 import app.userdata.UserEntity;
@@ -37,5 +37,15 @@ public final class b_2 {
         double birthday = birthdate == null ? 0.0
                 : LocalDate.parse(birthdate).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         return new UserEntity(user.getSub(), user.getName(), user.getEmail(), birthday);
+    }
+
+    /** The direction to [route] (compose-destinations' Direction(route)). */
+    public static com.ramcosta.composedestinations.spec.Direction j(String route) {
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(route);
+    }
+
+    /** [reference], or NullPointerException with [message] when it is null (Preconditions.checkNotNull). */
+    public static <T> T w(T reference, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for activity's OnBackPressedDispatcher under the obfuscated name androidx.activity.w_2.
+package androidx.activity
+
+typealias w_2 = androidx.activity.OnBackPressedDispatcher

@@ -1,0 +1,39 @@
+// Stand-in for R8's merged class d4.e_2: here navigation-compose's composable destination builder (C) and core's path parser (G).
+package d4;
+
+import android.graphics.Path;
+import androidx.core.graphics.PathParser;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 {
+    private e_2() {
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, deepLinks, enter, exit, popEnter, popExit,
+     * content) on the graph [builder] builds; [defaults] marks the parameters left to their
+     * defaults, as the compiled call passes it.
+     */
+    public static void C(v3.F_2 builder, String route, List arguments, List deepLinks, Function1 enterTransition,
+            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Object content,
+            int defaults) {
+        Function1 enter = (defaults & 8) != 0 ? null : enterTransition;
+        Function1 exit = (defaults & 0x10) != 0 ? null : exitTransition;
+        NavGraphBuilderKt.composable(builder.real, route,
+                (defaults & 2) != 0 ? Collections.emptyList() : arguments,
+                (defaults & 4) != 0 ? Collections.emptyList() : deepLinks,
+                enter, exit,
+                (defaults & 0x20) != 0 ? enter : popEnterTransition,
+                (defaults & 0x40) != 0 ? exit : popExitTransition,
+                null, (kotlin.jvm.functions.Function4) content);
+    }
+
+    /** The path that SVG path data describes (PathParser.createPathFromPathData). */
+    public static Path G(String pathData) {
+        return PathParser.createPathFromPathData(pathData);
+    }
+}
