@@ -6,7 +6,5 @@ interface Direction {
     val route: String
 }
 
-/** The direction to [route]. */
-fun Direction(route: String): Direction = RouteDirection(route)
-
-private data class RouteDirection(override val route: String) : Direction
+/** The direction to [route]: the first commit's own copy of the library's direction class. */
+fun Direction(route: String): Direction = ui.navigation.RouteDirection(route)
