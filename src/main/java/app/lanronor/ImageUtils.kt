@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import android.widget.ImageView
+import coil.base.R
 import java.io.Closeable
 import okhttp3.Headers
 import request.ViewRequestManager
