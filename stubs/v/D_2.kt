@@ -28,13 +28,13 @@ object D_2 {
     fun f(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
         if (defaults and 1 != 0) fadeOut() else fadeOut(animationSpec!!)
 
-    /** slideInHorizontally(initialOffsetX) */
+    /** slideInHorizontally(initialOffsetX); the offset lambda may be one of R8's merged (Any?) -> Any? lambdas */
     @JvmStatic
-    fun n(initialOffsetX: (Int) -> Int): EnterTransition = slideInHorizontally(initialOffsetX = initialOffsetX)
+    fun n(initialOffsetX: (Int) -> Any?): EnterTransition = slideInHorizontally { initialOffsetX(it) as Int }
 
     /** slideOutHorizontally(animationSpec, targetOffsetX), the spec the default when bit 0 is set */
     @JvmStatic
-    fun p(targetOffsetX: (Int) -> Int, defaults: Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffsetX)
+    fun p(targetOffsetX: (Int) -> Any?, defaults: Int): ExitTransition = slideOutHorizontally { targetOffsetX(it) as Int }
 
     /** slideInVertically(initialOffsetY) */
     @JvmStatic

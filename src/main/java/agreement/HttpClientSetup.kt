@@ -41,8 +41,8 @@ class HttpClientSetup(
             HttpClientPluginConfigurer(dependencies, 1)
         )
         config.install(Logging, HttpClientPluginConfigurer(dependencies, 2))
-        config.install(HttpTimeout.Plugin, ClientConfigBlocks(0))
-        config.install(HttpRequestRetry.Plugin, ClientConfigBlocks(1))
+        config.install(HttpTimeout.Plugin) { ClientConfigBlocks(0)(this) }
+        config.install(HttpRequestRetry.Plugin) { ClientConfigBlocks(1)(this) }
         // With this set, Ktor treats non-2xx responses as failures and throws instead of returning
         // them.
         config.expectSuccess = true

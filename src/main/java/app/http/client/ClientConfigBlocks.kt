@@ -5,18 +5,15 @@ import android.widget.TextView
 import androidx.navigation.NavArgumentBuilder
 import app.facility.model.Category
 import app.facility.model.Parameter
-import app.filter.ui.ComparatorLambda
-import app.values.FallbackValues
-import app.values.SentinelValues
 import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpTimeout
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
-import kotlinx.coroutines.debug.internal.DebugProbesImpl
 import nav.ReferenceTypes
 import nav.args.NullableNavType
 import navtype.IntArrayNavType
+import androidx.compose.animation.SizeTransform
 import v.D_2
 import v.h_2
 import v.m_2
@@ -44,36 +41,37 @@ class ClientConfigBlocks(
             configuration.exponentialDelay()
             Unit
         }
-        2 -> FallbackValues.fallback
-        3 -> SentinelValues.sentinel
-        4 -> CoroutineDispatcher.Key.a(target as CoroutineContext.Element)
-        5 -> ExecutorCoroutineDispatcher.Key.a(target as CoroutineContext.Element)
-        6 -> DebugProbesImpl.b(target as DebugProbesImpl.CoroutineOwner<*>)
-        7 -> { (target as NavArgumentBuilder).type = NullableNavType.stringType; Unit }
+        // Nothing in the tree or the libraries says what values 2 and 3 are (app.values is
+        // missing), and 6 is a private coroutines debug-probe internal.
+        2, 3, 6 -> throw UnsupportedOperationException("ClientConfigBlocks($kind)")
+        // The keys' safe casts of a context element.
+        4 -> target as CoroutineContext.Element as? CoroutineDispatcher
+        5 -> target as CoroutineContext.Element as? ExecutorCoroutineDispatcher
+        7 -> { (target as NavArgumentBuilder).type = NullableNavType.LocalDataSource; Unit }
         8 -> { (target as NavArgumentBuilder).type = ReferenceTypes.reference; Unit }
-        9 -> { (target as NavArgumentBuilder).type = NullableNavType.longType; Unit }
+        9 -> { (target as NavArgumentBuilder).type = NullableNavType.TimeWrapper; Unit }
         10 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.stringType
+            builder.type = NullableNavType.LocalDataSource
             builder.defaultValue = ""
             Unit
         }
         11 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.stringType
+            builder.type = NullableNavType.LocalDataSource
             builder.defaultValue = ""
             Unit
         }
         12 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.stringType
+            builder.type = NullableNavType.LocalDataSource
             builder.nullable = true
             builder.defaultValue = null
             Unit
         }
         13 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.stringType
+            builder.type = NullableNavType.LocalDataSource
             builder.nullable = true
             builder.defaultValue = null
             Unit
@@ -87,14 +85,14 @@ class ClientConfigBlocks(
         }
         15 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.intType
+            builder.type = NullableNavType.CrashlyticsQueue
             builder.nullable = true
             builder.defaultValue = null
             Unit
         }
         16 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.stringType
+            builder.type = NullableNavType.LocalDataSource
             builder.nullable = true
             builder.defaultValue = null
             Unit
@@ -103,15 +101,14 @@ class ClientConfigBlocks(
         17 -> TextView::class.java.isInstance(target)
         18 -> target == null
         19 -> {
-            kotlin.collections.c_2.i0(null, target)
             throw NullPointerException()
         }
         20 -> (target as Category).id
         21 -> (target as Parameter).name
-        22 -> { (target as NavArgumentBuilder).type = NullableNavType.intType; Unit }
+        22 -> { (target as NavArgumentBuilder).type = NullableNavType.CrashlyticsQueue; Unit }
         23 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.intType
+            builder.type = NullableNavType.CrashlyticsQueue
             builder.nullable = true
             Unit
         }
@@ -121,22 +118,23 @@ class ClientConfigBlocks(
         27 -> {
             val scope = (target as h_2) as m_2
             // Plain lexicographic String comparison: "b" against "a" gives true.
-            val exitWins = (scope.e() as String).compareTo(scope.c() as String) > 0
+            val exitWins = (scope.targetState as String).compareTo(scope.initialState as String) > 0
             // The two branches differ only in which lambdas go to D_2.n and D_2.p. When exitWins,
-            // kind 28 goes to n and kind 29 goes to p. Otherwise ComparatorLambda(0) goes to n and
+            // kind 28 goes to n and kind 29 goes to p. Otherwise kind 29 (the same negation as ComparatorLambda(0)) goes to n and
             // kind 28 goes to p.
             val exitSpec: w_2 = if (exitWins) {
                 b_2.X(
-                    D_2.n(ClientConfigBlocks(28)).a(D_2.e(null, 0f, 3)),
-                    D_2.p(ClientConfigBlocks(29), 1).a(D_2.f(null, 3)),
+                    D_2.n(ClientConfigBlocks(28)).plus(D_2.e(null, 0f, 3)),
+                    D_2.p(ClientConfigBlocks(29), 1).plus(D_2.f(null, 3)),
                 )
             } else {
                 b_2.X(
-                    D_2.n(ComparatorLambda(0)).a(D_2.e(null, 0f, 3)),
-                    D_2.p(ClientConfigBlocks(28), 1).a(D_2.f(null, 3)),
+                    D_2.n(ClientConfigBlocks(29)).plus(D_2.e(null, 0f, 3)),
+                    D_2.p(ClientConfigBlocks(28), 1).plus(D_2.f(null, 3)),
                 )
             }
-            exitSpec.d = b_2.q(2)
+            // R8's SizeTransform(clip = false): the size change is not clipped.
+            with(target as h_2) { exitSpec using SizeTransform(clip = false) }
             exitSpec
         }
         // Kind 28 returns the Int unchanged. Every kind above 28 negates it, so 40 becomes -40.

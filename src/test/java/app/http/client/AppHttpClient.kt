@@ -1,25 +1,19 @@
 package app.http.client
 
 import android.provider.Settings
-import app.http.engine.EngineConfigBlocks
+import agreement.HttpClientSetup
 import backend.BackendServer
 import crash.report.CrashLogger
 import devicecheck.DeviceInfoProvider
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpSend
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.plugins.plugin
 import kotlinx.serialization.json.Json
 import logging.ApiKeyStore
 import org.robolectric.RuntimeEnvironment
 
-/**
- * The app's HTTP client as HttpClientSetup configures it (less its timeouts and retry, which come
- * with ClientConfigBlocks, not in the build), on a device with an Android id.
- */
+/** The app's HTTP client as HttpClientSetup configures it, on a device with an Android id. */
 object AppHttpClient {
     private val log = object : ApiKeyStore {
         override fun log(message: String) = Unit
@@ -47,13 +41,7 @@ object AppHttpClient {
             log, Json { ignoreUnknownKeys = true }, lazy { account }, device, PinViewModel(device), crashes,
             BackendUrls(server), false,
         )
-        return HttpClient(OkHttp) {
-            engine(EngineConfigBlocks(29))
-            install(ContentNegotiation, HttpClientPluginConfigurer(handler, 1))
-            install(Logging, HttpClientPluginConfigurer(handler, 2))
-            expectSuccess = true
-            HttpResponseValidator(HttpClientPluginConfigurer(handler, 3))
-        }.apply {
+        return HttpClient(OkHttp, HttpClientSetup(false, handler)).apply {
             plugin(HttpSend).intercept(RequestEnvironmentInterceptor(handler, false))
         }
     }

@@ -140,4 +140,31 @@ class HttpClientTest {
         val failure = runCatching { client(closed).get("v1/authorized/users") { backend(ProductType.MELLAREL_CORE) } }
         assertTrue(failure.exceptionOrNull() is NetworkProblem)
     }
+
+    @Test
+    fun aServerErrorIsRetriedOnceAndASilentServerTimesOut() = runBlocking {
+        // Answers 500 to "broken" and to the first "flaky", 200 to the rest; "silent" waits 20 s.
+        val seen = mutableListOf<String>()
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/") { exchange ->
+                val path = exchange.requestURI.path.substringAfterLast('/')
+                seen += path
+                if (path == "silent") Thread.sleep(20_000)
+                val status = if (path == "broken" || seen == listOf("flaky")) 500 else 200
+                exchange.sendResponseHeaders(status, 2)
+                exchange.responseBody.use { it.write("{}".toByteArray()) }
+            }
+            start()
+        }
+        val client = client("http://127.0.0.1:${http.address.port}")
+        suspend fun get(path: String) = runCatching { client.get(path) { backend(ProductType.MELLAREL_CORE) } }
+        assertTrue(get("flaky").isSuccess)
+        assertTrue(get("broken").isFailure)
+        assertEquals(listOf("flaky", "flaky", "broken", "broken"), seen)
+        val start = System.nanoTime()
+        assertTrue(get("silent").isFailure)
+        val seconds = (System.nanoTime() - start) / 1_000_000_000
+        assertTrue("timed out after $seconds s", seconds in 15..19)
+        http.stop(0)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helper class android.support.v4.media.session.b_2: here the Contentful entry field reads and the userinfo mapping that UserRemoteDataSource calls, compose-destinations' Direction(route) and core's Preconditions.checkNotNull.
+// Stand-in for R8's merged helper class android.support.v4.media.session.b_2: here the Contentful entry field reads and the userinfo mapping that UserRemoteDataSource calls, compose-destinations' Direction(route), compose-animation's togetherWith and core's Preconditions.checkNotNull.
 package android.support.v4.media.session;
 
 import app.userdata.UserEntity;
@@ -42,6 +42,11 @@ public final class b_2 {
     /** The direction to [route] (compose-destinations' Direction(route)). */
     public static com.ramcosta.composedestinations.spec.Direction j(String route) {
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(route);
+    }
+
+    /** The content transform of [enter] and [exit] (compose-animation's togetherWith). */
+    public static androidx.compose.animation.ContentTransform X(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
 
     /** [reference], or NullPointerException with [message] when it is null (Preconditions.checkNotNull). */
