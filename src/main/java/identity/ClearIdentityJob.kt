@@ -1,10 +1,10 @@
 package identity
 
-private class ClearIdentityJob(private val detailsViewModel: DetailsViewModel) {
+class ClearIdentityJob(private val detailsViewModel: DetailsViewModel) {
     /**
      * Reloads this view model's identity through its load controller.
      */
-    suspend fun run() {
+    suspend fun execute() {
         detailsViewModel.loadController.load(detailsViewModel.identityId)
     }
 }

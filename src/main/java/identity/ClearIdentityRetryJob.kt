@@ -1,10 +1,10 @@
 package identity
 
-private class ClearIdentityRetryJob(private val detailsViewModel: DetailsViewModel) {
+class ClearIdentityRetryJob(private val detailsViewModel: DetailsViewModel) {
     /**
      * Makes the same call as ClearIdentityJob, so a retry repeats that load.
      */
-    suspend fun run() {
+    suspend fun execute() {
         detailsViewModel.loadController.load(detailsViewModel.identityId)
     }
 }

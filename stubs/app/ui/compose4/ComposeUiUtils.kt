@@ -1,10 +1,10 @@
-// Stand-in for the library helpers R8 merged under the name app.ui.compose4.ComposeUiUtils: here compose-destinations' route encoding of an argument (Uri.encode).
+// Stand-in for compose-destinations' route-argument encoding (encodeForRoute), under the R8-merged name app.ui.compose4.ComposeUiUtils.
 package app.ui.compose4
 
 import android.net.Uri
 
 object ComposeUiUtils {
-    /** [value] encoded for a route segment, as compose-destinations' encodeForRoute does. */
+    /** An argument value as it is written into a route: URI-encoded, as compose-destinations does. */
     @JvmStatic
-    fun encodeForUri(value: String?): String = Uri.encode(value)
+    fun encodeForUri(value: String): String = Uri.encode(value)
 }

@@ -23,7 +23,7 @@ class IntercomHandler(
     private val application: Application
 ) : AppStartListener {
 
-    private var intercom: Intercom? = null
+    var intercom: Intercom? = null
     private val scope: CoroutineScope = GlobalScope
 
     override fun onAppStart(app: MellaRelApp) {
