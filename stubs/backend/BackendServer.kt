@@ -191,7 +191,74 @@ class BackendServer private constructor(private val http: HttpServer) {
             card.ratings[index] = JsonObject(emptyMap())
             null
         },
+        // Registration (no member yet): a card number gives its customer's form; a PIN goes to the e-mail.
+        Route("GET", Backend.PROXY, "/api/cards/numbers/{}/register-number", false) { _, (number) -> registrationData(number) },
+        Route("POST", Backend.PROXY, "/api/validations/card/user", false) { call, _ ->
+            Json.parseToJsonElement(call.body).jsonObject.text("cardNumber").let { registrationData(it) }
+            null
+        },
+        Route("POST", Backend.PROXY, "/api/users/send-pin", false) { call, _ ->
+            val email = Json.parseToJsonElement(call.body).jsonObject.text("email")
+            sentPins[email] = (1000..9999).random().toString()
+            null
+        },
+        Route("POST", Backend.PROXY, "/api/users/validate-pin", false) { call, _ ->
+            val request = Json.parseToJsonElement(call.body).jsonObject
+            if (sentPins[request.text("email")] == null || sentPins[request.text("email")] != request.text("pin")) {
+                throw Failure(400, buildJsonObject {
+                    put("error", "validation.pin.incorrect"); putJsonObject("details") {}
+                    putJsonObject("errorDetails") { putJsonObject("pin") { put("pl", "Niepoprawny PIN"); put("en", "Incorrect PIN") } }
+                })
+            }
+            null
+        },
+        Route("POST", Backend.PROXY, "/api/users/registration", false) { call, _ ->
+            val request = Json.parseToJsonElement(call.body).jsonObject
+            val email = request.text("email")
+            if (sentPins[email] != request.text("pin")) throw Backend.PROXY.error(400, "validation.pin.incorrect", "Incorrect PIN")
+            registered[email] = request
+            null
+        },
     )
+
+    /** The PIN last sent to each e-mail address, and the accounts registered by e-mail. */
+    private val sentPins = ConcurrentHashMap<String, String>()
+    private val registered = ConcurrentHashMap<String, JsonObject>()
+
+    /** The PIN the server last e-mailed to [email], as the member would read it. */
+    fun pinSentTo(email: String): String? = sentPins[email]
+
+    /** A card number of the registration programme: its card and its customer's form. */
+    private fun registrationData(number: String): JsonElement {
+        if (!number.startsWith(REGISTRATION_PREFIX)) throw Backend.PROXY.error(400, "user.not.exist", "No card $number")
+        fun messages(en: String) = buildJsonObject { putJsonObject("value") { put("en", en); put("pl", en) } }
+        fun field(name: String, vararg validators: JsonObject) = buildJsonObject {
+            put("name", name); put("type", "text"); put("visible", true); put("required", true); put("disabled", false)
+            putJsonArray("validators") { validators.forEach { add(it) } }
+            putJsonArray("onSubmit") {}; putJsonArray("options") {}
+            putJsonObject("label") { put("en", name) }; putJsonObject("tooltip") {}; putJsonObject("placeholder") {}
+        }
+        fun validator(kind: String, value: JsonElement, message: String) = buildJsonObject {
+            put("type", "pl.torrolin.registration.data.model.$kind"); put("value", value); put("errorMessage", messages(message))
+        }
+        return buildJsonObject {
+            putJsonObject("card") {
+                put("number", number); put("description", "MellaRel card"); put("isCardDataHidden", false)
+                put("active", true); put("groupType", 1); put("hasOwner", false)
+            }
+            putJsonObject("customer") {
+                put("id", 7); put("showGroups", false); put("showCompanyId", 0); put("loginType", 1)
+                put("allowRegister", true); put("allowCardDuringRegistration", 1); put("variant", 1); put("isForMyBenefit", false)
+                putJsonObject("registrationFormFields") {
+                    put("firstname", field("firstname", validator("MinLengthValidatorDto", JsonPrimitive(2), "Too short")))
+                    put("email", field("email", validator("RegexValidatorDto", JsonPrimitive("^[^@]+@[^@]+$"), "Not an e-mail address")))
+                    put("pin", field("pin", validator("MaxLengthValidatorDto", JsonPrimitive(4), "Too long")))
+                }
+                putJsonObject("additionalFormFields") {}
+                putJsonObject("agreements") { putJsonArray("items") {} }
+            }
+        }
+    }
 
     /** A visit of the caller's cards by its id, the card's id and the visit's index. */
     private fun visit(call: Call, id: String): Pair<Card, Int> {
@@ -390,6 +457,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         /** The access token of a second member, a minor with one card. */
         const val SECOND_TOKEN = "second-access-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
+        private const val REGISTRATION_PREFIX = "5000"
         private const val MAX_SHARES = 2
         private const val GENERAL_RATING = "general"
         private val EXTRA_RATINGS = mapOf("cleanliness" to "Cleanliness", "staff" to "Staff")

@@ -35,7 +35,7 @@ class RegistrationApiClient(val client: HttpClient) {
     suspend fun registerUser(
         registrationData: RegistrationData?,
         values: Map<FieldName, String>,
-        gCaptchaToken: Map<String, String>,
+        gCaptchaToken: Map<String, Int>,
     ) = runCatching {
         client.post(urlString = "api/users/registration") {
             contentType(ContentType.Application.Json)
@@ -44,17 +44,17 @@ class RegistrationApiClient(val client: HttpClient) {
             // registrationData leaves idCustomer and tokenParnet null.
             setBody(
                 RegisterAccountDto(
-                    idCustomer = registrationData?.customer?.id,
+                    customer = registrationData?.customer?.id,
                     firstname = values[FIRSTNAME],
                     lastname = values[LASTNAME],
-                    accountId = values[NUMBER]?.toLongOrNull(),
-                    companyId = values[ID_COMPANY],
-                    customerGroup = values[GROUP]?.toLongOrNull(),
-                    tokenParnet = registrationData?.customer?.token,
+                    number = values[NUMBER]?.toLongOrNull(),
+                    idCompany = values[ID_COMPANY],
+                    group = values[GROUP]?.toLongOrNull(),
+                    token = registrationData?.customer?.token,
                     phone = values[PHONE]?.toLongOrNull(),
                     email = values[EMAIL],
-                    pinUnencrypted = values[PIN],
-                    gCaptchaToken = gCaptchaToken,
+                    pin = values[PIN],
+                    agreements = gCaptchaToken,
                 )
             )
             attributes.put(AttributeKeys.PRODUCT_TYPE, ProductType.MELLAREL)
@@ -87,7 +87,7 @@ class RegistrationApiClient(val client: HttpClient) {
             setBody(
                 RequestPinDto(
                     email = values[EMAIL],
-                    idCustomer = registrationData?.customer?.id,
+                    customerId = registrationData?.customer?.id,
                 )
             )
             attributes.put(AttributeKeys.PRODUCT_TYPE, ProductType.MELLAREL)
@@ -118,9 +118,9 @@ class RegistrationApiClient(val client: HttpClient) {
             // NUMBER field that registerUser sends as accountId.
             setBody(
                 ValidateUserDto(
-                    firstName = values[FIRSTNAME].orEmpty(),
-                    lastName = values[LASTNAME].orEmpty(),
-                    taxCode = values[NUMBER].orEmpty(),
+                    firstname = values[FIRSTNAME].orEmpty(),
+                    lastname = values[LASTNAME].orEmpty(),
+                    cardNumber = values[NUMBER].orEmpty(),
                 )
             )
             attributes.put(AttributeKeys.PRODUCT_TYPE, ProductType.MELLAREL)

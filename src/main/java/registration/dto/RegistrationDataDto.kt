@@ -1,5 +1,6 @@
 package registration.dto
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,9 @@ import kotlinx.serialization.Serializable
 public data class RegistrationDataDto(
   val card: RegistrationCardDto,
   val customer: RegistrationCustomerDto,
-)
+) {
+  public companion object {
+    // The serializer that lookups by class (Ktor's body) find.
+    public fun serializer(): KSerializer<RegistrationDataDto> = RegistrationDataDtoSerializer
+  }
+}
