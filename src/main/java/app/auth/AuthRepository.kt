@@ -79,7 +79,7 @@ class AuthRepository(
         val isLoggedIn = data.g == null && (data.a() != null || data.b() != null)
         val state = store.source.state
         // Also ends any loading state raised by setLoading.
-        state.emit(state.value.copy(data = AuthFlag(isLoggedIn), isLoading = false))
+        state.emit(state.value.copy(data = AuthFlag(isLoggedIn), loading = false))
     }
 
     override fun storeAuthConfig(authState: b_2) {

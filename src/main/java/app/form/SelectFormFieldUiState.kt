@@ -25,5 +25,5 @@ data class SelectFormFieldUiState(
         placeholder = field_value.placeholder.get(translationkey) ?: "",
         errorMessage = errorMessage,
         text = text,
-        options = ArrayList(field_value.options.map { option -> option.name.get(translationkey) ?: "" }));
+        options = ArrayList(field_value.options.map { option -> option.name.get(translationkey) as String? ?: "" }));
 }

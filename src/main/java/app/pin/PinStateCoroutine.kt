@@ -5,7 +5,7 @@ import state.DataState
 class PinStateCoroutine {
 
     suspend fun invoke(
-        loadState: DataState,
+        loadState: DataState<*>,
         currentPin: String,
         errors: String,
         counter: Int

@@ -23,6 +23,13 @@ open class HttpConfig(context: Context, name: String, encrypted: Boolean) :
 
     suspend fun getString(key: String, default: String): String = saveValue(key, default) as String
 
+    /** The string stored under [key], or null. */
+    suspend fun getString(key: String): String? = fetchAsync(key) as String?
+
+    /** This file, under the name the auth store reads it by, and the dispatcher its reads and writes run on. */
+    val dataStore: HttpConfig get() = this
+    val secondary: CoroutineDispatcher get() = (delegate as UpdatePromptStorage).writeDispatcher as CoroutineDispatcher
+
     suspend fun putBoolean(key: String, value: Boolean) = updateFlag(key, value)
 
     /** False when the key was never written. */

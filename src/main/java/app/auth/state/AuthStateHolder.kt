@@ -1,0 +1,4 @@
+package app.auth.state
+
+/** The auth state under the name the auth flow and logout use. */
+typealias AuthStateHolder = app.auth.contract.AuthStateHolder
