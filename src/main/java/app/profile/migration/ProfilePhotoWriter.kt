@@ -20,7 +20,7 @@ class ProfilePhotoWriter @Inject constructor(
             if (!profilesDir.exists()) profilesDir.mkdirs()
 
             // An unrecognised MIME type gives a file named by productId alone, with no extension.
-            val extension = when (photo.mimeType) {
+            val extension = when (photo.mime) {
                 "image/jpeg" -> ".jpg"
                 "image/png" -> ".png"
                 else -> ""
