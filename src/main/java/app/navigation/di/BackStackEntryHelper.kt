@@ -2,6 +2,7 @@ package app.navigation.di
 
 import v3.NavBackStackEntry
 import v3.NavigationController
+import v3.navigateBack
 
 class BackStackEntryHelper(
     val navController: NavigationController,
