@@ -33,7 +33,7 @@ class DestinationScopeImpl<T>(
 
     @Composable
     override fun buildDependencies(): DestinationDependenciesContainer {
-        val container = remember(navBackStackEntry) { DestinationDependenciesContainer(this) }
+        val container = remember(navBackStackEntry) { DestinationDependenciesContainer(this as DestinationScope<Any?>) }
         erased<@Composable DestinationDependenciesContainer.() -> Unit>(dependenciesBuilder)(container)
         return container
     }

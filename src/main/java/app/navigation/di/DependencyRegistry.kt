@@ -1,10 +1,9 @@
 package app.navigation.di
 
 import scope.NavScope
-import state2.ContentScope
 import kotlin.reflect.KClass
 
-class DependencyRegistry(val delegate: ContentScope) : NavScope by delegate {
+class DependencyRegistry(val delegate: NavScope) : NavScope by delegate {
     val dependencies = LinkedHashMap<Class<*>, Any>()
 
     fun register(dependency: Any, type: KClass<*>) {

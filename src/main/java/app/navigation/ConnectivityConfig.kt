@@ -1,0 +1,4 @@
+package app.navigation
+
+/** The app's navigator interface as package app.navigation names it. */
+typealias ConnectivityConfig = connectivity.ConnectivityConfig

@@ -1,0 +1,4 @@
+package pg
+
+/** The app's navigator interface as package pg names it. */
+typealias ConnectivityConfig = connectivity.ConnectivityConfig

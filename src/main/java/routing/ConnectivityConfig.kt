@@ -1,0 +1,4 @@
+package routing
+
+/** The app's navigator interface as package routing names it. */
+typealias ConnectivityConfig = connectivity.ConnectivityConfig
