@@ -4,7 +4,7 @@ import state.DataState
 
 class BuildAddCardStateLambda(private val variant: Int) {
     // The button is enabled once exactly 12 characters are entered.
-    operator fun invoke(cardState: DataState, input: String, errorMessage: String): AddCardUiState =
+    operator fun invoke(cardState: DataState<*>, input: String, errorMessage: String): AddCardUiState =
         when (variant) {
             // Example: 11 characters disables the button and 12 enables it. Longer input never
             // reaches here.
