@@ -126,12 +126,12 @@ class NavigationAction(val actionIndex: Int) : Function1<Any?, Any?> {
             }
             22 -> {
                 val builder = receiver as g_2
-                builder.b(NullableNavType.LocalDataSource)
+                builder.b(NullableNavType.stringType)
                 Unit
             }
             23 -> {
                 val builder = receiver as g_2
-                builder.b(NullableNavType.LocalDataSource)
+                builder.b(NullableNavType.stringType)
                 Unit
             }
             24 -> {

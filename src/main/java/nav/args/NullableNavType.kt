@@ -9,11 +9,11 @@ class NullableNavType(isNullableAllowed: Boolean, val typeIndex: Int) : BaseNavT
 
     companion object {
         @JvmField
-        val CrashlyticsQueue = NullableNavType(true, 0)
+        val intType = NullableNavType(true, 0)
         @JvmField
-        val TimeWrapper = NullableNavType(true, 1)
+        val longType = NullableNavType(true, 1)
         @JvmField
-        val LocalDataSource = NullableNavType(true, 2)
+        val stringType = NullableNavType(true, 2)
 
         // Empty strings are sent as a marker so they survive the route
         @JvmStatic
