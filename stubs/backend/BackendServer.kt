@@ -119,6 +119,16 @@ class BackendServer private constructor(private val http: HttpServer) {
             buildJsonObject { put("remainingVisits", card(call, id, Backend.CORE).remainingVisits) }
         },
         Route("GET", Backend.CORE, "/v1/authorized/products/{}/history", true) { call, (id) -> history(card(call, id, Backend.CORE)) },
+        Route("GET", Backend.CORE, "/v1/authorized/products/{}/codes/visit", true) { call, (id) ->
+            val card = card(call, id, Backend.CORE)
+            buildJsonArray {
+                add(qrCode(card, "ONLINE", QR_ONLINE_VALIDITY))
+                for (day in 1L..QR_OFFLINE_DAYS) add(qrCode(card, "OFFLINE", java.time.Duration.ofDays(day)))
+            }
+        },
+        Route("GET", Backend.CORE, "/v1/authorized/products/{}/codes/identity", true) { call, (id) ->
+            qrCode(card(call, id, Backend.CORE), "ONLINE", QR_ONLINE_VALIDITY)
+        },
         Route("GET", Backend.CORE, "/v1/authorized/device/unlock", true) { call, _ ->
             call.member!!.deviceId = call.exchange.requestHeaders.getFirst("x-device-id")
             null
@@ -337,6 +347,15 @@ class BackendServer private constructor(private val http: HttpServer) {
         return null
     }
 
+    /** A new code of [card], valid for [validity] from now; the token signs the card and the code. */
+    private fun qrCode(card: Card, type: String, validity: java.time.Duration) = buildJsonObject {
+        val code = "${card.id}:${UUID.randomUUID()}"
+        put("type", type)
+        put("expirationDate", java.time.Instant.now().plus(validity).toString())
+        put("code", code)
+        put("token", UUID.nameUUIDFromBytes("${card.id}|$code".toByteArray()).toString())
+    }
+
     private fun card(call: Call, id: String, backend: Backend) =
         call.member!!.cards.firstOrNull { it.id == id } ?: throw backend.error(404, "NotFound", "No product $id")
 
@@ -391,6 +410,8 @@ class BackendServer private constructor(private val http: HttpServer) {
         const val SECOND_TOKEN = "second-access-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
         private const val MAX_SHARES = 2
+        private val QR_ONLINE_VALIDITY = java.time.Duration.ofMinutes(2)
+        private const val QR_OFFLINE_DAYS = 3L
         private const val GENERAL_RATING = "general"
         private val EXTRA_RATINGS = mapOf("cleanliness" to "Cleanliness", "staff" to "Staff")
         private val FACILITIES = mapOf("Aquapark Fala" to "ul. Wodna 1, Łódź", "Fitness Plus" to "ul. Sportowa 5, Warszawa")

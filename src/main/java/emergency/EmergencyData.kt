@@ -16,7 +16,7 @@ class EmergencyData(
         if (other !is EmergencyData) return false
         // The expiration date is compared through Timestamp.areEqual rather than plain Double
         // equality.
-        if (!Timestamp.areEqual(this.expirationDate, other.expirationDate)) return false
+        if (!Timestamp.areEqual(Timestamp(this.expirationDate), Timestamp(other.expirationDate))) return false
         if (this.email != other.email) return false
         if (this.deviceId != other.deviceId) return false
         // products compares element by element, so the same items in a different order are
@@ -34,6 +34,6 @@ class EmergencyData(
     }
 
     override fun toString(): String {
-        return "EmergencyData(expirationDate=${Timestamp.format(this.expirationDate)}, email=${this.email}, deviceId=${this.deviceId}, products=${this.products})"
+        return "EmergencyData(expirationDate=${Timestamp.format(Timestamp(this.expirationDate))}, email=${this.email}, deviceId=${this.deviceId}, products=${this.products})"
     }
 }

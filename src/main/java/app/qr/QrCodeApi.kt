@@ -2,13 +2,13 @@ package app.qr
 
 import app.http.client.AttributeKeys
 import app.http.client.ProductType
-import app.ui4.ComposeUtils
-import app.util3.SharedHelpers
+import app.util3.getServerTimeMillis
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 import offline.qr.QrCodeDto
+import offline.qr.toQrCodeModel
 
 class QrCodeApi(val client: HttpClient) {
 
@@ -21,7 +21,7 @@ class QrCodeApi(val client: HttpClient) {
             url("v1/authorized/products/$productId/codes/identity")
             attributes.put(AttributeKeys.PRODUCT_TYPE, ProductType.MELLAREL_CORE)
         }
-        ComposeUtils.toQrCodeModel(response.body<QrCodeDto>(), productId, SharedHelpers.getServerTimeMillis(response))
+        response.body<QrCodeDto>().toQrCodeModel(productId, response.getServerTimeMillis())
     }
 
     suspend fun fetchVisitCodes(productId: String) = runCatching {
@@ -31,7 +31,7 @@ class QrCodeApi(val client: HttpClient) {
         }
         response.body<List<QrCodeDto>>().map {
             // Every code gets its server time from the same response.
-            ComposeUtils.toQrCodeModel(it, productId, SharedHelpers.getServerTimeMillis(response))
+            it.toQrCodeModel(productId, response.getServerTimeMillis())
         }
     }
 }
