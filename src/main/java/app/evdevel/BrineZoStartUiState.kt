@@ -1,5 +1,7 @@
 package app.evdevel
 
+import app.visit.Visit
+
 data class BrineZoStartUiState(
 	val visits: List<Visit>,
 	val isUpdating: Boolean,
