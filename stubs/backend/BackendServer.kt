@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -81,6 +82,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         RELATIONS("public.pr1.cloud.vendor.example/bam/relations"),
         USERS("public.pr1.cloud.vendor.example/bam/users"),
         RATING("vrma.vendor.example"),
+        EMERGENCY(EMERGENCY_HOST),
         UPLOADS(UPLOAD_HOST);
 
         fun error(status: Int, code: String, message: String): Failure = Failure(
@@ -128,6 +130,33 @@ class BackendServer private constructor(private val http: HttpServer) {
         },
         Route("GET", Backend.CORE, "/v1/authorized/products/{}/codes/identity", true) { call, (id) ->
             qrCode(card(call, id, Backend.CORE), "ONLINE", QR_ONLINE_VALIDITY)
+        },
+        Route("POST", Backend.EMERGENCY, "/api/qr-codes/direct", false) { call, _ ->
+            emergencyKey(call)
+            val request = Json.parseToJsonElement(call.body).jsonObject
+            request.text("deviceId")
+            val numbers = request.getValue("userCards").jsonArray.map { it.jsonObject.text("number") }
+            val cards = members.values.flatMap { it.cards }.filter { it.id in numbers }
+            if (cards.isEmpty()) throw Backend.EMERGENCY.error(404, "NotFound", "No card of $numbers")
+            buildJsonArray {
+                cards.forEach { card ->
+                    add(buildJsonObject {
+                        put("code", "${card.id}:${UUID.randomUUID()}")
+                        put("token", UUID.randomUUID().toString())
+                        // In seconds, as the emergency service gives it.
+                        put("validUntil", java.time.Instant.now().plus(QR_OFFLINE_DAYS, java.time.temporal.ChronoUnit.DAYS).epochSecond)
+                        put("number", card.id)
+                    })
+                }
+            }
+        },
+        Route("POST", Backend.EMERGENCY, "/api/qr-codes/confirmation", false) { call, _ ->
+            emergencyKey(call)
+            val request = Json.parseToJsonElement(call.body).jsonObject
+            val email = request.text("email")
+            request.text("deviceId")
+            members.values.firstOrNull { it.email == email } ?: throw Backend.EMERGENCY.error(404, "NotFound", "No member $email")
+            null
         },
         Route("GET", Backend.CORE, "/v1/authorized/device/unlock", true) { call, _ ->
             call.member!!.deviceId = call.exchange.requestHeaders.getFirst("x-device-id")
@@ -356,6 +385,13 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("token", UUID.nameUUIDFromBytes("${card.id}|$code".toByteArray()).toString())
     }
 
+    /** The emergency service answers only the key it gave the app ([EMERGENCY_API_KEY]). */
+    private fun emergencyKey(call: Call) {
+        if (call.exchange.requestHeaders.getFirst("x-api-key") != EMERGENCY_API_KEY) {
+            throw Backend.EMERGENCY.error(401, "Unauthorized", "No valid x-api-key")
+        }
+    }
+
     private fun card(call: Call, id: String, backend: Backend) =
         call.member!!.cards.firstOrNull { it.id == id } ?: throw backend.error(404, "NotFound", "No product $id")
 
@@ -409,6 +445,10 @@ class BackendServer private constructor(private val http: HttpServer) {
         /** The access token of a second member, a minor with one card. */
         const val SECOND_TOKEN = "second-access-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
+
+        /** The emergency service's host and the key the app sends it (its EmergencyApiConfig). */
+        const val EMERGENCY_HOST = "emergency.vendor.example"
+        const val EMERGENCY_API_KEY = "emergency-api-key"
         private const val MAX_SHARES = 2
         private val QR_ONLINE_VALIDITY = java.time.Duration.ofMinutes(2)
         private const val QR_OFFLINE_DAYS = 3L
