@@ -15,4 +15,9 @@ data class AssetProject(
   val year: String?,
   val licenses: List<AssetLicense>,
   val dependency: String
-)
+) {
+  companion object {
+    // The serializer that lookups by class find (no serialization plugin in this build).
+    fun serializer(): kotlinx.serialization.KSerializer<AssetProject> = AssetProjectSerializer
+  }
+}

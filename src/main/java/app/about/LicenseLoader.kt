@@ -62,9 +62,9 @@ class LicenseLoader(
             // distinct() drops repeats by Project equality, for example a project that lists the
             // same license twice.
             LicenseSection(
-                type = type,
-                content = content,
-                libraries = libraries.map { Project(name = it.project, authors = it.developers.joinToString(", ")) }
+                license = type,
+                body = content,
+                projects = libraries.map { Project(name = it.project, developers = it.developers.joinToString(", ")) }
                     .distinct()
             )
         }

@@ -1,0 +1,6 @@
+package asset
+
+import android.content.Context
+
+/** The context whose assets the licence list is read from. */
+class ContextHolder(val context: Context)
