@@ -17,14 +17,14 @@ class MergeRatingStates(private val mode: Int) {
         // Mode 0 gives the detailed state; any other value gives skip confirmation.
         return when (mode) {
             0 -> BrineZoDetailedUiState(
-                data = visit,
-                loading = loading,
+                visit = visit,
+                isLoading = loading,
                 error = error
             )
 
             else -> SkipConfirmationUiState(
-                data = visit,
-                loading = loading,
+                visit = visit,
+                isLoading = loading,
                 error = error
             )
         }
