@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -81,6 +82,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         RELATIONS("public.pr1.cloud.vendor.example/bam/relations"),
         USERS("public.pr1.cloud.vendor.example/bam/users"),
         RATING("vrma.vendor.example"),
+        EMERGENCY(EMERGENCY_HOST),
         UPLOADS(UPLOAD_HOST);
 
         fun error(status: Int, code: String, message: String): Failure = Failure(
@@ -119,6 +121,43 @@ class BackendServer private constructor(private val http: HttpServer) {
             buildJsonObject { put("remainingVisits", card(call, id, Backend.CORE).remainingVisits) }
         },
         Route("GET", Backend.CORE, "/v1/authorized/products/{}/history", true) { call, (id) -> history(card(call, id, Backend.CORE)) },
+        Route("GET", Backend.CORE, "/v1/authorized/products/{}/codes/visit", true) { call, (id) ->
+            val card = card(call, id, Backend.CORE)
+            buildJsonArray {
+                add(qrCode(card, "ONLINE", QR_ONLINE_VALIDITY))
+                for (day in 1L..QR_OFFLINE_DAYS) add(qrCode(card, "OFFLINE", java.time.Duration.ofDays(day)))
+            }
+        },
+        Route("GET", Backend.CORE, "/v1/authorized/products/{}/codes/identity", true) { call, (id) ->
+            qrCode(card(call, id, Backend.CORE), "ONLINE", QR_ONLINE_VALIDITY)
+        },
+        Route("POST", Backend.EMERGENCY, "/api/qr-codes/direct", false) { call, _ ->
+            emergencyKey(call)
+            val request = Json.parseToJsonElement(call.body).jsonObject
+            request.text("deviceId")
+            val numbers = request.getValue("userCards").jsonArray.map { it.jsonObject.text("number") }
+            val cards = members.values.flatMap { it.cards }.filter { it.id in numbers }
+            if (cards.isEmpty()) throw Backend.EMERGENCY.error(404, "NotFound", "No card of $numbers")
+            buildJsonArray {
+                cards.forEach { card ->
+                    add(buildJsonObject {
+                        put("code", "${card.id}:${UUID.randomUUID()}")
+                        put("token", UUID.randomUUID().toString())
+                        // In seconds, as the emergency service gives it.
+                        put("validUntil", java.time.Instant.now().plus(QR_OFFLINE_DAYS, java.time.temporal.ChronoUnit.DAYS).epochSecond)
+                        put("number", card.id)
+                    })
+                }
+            }
+        },
+        Route("POST", Backend.EMERGENCY, "/api/qr-codes/confirmation", false) { call, _ ->
+            emergencyKey(call)
+            val request = Json.parseToJsonElement(call.body).jsonObject
+            val email = request.text("email")
+            request.text("deviceId")
+            members.values.firstOrNull { it.email == email } ?: throw Backend.EMERGENCY.error(404, "NotFound", "No member $email")
+            null
+        },
         Route("GET", Backend.CORE, "/v1/authorized/device/unlock", true) { call, _ ->
             call.member!!.deviceId = call.exchange.requestHeaders.getFirst("x-device-id")
             null
@@ -404,6 +443,22 @@ class BackendServer private constructor(private val http: HttpServer) {
         return null
     }
 
+    /** A new code of [card], valid for [validity] from now; the token signs the card and the code. */
+    private fun qrCode(card: Card, type: String, validity: java.time.Duration) = buildJsonObject {
+        val code = "${card.id}:${UUID.randomUUID()}"
+        put("type", type)
+        put("expirationDate", java.time.Instant.now().plus(validity).toString())
+        put("code", code)
+        put("token", UUID.nameUUIDFromBytes("${card.id}|$code".toByteArray()).toString())
+    }
+
+    /** The emergency service answers only the key it gave the app ([EMERGENCY_API_KEY]). */
+    private fun emergencyKey(call: Call) {
+        if (call.exchange.requestHeaders.getFirst("x-api-key") != EMERGENCY_API_KEY) {
+            throw Backend.EMERGENCY.error(401, "Unauthorized", "No valid x-api-key")
+        }
+    }
+
     private fun card(call: Call, id: String, backend: Backend) =
         call.member!!.cards.firstOrNull { it.id == id } ?: throw backend.error(404, "NotFound", "No product $id")
 
@@ -458,7 +513,13 @@ class BackendServer private constructor(private val http: HttpServer) {
         const val SECOND_TOKEN = "second-access-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
         private const val REGISTRATION_PREFIX = "5000"
+
+        /** The emergency service's host and the key the app sends it (its EmergencyApiConfig). */
+        const val EMERGENCY_HOST = "emergency.vendor.example"
+        const val EMERGENCY_API_KEY = "emergency-api-key"
         private const val MAX_SHARES = 2
+        private val QR_ONLINE_VALIDITY = java.time.Duration.ofMinutes(2)
+        private const val QR_OFFLINE_DAYS = 3L
         private const val GENERAL_RATING = "general"
         private val EXTRA_RATINGS = mapOf("cleanliness" to "Cleanliness", "staff" to "Staff")
         private val FACILITIES = mapOf("Aquapark Fala" to "ul. Wodna 1, Łódź", "Fitness Plus" to "ul. Sportowa 5, Warszawa")
