@@ -1,5 +1,6 @@
 package migration2
 
+import app.R
 import app.helpers.MiscUtils
 import androidx.compose.runtime.Composable
 import compose.ui.Button

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
  * Settings are observed as a flow, while writes and refresh suspend.
  */
 interface SettingsRepository {
-    fun observeSettings(): Flow<Settings>
+    fun observeSettings(): Flow<Boolean>
     suspend fun setNotificationsEnabled(enabled: Boolean)
-    suspend fun refresh()
+    suspend fun saveSettings(): Boolean
 }

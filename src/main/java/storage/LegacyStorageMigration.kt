@@ -21,7 +21,7 @@ import kotlin.text.Regex
  * check.
  */
 internal class LegacyStorageMigration(
-    private val migrationStore: StorageApi,
+    val migrationStore: StorageApi,
     private val checker: LocalStorage,
     private val databaseFile: DatabaseFileStore,
     private val json: ClockProvider

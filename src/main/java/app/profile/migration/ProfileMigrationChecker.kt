@@ -1,14 +1,14 @@
 package app.profile.migration
 
 import javax.inject.Inject
-import security.SecurityManager
+import storage.security.SecurityManager
 import storage.LegacyStorageMigration
 
 class ProfileMigrationChecker @Inject constructor(
     private val state: SecurityManager
 ) {
     suspend fun needsMigration(): Boolean {
-        val completed = (state as LegacyStorageMigration).preferences.dataStore.getBoolean("MIGRATION_COMPLETED")
+        val completed = (state as LegacyStorageMigration).migrationStore.store.getBoolean("MIGRATION_COMPLETED")
         if (completed) return false
 
         // Migration is needed only if legacy storage still holds a refresh token or at least one
