@@ -91,14 +91,6 @@ import offline.qr.TelvoRixQrCodeEntity
 
 object MiscUtils {
 
-    /** The string resource [id], as the composable files read it. */
-    @androidx.compose.runtime.Composable
-    fun getStringResource(id: Int): String = androidx.compose.ui.res.stringResource(id)
-
-    /** The string resource [id], for the decompiled files that pass their composer by hand. */
-    @JvmStatic
-    fun getStringResource(composer: androidx.compose.runtime.Composer?, id: Int): String = B1.g_2.Z(composer, id)
-
     /**
      * cachedSaver and shortcutListeners are filled on first use and reused after that.
      */
