@@ -23,10 +23,10 @@ public final class PopBackAction implements Function0 {
         // Both variants run the same action.
         if (this.variant != 0) {
             this.backStackEntryHelper.canPop();
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             this.backStackEntryHelper.canPop();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }
