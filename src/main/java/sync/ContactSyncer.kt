@@ -11,9 +11,9 @@ class ContactSyncer(private val profileSource: SettingsStore, private val syncGa
         // A missing phone becomes empty, but a missing name part appears as the text "null" in the
         // name.
         val productSync = ProductSync(
-            id = "",
-            phone = fields[FieldName.NUMBER] ?: "",
-            name = "${fields[FieldName.FIRSTNAME]} ${fields[FieldName.LASTNAME]}"
+            oldId = "",
+            newId = fields[FieldName.NUMBER] ?: "",
+            holderName = "${fields[FieldName.FIRSTNAME]} ${fields[FieldName.LASTNAME]}"
         )
         syncGateway.store(productSync)
         // Syncing is enabled only after the record has been stored.
