@@ -47,31 +47,31 @@ class ClientConfigBlocks(
         // The keys' safe casts of a context element.
         4 -> target as CoroutineContext.Element as? CoroutineDispatcher
         5 -> target as CoroutineContext.Element as? ExecutorCoroutineDispatcher
-        7 -> { (target as NavArgumentBuilder).type = NullableNavType.LocalDataSource; Unit }
+        7 -> { (target as NavArgumentBuilder).type = NullableNavType.stringType; Unit }
         8 -> { (target as NavArgumentBuilder).type = ReferenceTypes.reference; Unit }
-        9 -> { (target as NavArgumentBuilder).type = NullableNavType.TimeWrapper; Unit }
+        9 -> { (target as NavArgumentBuilder).type = NullableNavType.longType; Unit }
         10 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.LocalDataSource
+            builder.type = NullableNavType.stringType
             builder.defaultValue = ""
             Unit
         }
         11 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.LocalDataSource
+            builder.type = NullableNavType.stringType
             builder.defaultValue = ""
             Unit
         }
         12 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.LocalDataSource
+            builder.type = NullableNavType.stringType
             builder.nullable = true
             builder.defaultValue = null
             Unit
         }
         13 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.LocalDataSource
+            builder.type = NullableNavType.stringType
             builder.nullable = true
             builder.defaultValue = null
             Unit
@@ -85,14 +85,14 @@ class ClientConfigBlocks(
         }
         15 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.CrashlyticsQueue
+            builder.type = NullableNavType.intType
             builder.nullable = true
             builder.defaultValue = null
             Unit
         }
         16 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.LocalDataSource
+            builder.type = NullableNavType.stringType
             builder.nullable = true
             builder.defaultValue = null
             Unit
@@ -105,10 +105,10 @@ class ClientConfigBlocks(
         }
         20 -> (target as Category).id
         21 -> (target as Parameter).name
-        22 -> { (target as NavArgumentBuilder).type = NullableNavType.CrashlyticsQueue; Unit }
+        22 -> { (target as NavArgumentBuilder).type = NullableNavType.intType; Unit }
         23 -> {
             val builder = target as NavArgumentBuilder
-            builder.type = NullableNavType.CrashlyticsQueue
+            builder.type = NullableNavType.intType
             builder.nullable = true
             Unit
         }
