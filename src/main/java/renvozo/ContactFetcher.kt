@@ -2,7 +2,6 @@ package renvozo
 
 import android.support.v4.media.session.G
 import app.content.flow.ApiConfig
-import app.content.flow.ContentfulRepository
 import com.contentful.java.cda.CDAEntry
 import model.Contact
 
@@ -14,13 +13,13 @@ class ContactFetcher(
      * v1Contact entries gives a successful null, and only the first of several is used.
      */
     suspend fun fetchContacts(): Result<Contact?> = runCatching {
-        (client as ContentfulRepository).fetchTagged(CDAEntry::class) { fetch ->
+        client.fetchTagged<CDAEntry, Contact> { fetch ->
             fetch.where("content_type", "v1Contact")
                 .all()
                 .entries()
                 .values
-                .firstOrNull()
-                ?.let { entry ->
+                .take(1)
+                .map { entry ->
                     Contact(
                         title = entry.G("title"),
                         helpline = entry.G("helpline"),
@@ -30,7 +29,6 @@ class ContactFetcher(
                         information = entry.G("information"),
                     )
                 }
-        }
-                as Contact?
+        }.firstOrNull()
     }
 }

@@ -1,5 +1,7 @@
 package app.sharecard
 
+import app.product.ProductImage
+import app.product.ProductShare
 import app.product.UserProduct
 
 /**

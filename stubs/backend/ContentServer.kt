@@ -1,0 +1,167 @@
+// Replacement for Contentful's Content Delivery API, which can't be had: an in-JVM HTTP server on 127.0.0.1 with its own entries.
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
+
+/**
+ * Answers the requests of Contentful's Java client (set its endpoint to [url]):
+ * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
+ * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
+ * `metadata.tags.sys.id[in]`), ordered by `order` and cut by `skip` and `limit`. Content types are
+ * read from the entries' fields. It starts with the programme's contact entry.
+ */
+class ContentServer private constructor(private val http: HttpServer) {
+    private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
+
+    private val entries = CopyOnWriteArrayList<Entry>()
+
+    /** The scheme, host and port to give the client as its endpoint. */
+    val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+    fun stop() = http.stop(0)
+
+    /** Publishes an entry of [type] tagged with [tags]; entries published later are newer. */
+    fun publish(id: String, type: String, fields: JsonObject, tags: List<String> = listOf(APP_TAG)) {
+        entries.removeIf { it.id == id }
+        entries += Entry(id, type, tags, fields, "2026-01-01T00:00:%02d.000Z".format(entries.size % 60))
+    }
+
+    private fun sys(type: String, id: String) = buildJsonObject {
+        put("type", "Link"); put("linkType", type); put("id", id)
+    }
+
+    private fun entryJson(entry: Entry, locale: String) = buildJsonObject {
+        putJsonObject("metadata") { putJsonArray("tags") { entry.tags.forEach { add(buildJsonObject { put("sys", sys("Tag", it)) }) } } }
+        putJsonObject("sys") {
+            put("id", entry.id); put("type", "Entry"); put("createdAt", entry.createdAt); put("updatedAt", entry.createdAt)
+            put("locale", locale); put("contentType", buildJsonObject { put("sys", sys("ContentType", entry.type)) })
+        }
+        put("fields", entry.fields)
+    }
+
+    private fun fieldType(value: JsonElement) = when {
+        value is JsonArray -> "Array"
+        value is JsonObject && "nodeType" in value -> "RichText"
+        value is JsonObject -> "Object"
+        value.jsonPrimitive.isString -> "Symbol"
+        value.jsonPrimitive.content == "true" || value.jsonPrimitive.content == "false" -> "Boolean"
+        else -> "Number"
+    }
+
+    private fun contentTypes() = entries.groupBy { it.type }.map { (type, list) ->
+        buildJsonObject {
+            putJsonObject("sys") { put("id", type); put("type", "ContentType") }
+            put("name", type)
+            putJsonArray("fields") {
+                list.flatMap { it.fields.entries }.distinctBy { it.key }.forEach { (name, value) ->
+                    add(buildJsonObject {
+                        put("id", name); put("name", name); put("type", fieldType(value))
+                        if (value is JsonArray) putJsonObject("items") { put("type", "Symbol") }
+                    })
+                }
+            }
+        }
+    }
+
+    private fun value(entry: Entry, key: String): String? = when (key) {
+        "sys.id" -> entry.id
+        "sys.createdAt" -> entry.createdAt
+        else -> (entry.fields[key.removePrefix("fields.")] as? JsonPrimitive)?.content
+    }
+
+    private fun matches(entry: Entry, key: String, wanted: String): Boolean {
+        val values = wanted.split(',')
+        return when {
+            key == "content_type" -> entry.type == wanted
+            key == "metadata.tags.sys.id[in]" -> entry.tags.any { it in values }
+            key.endsWith("[ne]") -> value(entry, key.removeSuffix("[ne]")) != wanted
+            key.endsWith("[in]") -> {
+                val field = entry.fields[key.removeSuffix("[in]").removePrefix("fields.")]
+                val have = (field as? JsonArray)?.map { it.jsonPrimitive.content } ?: listOfNotNull(value(entry, key.removeSuffix("[in]")))
+                have.any { it in values }
+            }
+            key == "sys.id" || key.startsWith("fields.") -> value(entry, key) == wanted
+            else -> true
+        }
+    }
+
+    private fun query(exchange: HttpExchange) = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
+        .associate { part -> part.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") }.let { it[0] to it.getOrElse(1) { "" } } }
+
+    private fun array(items: List<JsonElement>, skip: Int, limit: Int) = buildJsonObject {
+        putJsonObject("sys") { put("type", "Array") }
+        put("total", items.size); put("skip", skip); put("limit", limit)
+        put("items", JsonArray(items.drop(skip).take(limit)))
+    }
+
+    private fun answer(exchange: HttpExchange): JsonElement? {
+        val type = Regex("/spaces/[^/]+/environments/[^/]+/([a-z_]+)").matchEntire(exchange.requestURI.rawPath)?.groupValues?.get(1)
+        val query = query(exchange)
+        val skip = query["skip"]?.toInt() ?: 0
+        val limit = query["limit"]?.toInt() ?: 100
+        return when (type) {
+            "locales" -> array(LOCALES.map { (code, default) ->
+                buildJsonObject {
+                    putJsonObject("sys") { put("id", code); put("type", "Locale") }
+                    put("code", code); put("name", code); put("default", default)
+                }
+            }, 0, 1000)
+            "content_types" -> array(contentTypes(), skip, limit)
+            "entries" -> {
+                val locale = query["locale"] ?: LOCALES.first().first
+                var found = entries.filter { entry -> query.all { (key, wanted) -> matches(entry, key, wanted) } }
+                query["order"]?.split(',')?.reversed()?.forEach { order ->
+                    val key = order.removePrefix("-")
+                    found = found.sortedBy { value(it, key) }.let { if (order.startsWith("-")) it.reversed() else it }
+                }
+                array(found.map { entryJson(it, locale) }, skip, limit)
+            }
+            else -> null
+        }
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val body = answer(exchange)
+        val bytes = (body ?: buildJsonObject { putJsonObject("sys") { put("type", "Error"); put("id", "NotFound") } }).toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/vnd.contentful.delivery.v1+json")
+        exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    companion object {
+        /** The tag the app's content carries. */
+        const val APP_TAG = "mellarel"
+        private val LOCALES = listOf("en-US" to true, "pl-PL" to false)
+
+        /** Starts a server on a free port of 127.0.0.1, or on [port]. */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0): ContentServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+            val server = ContentServer(http)
+            server.publish("contact", "v1Contact", buildJsonObject {
+                put("title", "MellaRel support"); put("helpline", "+48 22 100 20 30"); put("email", "help@mellarel.example")
+                put("website", "https://mellarel.example"); put("address", "ul. Prosta 1, Warszawa")
+                put("information", "Monday to Friday, 8:00 to 18:00")
+            })
+            http.createContext("/") { server.handle(it) }
+            http.start()
+            return server
+        }
+    }
+}
