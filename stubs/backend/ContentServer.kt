@@ -22,8 +22,8 @@ import kotlinx.serialization.json.putJsonObject
  * Answers the requests of Contentful's Java client (set its endpoint to [url]):
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
- * `metadata.tags.sys.id[in]`), ordered by `order` and cut by `skip` and `limit`. Content types are
- * read from the entries' fields. It starts with the programme's contact entry.
+ * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
+ * read from the entries' fields. It starts with the programme's contact entry, two categories and three training videos.
  */
 class ContentServer private constructor(private val http: HttpServer) {
     private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
@@ -71,12 +71,22 @@ class ContentServer private constructor(private val http: HttpServer) {
                 list.flatMap { it.fields.entries }.distinctBy { it.key }.forEach { (name, value) ->
                     add(buildJsonObject {
                         put("id", name); put("name", name); put("type", fieldType(value))
-                        if (value is JsonArray) putJsonObject("items") { put("type", "Symbol") }
+                        if (value is JsonArray) putJsonObject("items") {
+                            val link = linkOf(value.firstOrNull())
+                            if (link != null) { put("type", "Link"); put("linkType", "Entry") } else put("type", "Symbol")
+                        }
                     })
                 }
             }
         }
     }
+
+    /** The id an entry link points at, or null for any other value. */
+    private fun linkOf(value: JsonElement?): String? =
+        ((value as? JsonObject)?.get("sys") as? JsonObject)?.takeIf { (it["type"] as? JsonPrimitive)?.content == "Link" }
+            ?.get("id")?.jsonPrimitive?.content
+
+    private fun links(entry: Entry) = entry.fields.values.flatMap { (it as? JsonArray) ?: listOf(it) }.mapNotNull(::linkOf)
 
     private fun value(entry: Entry, key: String): String? = when (key) {
         "sys.id" -> entry.id
@@ -88,6 +98,7 @@ class ContentServer private constructor(private val http: HttpServer) {
         val values = wanted.split(',')
         return when {
             key == "content_type" -> entry.type == wanted
+            key == "links_to_entry" -> wanted in links(entry)
             key == "metadata.tags.sys.id[in]" -> entry.tags.any { it in values }
             key.endsWith("[ne]") -> value(entry, key.removeSuffix("[ne]")) != wanted
             key.endsWith("[in]") -> {
@@ -103,10 +114,11 @@ class ContentServer private constructor(private val http: HttpServer) {
     private fun query(exchange: HttpExchange) = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }
         .associate { part -> part.split('=', limit = 2).map { URLDecoder.decode(it, "UTF-8") }.let { it[0] to it.getOrElse(1) { "" } } }
 
-    private fun array(items: List<JsonElement>, skip: Int, limit: Int) = buildJsonObject {
+    private fun array(items: List<JsonElement>, skip: Int, limit: Int, includes: List<JsonElement> = emptyList()) = buildJsonObject {
         putJsonObject("sys") { put("type", "Array") }
         put("total", items.size); put("skip", skip); put("limit", limit)
         put("items", JsonArray(items.drop(skip).take(limit)))
+        putJsonObject("includes") { put("Entry", JsonArray(includes)) }
     }
 
     private fun answer(exchange: HttpExchange): JsonElement? {
@@ -129,7 +141,9 @@ class ContentServer private constructor(private val http: HttpServer) {
                     val key = order.removePrefix("-")
                     found = found.sortedBy { value(it, key) }.let { if (order.startsWith("-")) it.reversed() else it }
                 }
-                array(found.map { entryJson(it, locale) }, skip, limit)
+                val page = found.drop(skip).take(limit)
+                val linked = page.flatMap(::links).distinct().mapNotNull { id -> entries.firstOrNull { it.id == id } }
+                array(found.map { entryJson(it, locale) }, skip, limit, linked.map { entryJson(it, locale) })
             }
             else -> null
         }
@@ -159,6 +173,21 @@ class ContentServer private constructor(private val http: HttpServer) {
                 put("website", "https://mellarel.example"); put("address", "ul. Prosta 1, Warszawa")
                 put("information", "Monday to Friday, 8:00 to 18:00")
             })
+            mapOf("category-fitness" to "Fitness", "category-swimming" to "Swimming").forEach { (id, name) ->
+                server.publish(id, "v1Category", buildJsonObject { put("name", name) })
+            }
+            listOf(
+                Triple("video-warmup", "Warm-up before a swim", "category-swimming"),
+                Triple("video-stretching", "Stretching after a workout", "category-fitness"),
+                Triple("video-core", "Core training", "category-fitness"),
+            ).forEachIndexed { order, (id, title, category) ->
+                server.publish(id, "v1Video", buildJsonObject {
+                    put("title", title); put("subtitle", "Trainer Ewa Lis"); put("type", "training")
+                    put("url", "https://videos.mellarel.example/$id.mp4"); put("duration", "0${order + 3}:00"); put("order", order)
+                    putJsonArray("thumbnail") { add(buildJsonObject { put("public_id", id); put("secure_url", "https://images.mellarel.example/$id.jpg") }) }
+                    putJsonArray("categories") { add(buildJsonObject { put("sys", server.sys("Entry", category)) }) }
+                })
+            }
             http.createContext("/") { server.handle(it) }
             http.start()
             return server

@@ -1,13 +1,13 @@
 package app.multimedia
 
-import app.video.VideoPayload
+import video.model.MultimediaModel
 
 /**
  * While video is null, the content list emits no items.
  */
 data class MultimediaUiState(
     val titleRes: Int,
-    val video: VideoPayload?,
+    val video: MultimediaModel?,
     val recommended: List<Any>,
     val isLoading: Boolean,
     val error: Throwable?
