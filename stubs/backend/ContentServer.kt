@@ -23,7 +23,7 @@ import kotlinx.serialization.json.putJsonObject
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
  * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
- * read from the entries' fields. It starts with the programme's contact entry, two categories and three training videos.
+ * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos and two news articles.
  */
 class ContentServer private constructor(private val http: HttpServer) {
     private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
@@ -186,6 +186,15 @@ class ContentServer private constructor(private val http: HttpServer) {
                     put("url", "https://videos.mellarel.example/$id.mp4"); put("duration", "0${order + 3}:00"); put("order", order)
                     putJsonArray("thumbnail") { add(buildJsonObject { put("public_id", id); put("secure_url", "https://images.mellarel.example/$id.jpg") }) }
                     putJsonArray("categories") { add(buildJsonObject { put("sys", server.sys("Entry", category)) }) }
+                })
+            }
+            listOf(
+                Triple("article-pool", "New pools in the programme", "2026-03-02T09:00:00Z"),
+                Triple("article-gyms", "Twenty more gyms", "2026-02-10T09:00:00Z"),
+            ).forEach { (id, title, date) ->
+                server.publish(id, "v1Article", buildJsonObject {
+                    put("title", title); put("subtitle", "Programme news"); put("date", date)
+                    putJsonArray("categories") { add(buildJsonObject { put("sys", server.sys("Entry", "category-fitness")) }) }
                 })
             }
             http.createContext("/") { server.handle(it) }

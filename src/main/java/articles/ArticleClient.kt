@@ -2,18 +2,15 @@ package articles
 
 import app.util2.CollectionUtils
 import app.content.flow.ApiConfig
-import app.content.flow.ContentfulRepository
 import com.contentful.java.cda.CDAEntry
 import com.contentful.java.cda.CDAResource
-import mapping.ListFooter
-import bookmarks.BookmarkEntry
+import mappers.ListFooter
+import model.BookmarkEntry
 
 public class ArticleClient(public val client: ApiConfig) {
     public suspend fun fetchAll(): Result<List<BookmarkEntry>> {
         return try {
-            // The cast throws if client is not a ContentfulRepository; the catch below turns that
-            // into a failure.
-            val result = (client as ContentfulRepository).fetchTagged(CDAEntry::class) {
+            val result = client.fetchTagged(CDAEntry::class) {
                 // Only v1Article entries, newest date first, with linked resources resolved up to
                 // three levels.
                 val items: List<CDAResource> = where("content_type", "v1Article")
@@ -35,7 +32,7 @@ public class ArticleClient(public val client: ApiConfig) {
 
     public suspend fun fetchById(id: String?): Result<BookmarkEntry> {
         return try {
-            val result = (client as ContentfulRepository).fetchTagged(CDAEntry::class) {
+            val result = client.fetchTagged(CDAEntry::class) {
                 val resource: CDAResource = where("content_type", "v1Article")
                     .include(3).one(id)
                 ListFooter.toBookmarkEntry(

@@ -1,16 +1,13 @@
 package renvozo
 
-import app.common.helpers.BaseDecoder
+import helpers.invokeResultFunction
 import kotlinx.coroutines.CoroutineScope
 
 class ContactLoadLambda(
     private val repository: IoRepository,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Passes the repository's source and contact fetch to BaseDecoder.invokeWithResult.
-        BaseDecoder.invokeWithResult(
-            source = repository.source,
-            fetch = { repository.fetcher.fetchContacts() },
-        )
+        // Passes the repository's source and contact fetch to invokeResultFunction.
+        repository.source.invokeResultFunction { repository.fetcher.fetchContacts() }
     }
 }

@@ -227,12 +227,6 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun filterEntries(source: List<CDAResource>): ArrayList<CDAEntry> {
-            // Keeps source order and drops every resource that is not a CDAEntry.
-            return source.mapNotNullTo(ArrayList()) { it as? CDAEntry }
-        }
-
-        @JvmStatic
         fun areIndicesEqual(
             first: Int,
             second: Int,

@@ -1,4 +1,4 @@
-package renvozo
+package articles
 
 import app.content.flow.ApiConfig
 import backend.ContentServer
@@ -6,6 +6,9 @@ import com.contentful.java.cda.CDAClient
 import com.contentful.java.cda.CDAEntry
 import com.contentful.java.cda.CDAResource
 import com.contentful.java.cda.FetchQuery
+import app.library.LibraryCategory
+import model.BookmarkEntry
+import state.DataState
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class ContactFetcherTest {
+class NewsArticlesTest {
     private val server = ContentServer.start()
     private val cda = CDAClient.builder().setSpace("space").setToken("token").setEndpoint(server.url).build()
 
@@ -29,10 +32,14 @@ class ContactFetcherTest {
     fun stop() = server.stop()
 
     @Test
-    fun theProgrammesContactIsRead() = runBlocking {
-        val contact = ContactFetcher(content).fetchContacts().getOrThrow()!!
-        assertEquals("MellaRel support", contact.title)
-        assertEquals("+48 22 100 20 30", contact.helpline)
-        assertEquals("help@mellarel.example", contact.email)
+    fun theNewsAreListedNewestFirstAndOneArticleIsLoaded() = runBlocking {
+        val repository = ArticleRepository(TextStyles(), GroupActionRunner(), ArticleClient(content))
+        LaunchFetchAll(repository)(this)
+        val fitness = listOf(LibraryCategory("category-fitness", "Fitness"))
+        val pools = BookmarkEntry("article-pool", "New pools in the programme", "Programme news", fitness)
+        assertEquals(listOf(pools, pools.copy(id = "article-gyms", title = "Twenty more gyms")),
+            (repository.cache.holder.flow.value as DataState<*>).data)
+        LaunchFetchById(repository, "article-pool")(this)
+        assertEquals(DataState(pools), repository.source.state.value["article-pool"])
     }
 }
