@@ -1,11 +1,6 @@
 package renvozo
 
-import app.content.flow.ApiConfig
-import backend.ContentServer
-import com.contentful.java.cda.CDAClient
-import com.contentful.java.cda.CDAEntry
-import com.contentful.java.cda.CDAResource
-import com.contentful.java.cda.FetchQuery
+import backend.ContentService
 import kotlinx.coroutines.runBlocking
 import model.Contact
 import state.DataState
@@ -17,18 +12,10 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ContactLoadTest {
-    private val server = ContentServer.start()
-    private val cda = CDAClient.builder().setSpace("space").setToken("token").setEndpoint(server.url).build()
-
-    /** The app's tagged content, as the content service queries it. */
-    private val content = object : ApiConfig {
-        @Suppress("UNCHECKED_CAST")
-        override suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>) =
-            query(cda.fetch(CDAEntry::class.java).where("metadata.tags.sys.id[in]", ContentServer.APP_TAG) as FetchQuery<T>)
-    }
+    private val content = ContentService()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = content.server.stop()
 
     @Test
     fun theProgrammesContactIsLoadedIntoItsSource() = runBlocking {
