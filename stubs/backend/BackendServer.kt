@@ -81,6 +81,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         RELATIONS("public.pr1.cloud.vendor.example/bam/relations"),
         USERS("public.pr1.cloud.vendor.example/bam/users"),
         RATING("vrma.vendor.example"),
+        SEARCH("wys.vendor.example/api"),
         UPLOADS(UPLOAD_HOST);
 
         fun error(status: Int, code: String, message: String): Failure = Failure(
@@ -186,6 +187,9 @@ class BackendServer private constructor(private val http: HttpServer) {
             card.ratings[index] = rating
             null
         },
+        Route("GET", Backend.SEARCH, "/search/filters", true) { call, _ -> SearchCatalog.filters(call.exchange.requestURI.rawQuery) },
+        Route("GET", Backend.SEARCH, "/facilities/{}", true) { _, (id) -> SearchCatalog.facility(id) },
+        Route("GET", Backend.SEARCH, "/v3/search/{}/{}/{}/{}/{}/{}/", true) { call, box -> SearchCatalog.search(box, call.exchange.requestURI.rawQuery) },
         Route("PUT", Backend.RATING, "/api/visits/{}/ignore", true) { call, (id) ->
             val (card, index) = unrated(call, id)
             card.ratings[index] = JsonObject(emptyMap())

@@ -42,7 +42,7 @@ class DeviceInfoProvider(
     suspend fun fetchFcmToken(): Result<String> =
         runCatching { FirebaseMessaging.getInstance().token.await() }
 
-    fun getPreferredLocale(): Locale {
+    override fun getPreferredLocale(): Locale {
         val applicationLocales = AppCompatDelegate.getApplicationLocales()
         // Null when no per-app locale is set, so the system default is used.
         val tag = applicationLocales[0]

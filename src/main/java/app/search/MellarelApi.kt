@@ -1,6 +1,9 @@
 package app.search
 
 import app.facility.model.ExtraFacility
+import app.facility.model.Facility
+import app.facility.model.SearchFilters
+import app.facility.model.SearchResults
 import app.facility.model.SearchParams
 import app.facility.model.SortOrder
 import app.http.client.AttributeKeys
@@ -19,7 +22,7 @@ import mappers.toDomainModel
 import search.model.FacilityDto
 import search.model.SearchFiltersDto
 import search.model.SearchResultDto
-import settings.AppSettings
+import app.settings.AppSettings
 
 class MellarelApi(
     private val httpClient: HttpClient,
@@ -36,7 +39,7 @@ class MellarelApi(
      * The endpoint returns a list; only the first item is mapped, and an empty list gives a
      * successful null.
      */
-    suspend fun getFacilities(id: Long): Result<ExtraFacility?> = runCatching {
+    suspend fun getFacilities(id: Long): Result<Facility?> = runCatching {
         httpClient
             .request {
                 url("facilities/$id")
@@ -48,7 +51,7 @@ class MellarelApi(
             .firstItemOrNull()?.toDomainModel()
     }
 
-    suspend fun getSearchFilters(cards: List<ExtraFacility>): Result<ExtraFiltersCache> = runCatching {
+    suspend fun getSearchFilters(cards: List<ExtraFacility>): Result<SearchFilters> = runCatching {
         httpClient
             .request {
                 url("search/filters")
@@ -62,17 +65,17 @@ class MellarelApi(
             .toSearchFilters()
     }
 
-    suspend fun searchOffers(params: SearchParams): Result<FacilityList> = runCatching {
+    suspend fun searchOffers(params: SearchParams): Result<SearchResults> = runCatching {
         val phrase: String? = params.phrase
 
         // Without explicit bounds, search a fixed box around the given point
         val bounds = params.bounds
         // Each edge falls back on its own. With no bounds and lat 52.0, bottom is 51.965 and top
         // 52.035, a box 0.07 degrees high and 0.05 wide.
-        val bottom = bounds?.southWest?.lat ?: (params.lat - 0.035)
-        val left = bounds?.southWest?.lng ?: (params.lng - 0.025)
-        val top = bounds?.northEast?.lat ?: (params.lat + 0.035)
-        val right = bounds?.northEast?.lng ?: (params.lng + 0.025)
+        val bottom = bounds?.southWest?.latitude ?: (params.lat - 0.035)
+        val left = bounds?.southWest?.longitude ?: (params.lng - 0.025)
+        val top = bounds?.northEast?.latitude ?: (params.lat + 0.035)
+        val right = bounds?.northEast?.longitude ?: (params.lng + 0.025)
 
         httpClient
             .request {

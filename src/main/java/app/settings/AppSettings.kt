@@ -7,6 +7,9 @@ package app.settings
 interface AppSettings {
     fun getAppVersionName(): String
 
+    /** The app's own locale when one is set, else the system's. */
+    fun getPreferredLocale(): java.util.Locale = java.util.Locale.getDefault()
+
     /** Whether the store offers a newer version; a failed check is a failure, not an exception. */
     suspend fun isUpdateAvailable(): Result<Boolean>
 }
