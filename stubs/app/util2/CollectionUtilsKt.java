@@ -12,4 +12,9 @@ public final class CollectionUtilsKt {
     public static <T> List<T> asList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** The index of the first element equal to id (outlined Iterable.indexOf), or -1. */
+    public static int indexOfId(Iterable<?> items, Object id) {
+        return kotlin.collections.CollectionsKt.indexOf(items, id);
+    }
 }

@@ -1,6 +1,9 @@
 package app.map
 
 import app.product.UserProduct
+import app.facility.model.Category
+import app.facility.model.GeoPoint
+import app.facility.model.Parameter
 import app.facility.model.SortOrder
 
 /**
