@@ -4,7 +4,7 @@ package app.facility.model
  * id is an Int, while SearchParams.parameters takes Long ids.
  */
 data class Parameter(
-    val id: Int,
+    @JvmField val id: Int,
     val name: String,
     val iconUrl: String
 )
