@@ -1,6 +1,11 @@
 // Stand-in for compose-ui's ShadowKt under the obfuscated name R3.a_2.
 package R3
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -8,6 +13,10 @@ import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
+import com.google.maps.android.clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
+import com.google.maps.android.compose.InputHandler
+import com.google.maps.android.compose.currentCameraPositionState
 
 /** Shadows; colours come as packed values, and a set bit in `defaults` leaves that parameter at its default. */
 object a_2 {
@@ -22,5 +31,44 @@ object a_2 {
             if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
             if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
         )
+    }
+
+    /**
+     * maps-compose-utils' Clustering(items, clusterManager) (R8 merged it here; that library is not
+     * served): the map's marker input goes to the cluster manager, which reclusters when the camera
+     * stops and whenever the items change.
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(items: Collection<*>, clusterManager: ClusterManager<ClusterItem>) {
+        InputHandler(
+            onMarkerClick = clusterManager::onMarkerClick,
+            onInfoWindowClick = clusterManager::onInfoWindowClick,
+            onInfoWindowLongClick = clusterManager.markerManager::onInfoWindowLongClick,
+            onMarkerDrag = clusterManager.markerManager::onMarkerDrag,
+            onMarkerDragEnd = clusterManager.markerManager::onMarkerDragEnd,
+            onMarkerDragStart = clusterManager.markerManager::onMarkerDragStart,
+        )
+        val cameraPositionState = currentCameraPositionState
+        LaunchedEffect(cameraPositionState) {
+            snapshotFlow { cameraPositionState.isMoving }.collect { isMoving ->
+                if (!isMoving) clusterManager.onCameraIdle()
+            }
+        }
+        val itemsState = rememberUpdatedState(items)
+        LaunchedEffect(itemsState) {
+            snapshotFlow { itemsState.value.toList() }.collect { current ->
+                clusterManager.clearItems()
+                clusterManager.addItems(current as List<ClusterItem>)
+                clusterManager.cluster()
+            }
+        }
+        DisposableEffect(itemsState) {
+            onDispose {
+                clusterManager.clearItems()
+                clusterManager.cluster()
+            }
+        }
     }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static void I(long value, String template, boolean condition) {
         Preconditions.checkArgument(condition, template, value);
     }
+
+    /** korlibs-time's DateFormat.format of a DateTime given as unix milliseconds (R8 merged it here). */
+    public static String a0(korlibs.time.DateFormat format, double unixMillis) {
+        return da.b_2.format(format, unixMillis);
+    }
 }

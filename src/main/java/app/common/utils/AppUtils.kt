@@ -39,6 +39,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import app.calendar.Weekday
 import app.product.ProductType
+import F3.C
+import F3.D
+import F3.w
 import assets.ImageAsset
 import com.contentful.java.cda.CDAEntry
 import com.contentful.java.cda.CDAResource
@@ -603,7 +606,7 @@ abstract class AppUtils {
                 }
             }
             // Built outside the lock, since a new instance is not yet visible to other callers.
-            val created = F3.B_2(argumentCount)
+            val created = F3.B_2.acquire(query, argumentCount)
             created.w = query
             created.C = argumentCount
             return created
