@@ -3,7 +3,7 @@ package effects
 import android.content.Context
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import app.common.utils.AppUtils.Companion.setScreenBrightness
+import app.common.utils.AppUtils
 
 /**
  * Disposable effects on a [Context], by kind: 0 turns the screen to full brightness while the
@@ -16,8 +16,8 @@ class ContextDisposableEffect(
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = when (kind) {
         0 -> {
-            context.setScreenBrightness(true)
-            scope.onDispose { context.setScreenBrightness(false) }
+            AppUtils.setScreenBrightness(context, true)
+            scope.onDispose { AppUtils.setScreenBrightness(context, false) }
         }
         else -> throw UnsupportedOperationException("ContextDisposableEffect kind $kind")
     }

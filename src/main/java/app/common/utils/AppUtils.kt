@@ -119,14 +119,14 @@ abstract class AppUtils {
             }
 
         @JvmStatic
-        fun NavController.navigateWithOptions(direction: Direction, navOptionsBuilder: NavOptionsBuilder.() -> Unit) {
+        fun navigateWithOptions(navController: NavController, direction: Direction, navOptionsBuilder: NavOptionsBuilder.() -> Unit) {
             val target = direction.route
-            navigate(target, navOptionsBuilder)
+            navController.navigate(target, navOptionsBuilder)
         }
 
         @JvmStatic
-        fun NavController.navigate(direction: Direction) {
-            navigateWithOptions(direction) {}
+        fun navigate(navController: NavController, direction: Direction) {
+            navigateWithOptions(navController, direction) {}
         }
 
         // String resource ids by enum position
@@ -264,8 +264,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun Context.setScreenBrightness(screenOn: Boolean) {
-            var innerContext: Context? = this
+        fun setScreenBrightness(context: Context, screenOn: Boolean) {
+            var innerContext: Context? = context
             var activity: Activity? = null
             // Walks the ContextWrapper chain to the first Activity; without one the call does
             // nothing.
