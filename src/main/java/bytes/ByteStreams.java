@@ -1,6 +1,5 @@
 package bytes;
 
-import app.helpers.MiscUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -66,7 +65,7 @@ public abstract class ByteStreams {
                 j *= 2;
             }
             // Chunk sizes run 128, 512, 2048, 8192, then 16384 and doubling from there.
-            min = MiscUtils.clampToInt(j);
+            min = com.google.common.primitives.Ints.saturatedCast(j);
         }
         // One more byte after the cap means the input cannot fit in a single array.
         if (inputStream.read() != -1) {
