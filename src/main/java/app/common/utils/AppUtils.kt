@@ -39,6 +39,9 @@ import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import app.calendar.Weekday
 import app.product.ProductType
+import F3.C
+import F3.D
+import F3.w
 import assets.ImageAsset
 import com.contentful.java.cda.CDAEntry
 import com.contentful.java.cda.CDAResource
@@ -116,14 +119,14 @@ abstract class AppUtils {
             }
 
         @JvmStatic
-        fun NavController.navigateWithOptions(direction: Direction, navOptionsBuilder: NavOptionsBuilder.() -> Unit) {
+        fun navigateWithOptions(navController: NavController, direction: Direction, navOptionsBuilder: NavOptionsBuilder.() -> Unit) {
             val target = direction.route
-            navigate(target, navOptionsBuilder)
+            navController.navigate(target, navOptionsBuilder)
         }
 
         @JvmStatic
-        fun NavController.navigate(direction: Direction) {
-            navigateWithOptions(direction) {}
+        fun navigate(navController: NavController, direction: Direction) {
+            navigateWithOptions(navController, direction) {}
         }
 
         // String resource ids by enum position
@@ -255,8 +258,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun Context.setScreenBrightness(screenOn: Boolean) {
-            var innerContext: Context? = this
+        fun setScreenBrightness(context: Context, screenOn: Boolean) {
+            var innerContext: Context? = context
             var activity: Activity? = null
             // Walks the ContextWrapper chain to the first Activity; without one the call does
             // nothing.
@@ -597,7 +600,7 @@ abstract class AppUtils {
                 }
             }
             // Built outside the lock, since a new instance is not yet visible to other callers.
-            val created = F3.B_2(argumentCount)
+            val created = F3.B_2.acquire(query, argumentCount)
             created.w = query
             created.C = argumentCount
             return created
