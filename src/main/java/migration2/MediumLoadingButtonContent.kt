@@ -1,6 +1,5 @@
 package migration2
 
-import app.R
 import app.helpers.MiscUtils
 import androidx.compose.runtime.Composable
 import compose.ui.Button

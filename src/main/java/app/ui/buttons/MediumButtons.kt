@@ -1,6 +1,5 @@
 package app.ui.buttons
 
-import app.R
 import app.helpers.MiscUtils
 import compose.ui.Button
 import kotlin.jvm.functions.Function3
