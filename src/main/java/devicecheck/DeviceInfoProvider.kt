@@ -67,7 +67,7 @@ class DeviceInfoProvider(
         }
     }
 
-    fun isNetworkAvailable(): Boolean {
+    override fun isNetworkAvailable(): Boolean {
         val cm = context.getSystemService(ConnectivityManager::class.java)!!
         val activeNetwork = cm.activeNetwork
         val netCaps = cm.getNetworkCapabilities(activeNetwork)

@@ -3,9 +3,10 @@ package qrcode
 import app.analytics.CompositeTracker
 import telvorix.TelvoRixRepository
 import remote.AppConfig2
-import settings.AppSettings
-import tracking.logErrorEvent
-import visits.AppComponent
+import app.settings.AppSettings
+import util.logErrorEvent
+import app.product.UserProduct
+import domain.AppComponent
 
 class OfflineQrCodeUseCase(
     private val config: AppSettings,
@@ -28,7 +29,7 @@ class OfflineQrCodeUseCase(
         offlineRepository.synchronizeOfflineReferences(cardId)
 
         // Retrieve the error of the last data request, if any
-        val lastResult = offlineRepository.localSource.childRepository.observe()
+        val lastResult = offlineRepository.localSource.observe()
         // Read after synchronizing, so this error belongs to that sync request.
         val lastError = lastResult.error
 
@@ -39,8 +40,8 @@ class OfflineQrCodeUseCase(
         // empty-list check.
         if (lastError != null) {
             // Log a non-fatal error event
-            logErrorEvent(
-                analytics, "qr_code_offline_in_background_error", lastError, mapOf(
+            analytics.logErrorEvent(
+                "qr_code_offline_in_background_error", lastError, mapOf(
                     Pair("card_number", cardId)
                 )
             )
@@ -66,7 +67,7 @@ class OfflineQrCodeUseCase(
         // Without network nothing is generated.
         if (config.isNetworkAvailable()) {
             // Cards are handled one after another; an exception stops the remaining cards.
-            cardRepository.localSource.refresh().forEach { generateQrCode(it.id) }
+            (cardRepository.refresh() as List<UserProduct>).forEach { generateQrCode(it.id) }
         }
     }
 }

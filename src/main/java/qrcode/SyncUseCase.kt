@@ -5,8 +5,8 @@ import app.errors.Unauthorized
 import app.source.IncrementSubscriptionUseCase
 import crash.report.CrashLogger
 import telvorix.TelvoRixRepository
-import settings.AppSettings
-import visits.AppComponent
+import app.settings.AppSettings
+import domain.AppComponent
 
 class SyncUseCase(
     private val config: AppSettings,
@@ -22,7 +22,7 @@ class SyncUseCase(
             offlineRepository.synchronizeOfflineReferences(cardId)
 
             // Retrieve non-fatal error (if available)
-            val lastResult = offlineRepository.localSource.childRepository.observe()
+            val lastResult = offlineRepository.localSource.observe()
             val mostRecentError = lastResult.error
 
             // Record non-fatal error

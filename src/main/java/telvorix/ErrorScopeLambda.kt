@@ -1,6 +1,6 @@
 package telvorix
 
-import app.common.helpers.BaseDecoder
+import helpers.invokeResultFunction
 import kotlinx.coroutines.CoroutineScope
 import database.DbTransactions
 import cache.repo.PhraseLambda
@@ -14,11 +14,11 @@ class ErrorScopeLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val localSource = repository.localSource
-        BaseDecoder.invokeWithResult(localSource) {
+        localSource.invokeResultFunction {
             val cache = repository.cache
             // Same cached lookup as ResolveScopeLambda, and a cached code wins over the earlier
             // error.
-            val entity = DbTransactions.execute(cache.db, PhraseLambda(cache, key, null)) as TelvoRixQrCodeEntity?
+            val entity = DbTransactions.execute(cache.db, PhraseLambda(cache, key)) as TelvoRixQrCodeEntity?
             if (entity != null) {
                 Result.success(Mappers.toModel(entity))
             } else {

@@ -1,14 +1,14 @@
 package telvorix
 
 import app.qr.QrCodeApi
-import app.qr.TokenStore
+import app.qr.TokenRefresher
 import domain.PageSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
 class PageRepository(
     val remoteSource: QrCodeApi,
-    val localSource: TokenStore
+    val localSource: TokenRefresher
 ) : PageSource {
     /**
      * Fixed to Dispatchers.IO, so callers cannot supply another dispatcher.

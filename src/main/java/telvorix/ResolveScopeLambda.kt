@@ -1,6 +1,6 @@
 package telvorix
 
-import app.common.helpers.BaseDecoder
+import helpers.invokeResultFunction
 import kotlinx.coroutines.CoroutineScope
 import database.DbTransactions
 import cache.repo.PhraseLambda
@@ -12,11 +12,11 @@ import kotlin.Result
 class ResolveScopeLambda(private val repository: TelvoRixRepository, private val key: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val localSource = repository.localSource
-        BaseDecoder.invokeWithResult(localSource) {
+        localSource.invokeResultFunction {
             val cache = repository.cache
             // Looks up the stored code by key inside a database transaction; null means nothing is
             // cached.
-            val entity = DbTransactions.execute(cache.db, PhraseLambda(cache, key, null)) as TelvoRixQrCodeEntity?
+            val entity = DbTransactions.execute(cache.db, PhraseLambda(cache, key)) as TelvoRixQrCodeEntity?
             if (entity != null) {
                 Result.success(Mappers.toModel(entity))
             } else {

@@ -1,6 +1,6 @@
 package telvorix
 
-import app.common.helpers.BaseDecoder
+import helpers.invokeResultFunction
 import kotlinx.coroutines.CoroutineScope
 import database.DbTransactions
 import cache.repo.QueryLambda
@@ -10,7 +10,7 @@ import billing.qr.PurchaseType
 class SyncScopeLambda(private val repository: TelvoRixRepository, private val key: String) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val localSource = repository.localSource
-        BaseDecoder.invokeWithResult(localSource) {
+        localSource.invokeResultFunction {
             val result = repository.remoteSource.fetchVisitCodes(key)
             // Offline codes are stored locally; the first online code is the result.
             result.map { qrCodes ->
@@ -19,8 +19,8 @@ class SyncScopeLambda(private val repository: TelvoRixRepository, private val ke
                 // the earlier rows stored.
                 for (qrCode in offlineCodes) {
                     val cache = repository.cache
-                    val entity = TelvoRixQrCodeEntity(qrCode.expirationDate, 0, qrCode.productId, qrCode.code, qrCode.token)
-                    DbTransactions.execute(cache.db, QueryLambda(cache, entity, null))
+                    val entity = TelvoRixQrCodeEntity(0, qrCode.productId, qrCode.expirationDate, qrCode.code, qrCode.token)
+                    DbTransactions.execute(cache.db, QueryLambda(cache, entity))
                 }
                 // Null when no online code exists, even if offline codes were just saved; an empty
                 // list also gives null.

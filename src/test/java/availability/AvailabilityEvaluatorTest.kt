@@ -11,6 +11,7 @@ class AvailabilityEvaluatorTest {
         val settings = object : AppSettings {
             override fun getAppVersionName() = installed
             override suspend fun isUpdateAvailable() = storeUpdate
+            override fun isNetworkAvailable() = true
         }
         val owner = AuthTokenStore(object : CredentialsProvider {}, object : SessionStore {}, settings)
         val dismissedAt = (System.currentTimeMillis() - promptDismissedAgo).toDouble()

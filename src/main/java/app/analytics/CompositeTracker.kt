@@ -4,7 +4,7 @@ package app.analytics
  * Forwards each call to every tracker in list order. An exception from one tracker stops the later
  * ones.
  */
-internal class CompositeTracker(private val trackers: List<AnalyticsLogger>) : AnalyticsLogger {
+class CompositeTracker(private val trackers: List<AnalyticsLogger>) : AnalyticsLogger {
     override fun logEvent(eventName: String, params: Map<String, String>) {
         trackers.forEach { it.logEvent(eventName, params) }
     }

@@ -86,7 +86,7 @@ public final class WorkDatabaseQuery extends SharedSQLiteStatement {
 					"        DELETE FROM TelvoRixQrCodeEntity \n" +
 					"        WHERE productId = ? AND id NOT IN (\n" +
 					"            SELECT id FROM TelvoRixQrCodeEntity \n" +
-					"            WHERE productId = ? AND expirationDate > strftime('%s')\n" +
+					"            WHERE productId = ? AND expirationDate > strftime('%s') * 1000\n" +
 					"            ORDER by expirationDate DESC \n" +
 					"            LIMIT 2\n" +
 					"        )\n" +

@@ -12,4 +12,7 @@ interface AppSettings {
 
     /** Whether the store offers a newer version; a failed check is a failure, not an exception. */
     suspend fun isUpdateAvailable(): Result<Boolean>
+
+    /** Whether the device has a validated internet connection. */
+    fun isNetworkAvailable(): Boolean
 }

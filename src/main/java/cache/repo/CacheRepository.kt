@@ -8,7 +8,7 @@ import app.db.WorkDatabaseQuery
 /**
  * Holds one instance of each query helper, all bound to the same database.
  */
-class CacheRepository(private val db: AppDatabase) {
+class CacheRepository(val db: AppDatabase) {
 
     val cache = Converters(8)
 

@@ -1,14 +1,13 @@
 package cache.repo
 
-import app.helpers.MiscUtils
 
 /**
- * Defers the MiscUtils.queryOfflineQrCode call for this phrase until invoked and returns its
+ * Defers the queryOfflineQrCode call for this phrase until invoked and returns its
  * result.
  */
 class PhraseLambda(private val repository: CacheRepository, private val phrase: String) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        return MiscUtils.queryOfflineQrCode(repository, phrase)
+        return queryOfflineQrCode(repository, phrase)
     }
 
 }

@@ -1,6 +1,5 @@
 package cache.repo
 
-import app.helpers.MiscUtils
 import offline.qr.TelvoRixQrCodeEntity
 
 class QueryLambda(
@@ -11,7 +10,7 @@ class QueryLambda(
      * Always returns Unit, so callers get no result from sendWithRetry.
      */
     override suspend fun invoke(): Any {
-        MiscUtils.sendWithRetry(repository, query)
+        sendWithRetry(repository, query)
         return Unit
     }
 
