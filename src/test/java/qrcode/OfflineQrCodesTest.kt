@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.torrolin.database.CoreDatabase
 import remote.AppConfig2
+import telvorix.FetchPageScopeLambda
+import telvorix.PageRepository
 import telvorix.TelvoRixRepository
 import java.lang.reflect.Proxy
 
@@ -58,7 +60,8 @@ class OfflineQrCodesTest {
         }
         val cards = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppConfig2::class.java)) { _, _, _ -> error("unused") } as AppConfig2
         val shown = TokenRefresher()
-        val repository = TelvoRixRepository(QrCodeApi(AppHttpClient.create(backend.url)), shown, database.userProductDao())
+        val api = QrCodeApi(AppHttpClient.create(backend.url))
+        val repository = TelvoRixRepository(api, shown, database.userProductDao())
 
         OfflineQrCodeUseCase(online, repository, cards, CompositeTracker(listOf(analytics))).generateQrCode(card)
 
@@ -78,5 +81,10 @@ class OfflineQrCodesTest {
         assertEquals(0, repository.getValidQrCodes(other).size)
         repository.resolveVisitForCard(other)
         assertTrue(shown.observe().error is QrCodeNotFoundException)
+
+        // The card's identity code is fetched into its page repository's state.
+        val identity = PageRepository(api, TokenRefresher())
+        FetchPageScopeLambda(identity, card)(this)
+        assertEquals(card, (identity.localSource.observe().data as QrCode).productId)
     }
 }
