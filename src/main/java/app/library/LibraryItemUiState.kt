@@ -1,7 +1,6 @@
 package app.library
 
 import androidx.compose.runtime.Immutable
-import app.library.data.LibraryCategory
 
 @Immutable
 data class LibraryItemUiState(
