@@ -33,7 +33,7 @@ class TelvoRixRepository(val remoteSource: QrCodeApi, val localSource: TokenRefr
 
     override suspend fun getValidQrCodes(productId: String): List<QrCode> {
         // Only unexpired codes for the product, soonest expiry first; expirationDate is compared
-        // with the current Unix time in seconds.
+        // with the current Unix time, in milliseconds as stored.
         val statement = RoomSQLiteQuery.acquire(
             "\n        SELECT * FROM TelvoRixQrCodeEntity \n        WHERE productId = ? AND expirationDate > strftime('%s') * 1000 \n        ORDER BY expirationDate ASC\n        ",
             1
