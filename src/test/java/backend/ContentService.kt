@@ -1,17 +1,30 @@
 package backend
 
 import app.content.flow.ApiConfig
-import com.contentful.java.cda.CDAClient
-import com.contentful.java.cda.CDAEntry
-import com.contentful.java.cda.CDAResource
-import com.contentful.java.cda.FetchQuery
+import app.content.flow.ContentfulRepository
+import app.flow3.ValueHolder
+import app.settings.AppSettings
+import client.ClientSettings
+import contentful.ContentfulConfig
+import contentful.LocaleSelector
+import kotlinx.coroutines.flow.flowOf
+import logging.ApiKeyStore
 
-/** The app's tagged entries on a started [ContentServer], queried as the content service does. */
-class ContentService : ApiConfig {
-    val server = ContentServer.start()
-    private val cda = CDAClient.builder().setSpace("space").setToken("token").setEndpoint(server.url).build()
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>) =
-        query(cda.fetch(CDAEntry::class.java).where("metadata.tags.sys.id[in]", ContentServer.APP_TAG) as FetchQuery<T>)
-}
+/** The app's content service (ContentfulRepository) on a started [ContentServer]. */
+class ContentService(
+    val server: ContentServer = ContentServer.start(),
+    val repository: ContentfulRepository = ContentfulRepository(
+        ValueHolder(object : AppSettings {
+            override fun getAppVersionName() = "1.0"
+            override suspend fun isUpdateAvailable() = Result.success(false)
+        }),
+        object : ApiKeyStore {
+            override fun log(message: String) = Unit
+            override fun logError(message: String, throwable: Throwable?) = Unit
+        },
+        object : LocaleSelector {
+            override val config = flowOf(ContentfulConfig("token"))
+        },
+        ClientSettings(server.url),
+    ),
+) : ApiConfig by repository

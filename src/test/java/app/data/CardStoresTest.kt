@@ -40,6 +40,7 @@ class CardStoresTest {
     }
     private val content = object : ApiConfig {
         override suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>) = emptyList<R>()
+        override suspend fun <T> fetchTagged(target: kotlin.reflect.KClass<*>, transform: suspend FetchQuery<*>.() -> T): T = error("no content")
     }
 
     @After

@@ -46,6 +46,7 @@ class ProductRepositoryTest {
     private fun repository(server: String = backend.url): ProductRepository {
         val content = object : ApiConfig {
             override suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>) = emptyList<R>()
+            override suspend fun <T> fetchTagged(target: kotlin.reflect.KClass<*>, transform: suspend FetchQuery<*>.() -> T): T = error("no content")
         }
         val analytics = object : AnalyticsLogger {
             override fun logEvent(eventName: String, params: Map<String, String>) {

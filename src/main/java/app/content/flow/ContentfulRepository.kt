@@ -4,6 +4,7 @@ import app.flow3.AppLocale
 import app.flow3.ValueHolder
 import client.ClientSettings
 import com.contentful.java.cda.CDAClient
+import com.contentful.java.cda.CDAResource
 import com.contentful.java.cda.FetchQuery
 import com.contentful.java.cda.QueryOperation
 import contentful.LocaleSelector
@@ -29,10 +30,10 @@ class ContentfulRepository(
 
     override suspend fun <T> fetchTagged(
         target: KClass<*>,
-        transform: suspend FetchQuery<*>.() -> T?,
-    ): T? {
+        transform: suspend FetchQuery<*>.() -> T,
+    ): T {
         // Only entries whose tag ids include "mellarel" are fetched.
-        val baseQuery = cdaClient.first().fetch(target.java).where(
+        val baseQuery = cdaClient.first().fetch(target.java as Class<CDAResource>).where(
             "metadata.tags.sys.id",
             QueryOperation.HasOneOf,
             "mellarel",

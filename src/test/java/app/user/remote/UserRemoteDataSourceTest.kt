@@ -27,6 +27,7 @@ class UserRemoteDataSourceTest {
     private val client = AppHttpClient.create(backend.url)
     private val content = object : ApiConfig {
         override suspend fun <T : CDAResource, R> fetchTagged(query: suspend (FetchQuery<T>) -> List<R>) = emptyList<R>()
+        override suspend fun <T> fetchTagged(target: kotlin.reflect.KClass<*>, transform: suspend FetchQuery<*>.() -> T): T = error("no content")
     }
     private val users = UserRemoteDataSource(client, content)
 
