@@ -6,12 +6,13 @@ import app.content.flow.ApiConfig
 import app.content.flow.ContentfulRepository
 import com.contentful.java.cda.CDAEntry
 import app.banner.BannerDto
-import app.factory2.AppFactory
-import app.common.helpers.BaseDecoder
+import app.format.NumberParsing
+import app.product.CardStatus
+import app.time.Timestamp
 import model.Banner
 import role.RoleModel
 import util.time.DateFormats
-import upload.parseUploadResult
+import app.ui.compose6.parseUploadResult
 
 /**
  * The client must be a ContentfulRepository, or every call fails. Each v1ProgramBanner entry
@@ -26,7 +27,7 @@ class BannerFetcher(
      * empty list. A null image field leaves the banner image null.
      */
     suspend fun fetchBanners(): Result<List<Banner>> = runCatching {
-        (client as ContentfulRepository).fetchTagged(CDAEntry::class) { fetch ->
+        (client as ContentfulRepository).fetchTagged<CDAEntry, Banner> { fetch ->
             fetch.where("content_type", "v1ProgramBanner")
                 .all()
                 .entries()
@@ -34,11 +35,11 @@ class BannerFetcher(
                 .map { entry ->
                     BannerDto(
                         id = entry.id(),
-                        contentType = entry.contentType().id(),
+                        typeName = entry.contentType().id(),
                         name = entry.G("name"),
                         link = entry.G("link"),
-                        startDate = entry.G("startDate").let { BaseDecoder.parseDoubleOrZero(DateFormats.compactDateTimePair, it) },
-                        endDate = entry.G("endDate").let { BaseDecoder.parseDoubleOrZero(DateFormats.compactDateTimePair, it) },
+                        startDate = entry.G("startDate").let { Timestamp(NumberParsing.parseDoubleOrZero(DateFormats.compactDateTimePair, it)) },
+                        endDate = entry.G("endDate").let { Timestamp(NumberParsing.parseDoubleOrZero(DateFormats.compactDateTimePair, it)) },
                         analytics = entry.G("analytics"),
                         image = (entry.getField<List<Map<String, Any>>>("image"))?.parseUploadResult(),
                         requiredRoles = entry.H("requiredRoles"),
@@ -56,7 +57,7 @@ class BannerFetcher(
                         image = dto.image?.url,
                         requiredRoles = dto.requiredRoles.map { RoleModel(it) },
                         forbiddenRoles = dto.forbiddenRoles.map { RoleModel(it) },
-                        statuses = dto.statuses.map { AppFactory.fromValue(it) }
+                        statuses = dto.statuses.map { CardStatus.fromValue(it) }
                     )
                 }
         }

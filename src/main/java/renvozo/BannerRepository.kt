@@ -1,6 +1,6 @@
 package renvozo
 
-import app.common.helpers.BaseDecoder
+import helpers.invokeResultFunction
 import repository.Clock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -17,9 +17,6 @@ class BannerRepository(
      * banners.
      */
     suspend fun fetchBanners(): Unit = withContext(dispatcher) {
-        BaseDecoder.invokeWithResult(
-            source = source,
-            fetch = { fetcher.fetchBanners() },
-        )
+        source.invokeResultFunction { fetcher.fetchBanners() }
     }
 }

@@ -5,7 +5,7 @@ import base.BaseDto
 import image.ImageAsset
 
 /**
- * Role and status lists hold untyped, nullable entries; image may be null.
+ * Role and status lists hold the names the entry gives; image may be null.
  */
 public data class BannerDto(
     val id: String,
@@ -24,9 +24,9 @@ public data class BannerDto(
 
     val image: ImageAsset?,
 
-    val requiredRoles: List<Any?>,
+    val requiredRoles: List<String>,
 
-    val forbiddenRoles: List<Any?>,
+    val forbiddenRoles: List<String>,
 
-    val statuses: List<Any?>,
+    val statuses: List<String>,
 ) : BaseDto()

@@ -118,10 +118,6 @@ class AppFactory(
                 // is built from an Exception or a String.
                 throw BadParcelableException(e.message)
             }
-
-        // Unmatched keys map to UNKNOWN. When keys are duplicated, the earliest enum constant
-        // wins.
-        fun fromValue(value: String): CardStatus = CardStatus.values().firstOrNull { it.key == value } ?: CardStatus.UNKNOWN
     }
 
     /**

@@ -584,11 +584,6 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
         }
 
-        // Only null maps to 0.0. An empty or malformed string still goes to the parser.
-        fun parseDoubleOrZero(format: NumberFormatConfig, value: String?): Double {
-            return if (value != null) NumberParsing.parse(format, value) else 0.0
-        }
-
         @Composable
         fun ConsentsContent(
             state: ConsentsUiState,

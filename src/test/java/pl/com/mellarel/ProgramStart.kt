@@ -3,6 +3,8 @@ package pl.com.mellarel
 import android.app.Activity
 import app.http.client.BackendUrls
 import backend.BackendServer
+import backend.ContentServer
+import client.ClientSettings
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 class ProgramStart {
     companion object {
         private lateinit var backend: BackendServer
+        private lateinit var content: ContentServer
 
         /** The replacement backend (stubs/backend), where BackendUrls sends the app's requests. */
         @BeforeClass
@@ -27,11 +30,16 @@ class ProgramStart {
             backend = BackendServer.start()
             System.setProperty(BackendUrls.SERVER_PROPERTY, backend.url)
             println("backend: " + backend.url)
+            content = ContentServer.start()
+            System.setProperty(ClientSettings.ENDPOINT_PROPERTY, content.url)
         }
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() = backend.stop()
+        fun stopBackend() {
+            backend.stop()
+            content.stop()
+        }
     }
 
     @Test
