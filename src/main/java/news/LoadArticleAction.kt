@@ -5,7 +5,7 @@ import articles.NewsArticleRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class LoadArticleAction(val viewModel: NewsViewModel) : suspend CoroutineScope.() -> Unit {
+class LoadArticleAction(val viewModel: NewsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless the use case is a NewsArticleRepository.
         val repository = viewModel.articleUseCase as NewsArticleRepository

@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import articles.NewsArticleRepository
-import domain.NewsSource
 import flowops.TransformedFlow
 import app.flow4.BrineZoFlowBuilder
-import flowutils.toStateFlow
+import util.toStateFlow
 import io.sentry.W0_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -34,12 +34,13 @@ class NewsViewModel(
 
     init {
         // The repository's cache holds the observed article state.
-        val cache = (articleUseCase as NewsArticleRepository).store.articleCache as W0_2
+        val cache = (articleUseCase as NewsArticleRepository).source.state as W0_2<*>
         // Collectors see the empty, non-loading state until the transformed flow first emits.
-        uiState = TransformedFlow(
+        // The transformed flow emits the screen's states (its kind 2).
+        uiState = (TransformedFlow(
             BrineZoFlowBuilder(cache.w as MutableStateFlow<*>, navArgs.articleId, cache, 1),
             2,
-        ).toStateFlow(
+        ) as Flow<NewsUiState>).toStateFlow(
             viewModelScope,
             NewsUiState(null, false, null),
         )

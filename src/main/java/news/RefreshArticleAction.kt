@@ -5,7 +5,7 @@ import articles.NewsArticleRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-class RefreshArticleAction(val viewModel: NewsViewModel) : suspend CoroutineScope.() -> Unit {
+class RefreshArticleAction(val viewModel: NewsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.articleUseCase as NewsArticleRepository
         // Same steps as LoadArticleAction: refetches the navigation article and suspends until it
