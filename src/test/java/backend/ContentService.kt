@@ -16,6 +16,7 @@ class ContentService(
     val repository: ContentfulRepository = ContentfulRepository(
         ValueHolder(object : AppSettings {
             override fun getAppVersionName() = "1.0"
+            override fun isNetworkAvailable() = true
             override suspend fun isUpdateAvailable() = Result.success(false)
         }),
         object : ApiKeyStore {
