@@ -3,6 +3,7 @@ package repository
 import contracts.ArticleRepositoryContract
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.search.GeoCoder
 import app.search.LocationProvider2
 
@@ -14,4 +15,7 @@ class ArticleRepository(
      * Fixed to Dispatchers.IO; it is not a constructor parameter, so callers cannot override it.
      */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Reads the device's location into articleStore. */
+    override suspend fun load() = withContext(dispatcher, FetchAllAction(this))
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FetchAllAction(
     val articleRepository: ArticleRepository,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loads all articles through fetchWithCache, with the repository's articleStore as the
         // cache tier.

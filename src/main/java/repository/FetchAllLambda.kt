@@ -7,5 +7,5 @@ class FetchAllLambda(
     val articleRepository: ArticleRepository,
 ) : suspend () -> Result<Any?> {
     override suspend fun invoke(): Result<Any?> =
-        articleRepository.articleSource.fetchAll()
+        articleRepository.articleSource.fetchCurrentLocation()
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class FetchPageAction(
     val pageRepository: PageRepository,
     val page: Long,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loads one page through fetchWithCache, with the repository's pageStore as the cache
         // tier.

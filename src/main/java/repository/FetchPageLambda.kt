@@ -8,5 +8,5 @@ class FetchPageLambda(
     val page: Long,
 ) : suspend () -> Result<Any?> {
     override suspend fun invoke(): Result<Any?> =
-        pageRepository.api.fetchPage(page)
+        pageRepository.api.getFacilities(page)
 }

@@ -3,6 +3,7 @@ package repository
 import contracts.PageRepositoryContract
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import search.FacilitiesApi
 import app.search.LocationProvider
 
@@ -14,4 +15,7 @@ class PageRepository(
      * Fixed to Dispatchers.IO; it is not injected, so tests cannot replace it.
      */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** Loads the facility [id] into pageStore. */
+    override suspend fun fetchLocation(id: Long) = withContext(dispatcher, FetchPageAction(this, id))
 }

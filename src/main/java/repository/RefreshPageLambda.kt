@@ -10,5 +10,5 @@ class RefreshPageLambda(
     val request: SearchParams,
 ) : suspend () -> Result<Any?> {
     override suspend fun invoke(): Result<Any?> =
-        detailsUseCase.api.fetchOffers(request)
+        detailsUseCase.api.searchOffers(request)
 }

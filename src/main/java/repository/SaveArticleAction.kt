@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SaveArticleAction(
     val articleStoreRepository: ArticleStoreRepository,
     val article: String,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The cache tier here is source, not store; store only serves the fetch inside
         // SaveArticleLambda.

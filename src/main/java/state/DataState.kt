@@ -4,7 +4,7 @@ package state
  * State of generic data
  */
 data class DataState<out T>(
-    val data: T?,
+    val data: T,
     val loading: Boolean = false,
     val error: Throwable? = null
 ) {
@@ -14,7 +14,9 @@ data class DataState<out T>(
     fun withError(error: Throwable) = copy(error = error, loading = false)
     fun withLoading() = copy(loading = true)
 
+    val isLoading: Boolean get() = loading
+
     companion object {
-        fun <T> success(data: T?) = DataState(data, loading = false, error = null)
+        fun <T> success(data: T) = DataState(data, loading = false, error = null)
     }
 }

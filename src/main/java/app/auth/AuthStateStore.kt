@@ -12,6 +12,6 @@ class AuthStateStore {
     val source = Source()
 
     class Source {
-        val state = MutableStateFlow(DataState<AuthFlag>(null))
+        val state = MutableStateFlow(DataState<AuthFlag?>(null))
     }
 }

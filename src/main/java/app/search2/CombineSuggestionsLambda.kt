@@ -1,6 +1,6 @@
 package app.search2
 
-import model.City as FacilityCity
+import app.search.CityPrediction as FacilityCity
 import app.facility.model.SearchFilters
 import app.facility.model.SearchResults
 import state.DataState
@@ -27,7 +27,7 @@ class CombineSuggestionsLambda(private val viewModel: SearchViewModel) :
                 if (viewModel.phraseQuery
                         .value.length < 3
                 ) PopularSearches(
-                    filters.data.popularSearches
+                    filters.data.popularSearches.mapNotNull { it.phrase }
                 ) else {
                     val entries = buildList<SuggestionItem> {
                         // While loading, the loading row comes first, followed by whatever results
@@ -52,7 +52,7 @@ class CombineSuggestionsLambda(private val viewModel: SearchViewModel) :
                 ) {
                     val entries = buildList<SuggestionItem> {
                         add(CitiesHeader)
-                        for (city in filters.data.popularCities) add(City(city))
+                        for (city in filters.data.popularCities) add(City(city.name))
                     }
                     PopularCities(entries)
                 } else {
@@ -73,7 +73,7 @@ class CombineSuggestionsLambda(private val viewModel: SearchViewModel) :
 
         // Update the known names cache from the matching and the popular cities.
         val matchingCitiesList = matchingCities.data.map { it.name.lowercase() }
-        val suggestionCities = filters.data.popularCities.map { it.lowercase() }
+        val suggestionCities = filters.data.popularCities.map { it.name.lowercase() }
         // Replaced on every combination, e.g. matching ["Oslo"] and popular ["Bergen"] give
         // ["oslo", "bergen"].
         viewModel.knownNames = matchingCitiesList + suggestionCities
@@ -83,7 +83,7 @@ class CombineSuggestionsLambda(private val viewModel: SearchViewModel) :
         val error = listOf(filters, suggestions)
             .firstNotNullOfOrNull { it.error }
         return SearchQueryUiState(
-            suggestions = lists,
+            suggestion = lists,
             isLoading = filters.isLoading,
             error = error
         )

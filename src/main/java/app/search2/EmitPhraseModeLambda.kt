@@ -3,7 +3,7 @@ package app.search2
 import kotlinx.coroutines.CoroutineScope
 
 class EmitPhraseModeLambda(private val viewModel: SearchViewModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     /**
      * Emitting PHRASE when it is already selected causes no recombination.
      */

@@ -8,7 +8,7 @@ import app.facility.model.SearchParams
  * query if that is a known city. A shorter phrase only signals a refresh of the suggestions.
  */
 class FetchSuggestionsLambda(private val viewModel: SearchViewModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val queryCopy = viewModel.phraseQuery.value
         // This is the threshold CombineSuggestionsLambda uses to switch away from popular

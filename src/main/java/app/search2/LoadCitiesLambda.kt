@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Loads through the place repository, then opens the facilities screen. */
 class LoadCitiesLambda(
     private val viewModel: SearchViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Navigation waits for the load to finish, and the screen receives the view model's title.
         viewModel.cityRepository.load()

@@ -1,5 +1,6 @@
 package app.search2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import repository.ArticleStoreRepository
 import repository.SaveArticleAction
@@ -7,16 +8,16 @@ import repository.SaveArticleAction
 class ProcessQueryLambda(
     private val viewModel: SearchViewModel,
     private val query: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless this is an ArticleStoreRepository; the save then runs
         // on its dispatcher.
-        val repository = viewModel.permissionRepository as ArticleStoreRepository
+        val repository = viewModel.matchUseCase as ArticleStoreRepository
         withContext(
             context = repository.dispatcher,
             block = SaveArticleAction(
-                repository = repository,
-                query = query,
+                articleStoreRepository = repository,
+                article = query,
             ),
         )
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import navigation.ConnectivityConfig
+import searchnavigation.SearchQueryArgs
 import usecase.FavoritesStore
 import usecase.PlaceLoader
 import usecase.PlaceRepository
@@ -26,7 +27,7 @@ import util.toStateFlow
  * It also navigates to the facilities screen.
  */
 class SearchViewModel(
-    savedState: ItemKeyProvider,
+    savedState: SearchQueryArgs,
     val metrics: AnalyticsLogger,
     val cityRepository: PlaceRepository,
     val cityUseCase: FavoritesStore,
@@ -78,7 +79,7 @@ class SearchViewModel(
         refreshSignal,
         CombineSuggestionsLambda(this)
     )
-        .toStateFlow(viewModelScope, SearchQueryUiState.Initial)
+        .toStateFlow(viewModelScope, SearchQueryUiState.DEFAULT)
 
     /**
      * Opens the facilities screen for the phrase query, with the category named like the phrase

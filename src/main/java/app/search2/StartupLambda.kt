@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /** Loads the filters, starts the phrase search and then searches cities for the city query. */
 class StartupLambda(private val viewModel: SearchViewModel) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The phrase search starts only after the filters have loaded.
         viewModel.cityUseCase.invoke(listOf())

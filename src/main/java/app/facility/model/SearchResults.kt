@@ -8,4 +8,7 @@ data class SearchResults(
     val matchingSome: List<BasicFacility>,
     val lat: Double,
     val lng: Double
-)
+) {
+    /** Both lists, the facilities matching every criterion first. */
+    val facilities: List<BasicFacility> get() = matchingAll + matchingSome
+}

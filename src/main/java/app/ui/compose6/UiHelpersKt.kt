@@ -204,10 +204,6 @@ fun isFunctionCall(value: String, name: String): Boolean {
     return value.startsWith(name + "(") && value.endsWith(")")
 }
 
-fun singletonListOf(element: Any?): List<Any?> {
-    return Collections.singletonList(element)
-}
-
 fun rememberContextHolder(composer: c0.l_2): F0_2 {
     val localContext: g1_2 = AndroidCompositionLocals_androidKt.b
     val composerImpl = composer as c0.q_2
