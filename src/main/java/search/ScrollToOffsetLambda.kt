@@ -21,6 +21,6 @@ class ScrollToOffsetLambda(
             val s = maxOf(neededHeight, remainder)
             -s.toInt()
         } else 0
-        scrollState.f(y)
+        scrollState.scrollTo(y)
     }
 }
