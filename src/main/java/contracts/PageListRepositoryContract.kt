@@ -4,6 +4,7 @@ import app.facility.model.ExtraFacility
 import app.facility.model.SearchFilters
 import kotlinx.coroutines.flow.StateFlow
 import state.DataState
+import state2.StateHolder
 
 /**
  * The search filters offered for the chosen cards (repository.PageListRepository). Also named
@@ -11,6 +12,9 @@ import state.DataState
  */
 interface PageListRepositoryContract {
     val state: StateFlow<DataState<SearchFilters>>
+
+    /** The filters, as the map reads them. */
+    val store: StateHolder
 
     suspend operator fun invoke(cards: List<ExtraFacility>)
 }

@@ -16,6 +16,8 @@ class ArticleRepository(
      */
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
+    override val store get() = articleStore
+
     /** Reads the device's location into articleStore. */
     override suspend fun load() = withContext(dispatcher, FetchAllAction(this))
 }

@@ -15,14 +15,14 @@ import state.DataState
 /** The facility search: runs a search with the backend and keeps its results in [store]. */
 class DetailsUseCase(
     val api: FacilitiesApi,
-    val store: MapController,
+    override val store: MapController,
 ) : DetailsUseCaseContract {
-    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    override val dispatcher: CoroutineDispatcher = Dispatchers.IO
 
     @Suppress("UNCHECKED_CAST")
     override val state get() = store.holder.flow as StateFlow<DataState<SearchResults>>
 
-    override suspend fun search(params: SearchParams) = withContext(dispatcher) {
-        fetchWithCache(store, RefreshPageLambda(this@DetailsUseCase, params))
-    }
+    override suspend fun search(params: SearchParams) = withContext(dispatcher) { loadSearch(params) }
+
+    override suspend fun loadSearch(params: SearchParams) = fetchWithCache(store, RefreshPageLambda(this, params))
 }

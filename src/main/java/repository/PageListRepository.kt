@@ -23,6 +23,8 @@ class PageListRepository(
     @Suppress("UNCHECKED_CAST")
     override val state get() = pageStore.holder.flow as StateFlow<DataState<SearchFilters>>
 
+    override val store get() = pageStore
+
     /** Loads the filters offered for [cards] into pageStore. */
     override suspend fun invoke(cards: List<ExtraFacility>) = withContext(dispatcher, DeletePagesAction(this, cards))
 }

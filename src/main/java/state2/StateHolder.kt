@@ -8,6 +8,9 @@ abstract class StateHolder(val initialValue: Any?) {
 
     val holder = StateFlowHolder(DataState.success(initialValue))
 
+    /** The holder, as the map reads it. */
+    val state: StateFlowHolder get() = holder
+
     /**
      * Unchecked cast: holder.flow must really hold DataState values, or later reads of value fail.
      */

@@ -3,10 +3,12 @@ package app.search2
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
+import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
 import app.facility.model.SearchResults
 import app.http.client.AppHttpClient
 import app.search.CityAutocomplete
+import app.search.GeoCoder
 import app.search.MapController
 import app.search.MellarelApi
 import app.search.PlaceListFetcher
@@ -47,7 +49,10 @@ class SearchViewModelTest {
         }
         // No Places service here: city autocomplete fails, which the phrase suggestions ignore.
         val places = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlacesClient::class.java)) { _, _, _ -> error("offline") } as PlacesClient
-        val location = object : PlaceRepository { override suspend fun load() = Unit }
+        val location = object : PlaceRepository {
+            override val store = GeoCoder(GeoPoint.INITIAL)
+            override suspend fun load() = Unit
+        }
         val navigator = object : ConnectivityConfig { override fun navController() = error("no navigation here") }
         val vm = SearchViewModel(
             SearchQueryArgs("", ""), metrics, location,

@@ -5,4 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateFlowHolder(initialValue: Any?) {
     val flow: MutableStateFlow<Any?> = MutableStateFlow(initialValue)
+
+    /** The flow's current value. */
+    fun current(): Any? = flow.value
 }
