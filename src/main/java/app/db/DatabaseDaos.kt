@@ -3,6 +3,8 @@
 package app.db
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.cardphoto.CardPhoto
 import androidx.room.TransactionElement
 import dispatch.databaseDispatcher
 import identity2.CardStatus
@@ -52,6 +54,37 @@ class DatabaseDaos (val database: RoomDatabase){
             withContext(_transactionDispatcher) {
                 _callable.call()
             }
+        }
+    }
+
+    /** Every IdentityEntity row, read the way BackgroundTask's kind 4 reads them. */
+    public suspend fun getAllPhotos(): List<CardPhoto> = withContext(databaseDispatcher(database)) {
+        database.query(SimpleSQLiteQuery("SELECT * FROM IdentityEntity"), null).use { c ->
+            fun col(name: String) = c.getColumnIndexOrThrow(name)
+            buildList {
+                while (c.moveToNext()) add(CardPhoto(
+                    c.getString(col("id")), c.getString(col("cardId")), c.getString(col("deviceModel")),
+                    c.getString(col("photoId")), c.getString(col("photoUrl")), toConfirmationStatus(c.getString(col("status"))),
+                    c.getInt(col("locked")) != 0, c.getLong(col("lockedTime")).toDouble(),
+                    c.getLong(col("created")).toDouble(), c.getLong(col("modified")).toDouble()))
+            }
+        }
+    }
+
+    public suspend fun insertPhoto(photo: CardPhoto) = insertPhotos(listOf(photo))
+
+    /** All rows go in one transaction, as BackgroundTask's kind 6 inserts them. */
+    public suspend fun insertPhotos(photos: List<CardPhoto>) = withContext(databaseDispatcher(database)) {
+        database.runInTransaction { insertAdapter.insert(photos) }
+    }
+
+    public suspend fun deleteByCardId(cardId: String) = withContext(databaseDispatcher(database)) {
+        val stmt = secondDedicatedAdapter.acquire()
+        stmt.bindString(1, cardId)
+        try {
+            database.runInTransaction { stmt.executeUpdateDelete() }
+        } finally {
+            secondDedicatedAdapter.release(stmt)
         }
     }
 }

@@ -7,7 +7,8 @@ import identity.network.IdentityApi
 import app.event.CardEventBus
 import identity2.Identity
 import app.mapper.toEntity
-import app.result.wrap
+import devicecheck.emptyToFailure
+import state.DataState
 import android.net.Uri
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -16,13 +17,13 @@ import java.util.UUID
 
 class IdentityRepository(
     private val api: IdentityApi,
-    private val database: DatabaseDaos,
-    private val cardDao: CardDao,
+    private val database: CardDao,
+    private val cardDao: DatabaseDaos,
     private val analyticsLogger: AnalyticsLogger,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : CardEventBus {
 
-    private suspend fun loadIdentities() = Result.wrap(
+    private suspend fun loadIdentities() = Result.emptyToFailure(
         cardDao.getAllPhotos().map { entity ->
             Identity(
                 id = entity.photoKey,
@@ -31,10 +32,10 @@ class IdentityRepository(
                 photoId = entity.photoId,
                 photoUrl = entity.photoUrl,
                 status = entity.status,
-                isFlagged = entity.flagged,
-                confidence = entity.confidence,
-                sharpness = entity.sharpness,
-                brightness = entity.brightness,
+                locked = entity.flagged,
+                lockedTime = entity.confidence,
+                created = entity.sharpness,
+                modified = entity.brightness,
                 // Entries created on the device carry a "local_" id prefix
                 isLocal = entity.photoKey.startsWith("local_")
             )
@@ -44,23 +45,23 @@ class IdentityRepository(
     // Replaces everything stored in the database with the given identities
     private suspend fun insertIdentities(identities: List<Identity>) {
         // Clearing first stops rows missing from the list from surviving.
-        cardDao.clearAll()
+        cardDao.runInTransaction()
         cardDao.insertPhotos(identities.map { it.toEntity() })
     }
 
     override suspend fun clearAll() {
         // Both stores are emptied so neither refills the other on the next sync.
-        cardDao.clearAll()
-        database.clearCache()
+        cardDao.runInTransaction()
+        database.emitInitial()
     }
 
     override suspend fun syncIdentities() {
         withContext(dispatcher) {
-            val cached = database.store.snapshot().identities
+            val cached = (database.holder.flow.value as DataState<List<Identity>>).data
             // An empty snapshot is refilled from cardDao; only onSuccess saves, so a failed load
             // leaves the store unchanged.
             if (cached.isEmpty()) {
-                loadIdentities().onSuccess { database.saveIdentities(it) }
+                loadIdentities().onSuccess { database.emitValue(it) }
             } else {
                 // A non-empty snapshot wins and replaces every cardDao row.
                 insertIdentities(cached)
@@ -70,7 +71,7 @@ class IdentityRepository(
 
     // --- API ---
     override suspend fun uploadPhoto(id: String, uri: Uri) {
-        api.uploadPhoto(id, uri)
+        api.getUploadUrl(id, false).onSuccess { api.uploadPhoto(it, uri) }
     }
 
     override suspend fun deleteIdentity(id: String) = api.deleteIdentity(id)
@@ -79,7 +80,7 @@ class IdentityRepository(
         api.createIdentity(id, isSynced)
 
     override suspend fun setFlagged(id: String, isFlagged: Boolean) {
-        api.setFlagged(id, isFlagged)
+        api.createIdentity(id, isFlagged)
     }
 
     // --- Cache ---
@@ -87,9 +88,9 @@ class IdentityRepository(
         cardDao.deleteByCardId(cardId)
         // Also drop the card from the stored snapshot, or the next syncIdentities would copy a
         // non-empty snapshot into cardDao and restore its rows.
-        val remaining = database.store.snapshot().identities
+        val remaining = (database.holder.flow.value as DataState<List<Identity>>).data
             .filter { it.cardId != cardId }
-        database.saveIdentities(remaining)
+        database.emitValue(remaining)
     }
 
     override suspend fun addLocalCard(card: Identity) {

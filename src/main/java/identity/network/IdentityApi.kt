@@ -20,7 +20,7 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import java.io.File
 
-internal class IdentityApi(
+class IdentityApi(
     private val httpClient: HttpClient,
 ) {
 
