@@ -1,7 +1,7 @@
 package articles
 
 import config.ConfigStore
-import library.LibraryCategory
+import app.library.LibraryCategory
 
 public class ArticleLoader(
     crashLogHandler: CrashLogHandler,
@@ -11,7 +11,7 @@ public class ArticleLoader(
     /**
      * Suspends until source finishes the category; exceptions reach the caller.
      */
-    public suspend fun load(category: LibraryCategory) {
+    public suspend fun load(category: LibraryCategory?) {
         source.process(category)
     }
 }

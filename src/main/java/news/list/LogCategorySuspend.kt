@@ -9,7 +9,7 @@ class LogCategorySuspend(private val category: LibraryCategory?, private val vie
         if (category != null) {
             viewModel.analytics.logEvent(
                 "News_category_MellaRel",
-                mapOf(Pair("title", category.title)),
+                mapOf(Pair("title", category.name)),
             )
         } else {
             viewModel.analytics.logEvent(

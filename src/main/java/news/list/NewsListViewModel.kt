@@ -6,20 +6,22 @@ import app.analytics.AnalyticsLogger
 import articles.ArticleLoader
 import articles.ArticleRepository
 import articles.LaunchFetchAll
-import app.bookmarks.BookmarkEntry
-import app.config.ConfigStore
+import model.BookmarkEntry
+import config.ConfigStore
 import app.library.LibraryCategory
 import app.library.LibraryItemUiState
 import app.library.LibraryListUiState
 import app.network.ConnectivityConfig
-import app.stateflow.StateFlowBuilder
 import devicecheck.DeviceInfoProvider
 import deviceinfo.DeviceInfoRepository
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import news.source.NewsSource
+import news.NewsSource
+import state.DataState
+import util.toStateFlow
+import kotlinx.coroutines.flow.Flow
 
 class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: AnalyticsLogger, val repository: NewsSource, val loadNewsUseCase: ConfigStore, val config: ConnectivityConfig) : ViewModel() {
     /**
@@ -33,8 +35,7 @@ class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: Analy
         internetAvailable = true
     }
 
-    val uiState: StateFlow<NewsListUiState> = StateFlowBuilder.build(
-        combine((loadNewsUseCase as ArticleLoader).cache.state.flow, (repository as ArticleRepository).cache.state.flow, (deviceProvider as DeviceInfoRepository).observeNetwork()) {
+    val uiState: StateFlow<NewsListUiState> = combine((loadNewsUseCase as ArticleLoader).source.state.flow as Flow<DataState<*>>, (repository as ArticleRepository).cache.state.flow as Flow<DataState<*>>, (deviceProvider as DeviceInfoRepository).observeNetwork()) {
             categoriesSnapshot, itemsSnapshot, online ->
             // Reload once the connection comes back
             if (online!= internetAvailable && online) {
@@ -46,7 +47,7 @@ class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: Analy
             NewsListUiState(
                 isInternetAvailable = online,
                 listUiState = LibraryListUiState(
-                    selectedCategory = categoriesSnapshot.data as LibraryCategory?,
+                    currentCategory = categoriesSnapshot.data as LibraryCategory?,
                     categories = (itemsSnapshot.data as Iterable<BookmarkEntry>).flatMap(BookmarkEntry::categories).distinct(),
                     items = (itemsSnapshot.data as Iterable<BookmarkEntry>)
                         .filter { categoriesSnapshot.data == null || categoriesSnapshot.data as LibraryCategory? in it.categories }
@@ -60,13 +61,13 @@ class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: Analy
                             )
                         },
                     isLoading = itemsSnapshot.loading,
-                    isCategoriesLoading = itemsSnapshot.loading,
+                    isListLoading = itemsSnapshot.loading,
                     error = itemsSnapshot.error,
                 ),
             )
-        },
-        scope = viewModelScope,
-        initialValue = NewsListUiState(
+        }.toStateFlow(
+        viewModelScope,
+        NewsListUiState(
             isInternetAvailable = true,
             listUiState = LibraryListUiState(),
         ),
@@ -79,6 +80,6 @@ class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: Analy
     suspend fun loadNews() {
         (loadNewsUseCase as ArticleLoader).load(null)
         val articleRepository = repository as ArticleRepository
-        withContext(articleRepository.dispatcher, LaunchFetchAll(articleRepository, null))
+        withContext(articleRepository.dispatcher) { LaunchFetchAll(articleRepository)(this) }
     }
 }
