@@ -29,7 +29,7 @@ class MapViewModel(
      * Unrecognised ids become UNKNOWN, and duplicates collapse. A null list gives an empty set,
      * which combineState fills from the product type.
      */
-    val layers = MutableStateFlow(args.categoryIds?.map { ExtraFacility.entries.find { extraFacility -> extraFacility.id == it } ?: ExtraFacility.UNKNOWN }?.toSet() ?: setOf())
+    val layers = MutableStateFlow(args.cardTypesIds?.map { ExtraFacility.entries.find { extraFacility -> extraFacility.id == it } ?: ExtraFacility.UNKNOWN }?.toSet() ?: setOf())
     val selectedCategories = MutableStateFlow(args.categoryId?.let { setOf(it.toInt()) } ?: setOf())
     val selectedParameters = MutableStateFlow(setOf<Int>())
     val sortOrder = MutableStateFlow(SortOrder.DISTANCE_ASC)
@@ -38,7 +38,7 @@ class MapViewModel(
      * Flow order in this array must match the lambda's parameter order, since each value is cast
      * by position.
      */
-    val uiState = StateFlowBuilder.build(FlowCombiner(11, arrayOf<Flow<*>>(appConfig.imageSource.observe(), notifier.observeProduct(),
+    val uiState = StateFlowBuilder.build(FlowCombiner(11, arrayOf<Flow<*>>(appConfig.cache.observe(), notifier.observeProduct(),
         nearbyFavoritesStore.store.state.flow, placeSaver.store.state.flow, layers, selectedCategories, selectedParameters, sortOrder, selectedPlace, placeRepository.store.state.flow))
             { imagesState: DataState<Any?>, productState: DataState<Any?>, filtersState: DataState<Any?>, resultsState: DataState<Any?>, selectedLayers: Set<ExtraFacility>,
                 selectedCategoriesIds: Set<Int>, selectedParametersIds: Set<Int>, order: SortOrder, place: MapBounds?, placeState: DataState<Any?> ->

@@ -14,14 +14,14 @@ data class SearchResultsUiState(
     val city: String?,
     val resultsMatchingAll: List<Any>,
     val resultsMatchingSome: List<Any>,
-    val productsImages: List<Any>,
+    val productsImages: List<Any>?,
     val categories: List<Category>,
     val parameters: List<Parameter>,
     val sortOrder: SortOrder,
-    val selectedCategoriesIds: Set<String>,
-    val selectedParametersIds: Set<String>,
+    val selectedCategoriesIds: Set<Int>,
+    val selectedParametersIds: Set<Int>,
     val mainProduct: UserProduct?,
-    val selectedSearchCardTypesIds: Set<String>,
+    val selectedSearchCardTypesIds: Set<app.facility.model.ExtraFacility>,
     val showSearchHereButton: Boolean,
     val isResultsLoading: Boolean,
     val centerPoint: GeoPoint?,
@@ -33,7 +33,7 @@ data class SearchResultsUiState(
          * Both loading flags start true, so results show the loading indicator, not empty lists.
          * Sort starts at distance ascending and the search-here button starts shown.
          */
-        val EMPTY = SearchResultsUiState(
+        val INITIAL = SearchResultsUiState(
             phrase = null,
             city = null,
             resultsMatchingAll = emptyList(),

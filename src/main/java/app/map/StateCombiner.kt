@@ -39,6 +39,6 @@ internal suspend fun MapViewModel.combineState(
         filters.categories.sortedWith(compareBy({ it.id !in selectedCategoriesIds }, { it.name })),
         filters.parameters.sortedWith(compareBy({ it.id !in selectedParametersIds }, { it.name })),
         sortOrder, selectedCategoriesIds, selectedParametersIds, product, selectedLayers,
-        place != null, resultsState.loading, GeoPoint(results.centerLatitude, results.centerLongitude), listOf(imagesState, productState, filtersState, nearbyGregorianFlow)
+        place != null, resultsState.loading, GeoPoint(results.lat, results.lng), listOf(imagesState, productState, filtersState, nearbyGregorianFlow)
             .any { it.loading }, listOf(imagesState, productState, filtersState, resultsState).map { it.error }.firstOrNull { it != null })
 }

@@ -18,7 +18,7 @@ class DelegatingRepository(
     private val localSource: ProfileRepository,
     private val remoteSource: ListRepository,
     authSource: AuthSource,
-    private val cache: ChildRepository,
+    val cache: ChildRepository,
     private val preferences: RelationRepository,
     private val profile: DatabaseSource,
     private val history: ImageSource,
