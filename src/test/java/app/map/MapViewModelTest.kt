@@ -1,0 +1,94 @@
+package app.map
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLogger
+import app.facility.model.BasicFacility
+import app.facility.model.GeoPoint
+import app.facility.model.SearchFilters
+import app.facility.model.SearchResults
+import app.http.client.AppHttpClient
+import app.repository.DelegatingRepository
+import app.search.GeoCoder
+import app.search.MapController
+import app.search.MellarelApi
+import app.search.PlaceListFetcher
+import backend.BackendServer
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import logging.ApiKeyStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import remote.ChildRepository
+import remote.ProfileRepository
+import repository.DetailsUseCase
+import repository.PageListRepository
+import searchnavigation.SearchResultsArgs
+import state.DataState
+
+@RunWith(RobolectricTestRunner::class)
+class MapViewModelTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** A part of the app's repository the map never calls. */
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("${m.name} not used by the map") } as T
+
+    @Test
+    fun mapShowsTheFacilitiesTheSearchFinds() {
+        val api = MellarelApi(AppHttpClient.create(backend.url), AppHttpClient.device)
+        val metrics = object : AnalyticsLogger {
+            override fun logEvent(eventName: String, params: Map<String, String>) = Unit
+            override fun setUserId(userId: String?) = Unit
+            override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
+            override fun setCardNumber(number: String?) = Unit
+        }
+        val images = object : ChildRepository {
+            override suspend fun load() = Unit
+            override fun observe() = MutableStateFlow<Any?>(DataState.success(emptyList<Any>()))
+        }
+        // The member has no cards yet: no main card, so no layer is preselected.
+        val cards = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileRepository::class.java)) { _, m, _ ->
+            if (m.name == "observeList") MutableStateFlow<Any?>(DataState.success(emptyList<Any>())) else error(m.name)
+        } as ProfileRepository
+        val location = object : PlaceRepository {
+            override val store = GeoCoder(GeoPoint.INITIAL)
+            override suspend fun load() = Unit
+        }
+        val log = object : ApiKeyStore {
+            override fun log(message: String) = Unit
+            override fun logError(message: String, throwable: Throwable?) = Unit
+        }
+        val vm = MapViewModel(
+            SearchResultsArgs(null, "basen", null, null, null), location,
+            DelegatingRepository(unused(), unused(), unused(), images, unused(), unused(), unused(), unused()),
+            Notifier(cards),
+            PageListRepository(api, PlaceListFetcher(SearchFilters(emptyList(), emptyList(), emptyList(), emptyList(), ""))),
+            metrics,
+            DetailsUseCase(api, MapController(SearchResults(emptyList(), emptyList(), 52.229549, 21.01166))),
+            object : ConnectivityConfig { override fun navController() = error("no navigation here") },
+            log,
+        )
+        var state = SearchResultsUiState.INITIAL
+        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
+        await { !state.isResultsLoading && (state.resultsMatchingAll + state.resultsMatchingSome).isNotEmpty() }
+        assertEquals("basen", state.phrase)
+        assertEquals(listOf("Basen Centrum"), (state.resultsMatchingAll + state.resultsMatchingSome).map { (it as BasicFacility).name })
+    }
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+}
