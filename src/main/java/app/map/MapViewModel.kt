@@ -20,7 +20,7 @@ class MapViewModel(
     appConfig: AppConfig2,
     notifier: Notifier,
     nearbyFavoritesStore: FavoritesStore,
-    val analyticsLogger: AnalyticsLogger,
+    val analytics: AnalyticsLogger,
     val placeSaver: PlaceSaver,
     val connectivityConfig: ConnectivityConfig,
     val apiKeyStore: ApiKeyStore
