@@ -11,5 +11,5 @@ internal suspend fun CoroutineScope.locateMeAnimation(viewModel: MapViewModel, c
     // Zoom 13, no bearing or tilt, over 1000 ms. Any exception, cancellation included, is reported
     // and not rethrown.
     try { cameraAnimator.animate(newCameraPositionUpdate(CameraPosition(LatLng(point.latitude, point.longitude), 13f, 0f, 0f)), 1000) }
-    catch (e: Exception) { viewModel.apiKeyStore.error(e, "onLocateMe animation cancelled") }
+    catch (e: Exception) { viewModel.apiKeyStore.logError("onLocateMe animation cancelled", e) }
 }
