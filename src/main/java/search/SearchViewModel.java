@@ -26,11 +26,11 @@ import notify.Notifier;
 
 import connectivity.ConnectivityConfig;
 
-import searchdata.CacheRepository;
+import contracts.PageRepositoryContract;
 
-import searchdata.FavoritesStore;
+import contracts.PageListRepositoryContract;
 
-import searchdata.PlaceRepository;
+import contracts.ArticleRepositoryContract;
 
 import remote.AppConfig2;
 
@@ -51,20 +51,20 @@ import searchnavigation.SearchResultsScreen;
 public final class SearchViewModel extends ViewModel {
 
   public final ConnectivityConfig tracker;
-  public final PlaceRepository useCase;
+  public final ArticleRepositoryContract useCase;
   public final ApiKeyStore resources;
   public final SearchDetailsArgs args;
-  public final CacheRepository repository;
+  public final PageRepositoryContract repository;
 
   public final StateFlow uiState;
 
   public SearchViewModel(
       final SavedStateHandle savedStateHandle,
       final AppConfig2 appConfig,
-      final FavoritesStore favoritesStore,
+      final PageListRepositoryContract favoritesStore,
       final Notifier notifier,
-      final PlaceRepository placeRepository,
-      final CacheRepository cacheRepository,
+      final ArticleRepositoryContract placeRepository,
+      final PageRepositoryContract cacheRepository,
       final ConnectivityConfig connectivityConfig,
       final ApiKeyStore apiKeyStore) {
     Object typeResult;
@@ -139,9 +139,9 @@ public final class SearchViewModel extends ViewModel {
             notifier.updates(),
             ((DelegatingRepository) appConfig).cache.observe(),
             (MutableStateFlow)
-                ((PageListRepository) favoritesStore).pageStore.holder.stateFlow,
+                ((PageListRepository) favoritesStore).pageStore.holder.flow,
             (MutableStateFlow)
-                ((PageRepository) cacheRepository).pageStore.holder.stateFlow,
+                ((PageRepository) cacheRepository).pageStore.holder.flow,
             new CombineStateLambda(5, null));
     // onStart runs CollectLocationLambda each time collection starts, before upstream values
     // arrive.
