@@ -26,11 +26,11 @@ import notify.Notifier;
 
 import connectivity.ConnectivityConfig;
 
-import contracts.PageRepositoryContract;
+import searchdata.CacheRepository;
 
-import contracts.PageListRepositoryContract;
+import searchdata.FavoritesStore;
 
-import contracts.ArticleRepositoryContract;
+import searchdata.PlaceRepository;
 
 import remote.AppConfig2;
 
@@ -51,20 +51,20 @@ import searchnavigation.SearchResultsScreen;
 public final class SearchViewModel extends ViewModel {
 
   public final ConnectivityConfig tracker;
-  public final ArticleRepositoryContract useCase;
+  public final PlaceRepository useCase;
   public final ApiKeyStore resources;
   public final SearchDetailsArgs args;
-  public final PageRepositoryContract repository;
+  public final CacheRepository repository;
 
   public final StateFlow uiState;
 
   public SearchViewModel(
       final SavedStateHandle savedStateHandle,
       final AppConfig2 appConfig,
-      final PageListRepositoryContract favoritesStore,
+      final FavoritesStore favoritesStore,
       final Notifier notifier,
-      final ArticleRepositoryContract placeRepository,
-      final PageRepositoryContract cacheRepository,
+      final PlaceRepository placeRepository,
+      final CacheRepository cacheRepository,
       final ConnectivityConfig connectivityConfig,
       final ApiKeyStore apiKeyStore) {
     Object typeResult;
@@ -139,9 +139,9 @@ public final class SearchViewModel extends ViewModel {
             notifier.updates(),
             ((DelegatingRepository) appConfig).cache.observe(),
             (MutableStateFlow)
-                ((PageListRepository) favoritesStore).pageStore.holder.flow,
+                ((PageListRepository) favoritesStore).pageStore.holder.stateFlow,
             (MutableStateFlow)
-                ((PageRepository) cacheRepository).pageStore.holder.flow,
+                ((PageRepository) cacheRepository).pageStore.holder.stateFlow,
             new CombineStateLambda(5, null));
     // onStart runs CollectLocationLambda each time collection starts, before upstream values
     // arrive.
