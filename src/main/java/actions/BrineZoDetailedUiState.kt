@@ -11,6 +11,7 @@ data class BrineZoDetailedUiState(
         /**
          * Starts in the loading state with a default-constructed Visit and no error.
          */
+        @JvmField
         val DEFAULT: BrineZoDetailedUiState = BrineZoDetailedUiState(Visit(), true, null)
     }
 }

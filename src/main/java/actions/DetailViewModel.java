@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.flow4.BrineZoFlowBuilder;
 
-import flows.StateFlowBuilder;
+import flowutil.StateFlowBuilder;
 
 import connectivity.ConnectivityConfig;
 
@@ -42,13 +42,13 @@ public final class DetailViewModel extends ViewModel {
         this.analytics = analyticsLogger;
         this.dispatcher = connectivityConfig;
         // Starts as DataState(false, 6, Unit). Any new value here recomputes uiState.
-        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new DataState(false, 6, Unit.INSTANCE));
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new DataState(Unit.INSTANCE, false, null));
         this.refreshTrigger = mutableStateFlow;
         // locale2 must be a NotificationViewModel. Any other Locale2 throws ClassCastException.
         NotificationViewModel notificationViewModel = (NotificationViewModel) locale2;
         W0_2 sentryState;
         // sentryState is assigned inside the argument list before its use, and its w field must be
         // a MutableStateFlow. uiState starts at RelationsContinuation.DEFAULT.
-        this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(new BrineZoFlowBuilder((MutableStateFlow) (sentryState = (W0_2) notificationViewModel.store.sentryState).w, str, sentryState, 1), mutableStateFlow, new DeleteRelationContinuation(3, null, 0)), c0_2.k(this), RelationsContinuation.DEFAULT);
+        this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(new BrineZoFlowBuilder((MutableStateFlow) (sentryState = (W0_2) notificationViewModel.store.sentryState).w, str, sentryState, 1), mutableStateFlow, new DeleteRelationContinuation(3, null, 0)), c0_2.k(this), BrineZoDetailedUiState.DEFAULT);
     }
 }

@@ -1,0 +1,4 @@
+package localization
+
+/** The visit ratings source a rating detail screen reads from (NotificationViewModel is the one kind). */
+interface Locale2

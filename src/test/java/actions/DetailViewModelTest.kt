@@ -1,0 +1,32 @@
+package actions
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.visit.Visit
+import kotlinx.coroutines.launch
+import notifications.NotificationViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import state.DataState
+
+@RunWith(RobolectricTestRunner::class)
+class DetailViewModelTest {
+    @Test
+    fun ratingDetailShowsTheLoadedVisit() {
+        val ratings = NotificationViewModel()
+        val visit = Visit().copy(url = "https://example.org/visits/v1")
+        ratings.store.updateEntry("v1") { DataState.success(visit) }
+        val vm = DetailViewModel("v1", 0, ratings, null, null)
+        var state: Any? = null
+        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
+        val until = System.currentTimeMillis() + 10_000
+        while ((state == null || state == BrineZoDetailedUiState.DEFAULT) && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(BrineZoDetailedUiState(visit, false, null), state)
+    }
+}
