@@ -48,7 +48,7 @@ public final class DetailViewModel extends ViewModel {
         NotificationViewModel notificationViewModel = (NotificationViewModel) locale2;
         W0_2 sentryState;
         // sentryState is assigned inside the argument list before its use, and its w field must be
-        // a MutableStateFlow. uiState starts at RelationsContinuation.DEFAULT.
+        // a MutableStateFlow. uiState starts at BrineZoDetailedUiState.DEFAULT.
         this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(new BrineZoFlowBuilder((MutableStateFlow) (sentryState = (W0_2) notificationViewModel.store.sentryState).w, str, sentryState, 1), mutableStateFlow, new DeleteRelationContinuation(3, null, 0)), c0_2.k(this), BrineZoDetailedUiState.DEFAULT);
     }
 }
