@@ -7,7 +7,7 @@ import app.appsettings.AppSettings
 import articles.ArticleLoader
 import app.config.ConfigStore
 import app.connectivity.ConnectivityConfig
-import app.flow.toStateFlow
+import util.toStateFlow
 import app.library.LibraryListUiState
 import app.multimedia.MultimediaSections
 import app.platform.DefaultAppSettings
@@ -16,7 +16,10 @@ import settings.SettingsStore
 import app.tracker.AnalyticsTracker
 import app.tracking.DefaultAnalyticsTracker
 import app.util2.Notifier
+import app.library.LibraryCategory
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import state.DataState
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
@@ -54,8 +57,8 @@ class TrainingsViewModel(
      * emit, the default below shows online with no status flags.
      */
     val uiState: StateFlow<TrainingsUiState> = combine(
-        notifier.observeProfile(),
-        (sessionLoader as ArticleLoader).collections.store.state,
+        notifier.observeProduct(),
+        (sessionLoader as ArticleLoader).source.state.flow as Flow<DataState<LibraryCategory?>>,
         (trainingRepository as DefaultAnalyticsTracker).fallback.observeLatest(),
         (navigator as AppServices).cardService.observe(),
         (appSettings as DefaultAppSettings).observeNetwork(),
@@ -79,6 +82,6 @@ class TrainingsViewModel(
     suspend fun loadTrainings() {
         (sessionLoader as ArticleLoader).load(null)
         val scope = MultimediaSections.defaultSection
-        (trainingRepository as DefaultAnalyticsTracker).fallback.fetchSection()
+        (trainingRepository as DefaultAnalyticsTracker).fallback.fetchSection(scope)
     }
 }

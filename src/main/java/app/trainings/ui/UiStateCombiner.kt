@@ -52,9 +52,9 @@ class UiStateCombiner(private val viewModel: TrainingsViewModel) {
             LibraryItemUiState(
                 id = it.id,
                 title = it.title,
-                subtitle = it.subtitle,
+                thumbnail = it.imageUrl,
                 categories = it.categories,
-                position = it.position
+                thumbnailLabelText = it.duration
             )
         }
         // isLoading and isRefreshing both come from trainingsState.isLoading.
@@ -64,11 +64,11 @@ class UiStateCombiner(private val viewModel: TrainingsViewModel) {
             isNew = isNew,
             isBlocked = isBlocked,
             listUiState = LibraryListUiState(
-                selectedCategory = selectedCategory,
+                currentCategory = selectedCategory,
                 categories = categories,
-                trainings = trainings,
+                items = trainings,
                 isLoading = trainingsState.isLoading,
-                isRefreshing = trainingsState.isLoading,
+                isListLoading = trainingsState.isLoading,
                 error = trainingsState.error
             ),
         )

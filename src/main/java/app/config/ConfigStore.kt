@@ -1,0 +1,4 @@
+package app.config
+
+/** The trainings screen names the category loader's interface so. */
+typealias ConfigStore = config.ConfigStore

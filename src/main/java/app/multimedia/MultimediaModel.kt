@@ -1,0 +1,4 @@
+package app.multimedia
+
+/** The trainings screen names the library video so. */
+typealias MultimediaModel = video.model.MultimediaModel

@@ -1,0 +1,7 @@
+package app.multimedia
+
+/** The video types the library lists, as VideoRepository's `fields.type[in]` value. */
+object MultimediaSections {
+    /** The trainings list's videos. */
+    const val defaultSection = "training"
+}

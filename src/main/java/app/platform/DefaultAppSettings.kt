@@ -1,0 +1,4 @@
+package app.platform
+
+/** The trainings screen names DeviceInfoProvider so. */
+typealias DefaultAppSettings = devicecheck.DeviceInfoProvider
