@@ -2,7 +2,7 @@ package agreement2
 
 import androidx.compose.runtime.Composable
 import app.common.helpers.AgreementsScreen
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.NavigationDestination
 
 internal object AgreementScreen : NavigationDestination {

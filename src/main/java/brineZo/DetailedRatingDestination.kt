@@ -9,7 +9,7 @@ import androidx.navigation.navArgument
 import app.ui.compose6.ItemsGrid
 import io.ktor.utils.io.a_2
 import navtypes.IntArgumentType
-import state2.ContentScope
+import destinationscope.DestinationScopeImpl as ContentScope
 import ui.navigation.DefaultStyle
 import ui.navigation.Destination
 

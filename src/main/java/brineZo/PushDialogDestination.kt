@@ -8,7 +8,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.ui.compose6.singletonListOf
 import app.ui3.ScreenComposables
-import state2.ContentScope
+import destinationscope.DestinationScopeImpl as ContentScope
 import ui.navigation.Destination
 import ui.navigation.NavTypeFactory
 

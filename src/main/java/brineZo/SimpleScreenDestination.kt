@@ -9,7 +9,7 @@ import androidx.navigation.navArgument
 import app.common.helpers.BaseDecoder
 import app.ui.compose6.singletonListOf
 import io.ktor.utils.io.a_2
-import state2.ContentScope
+import destinationscope.DestinationScopeImpl as ContentScope
 import ui.navigation.DefaultStyle
 import ui.navigation.Destination
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import io.sentry.config.a_2
-import state2.ContentScope
+import destinationscope.DestinationScopeImpl as ContentScope
 import ui.navigation.DefaultStyle
 import ui.navigation.Destination
 import ui.navigation.NavigationDestination

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import app.model.holder.ConnectivityConfig
 import home.HomeScreen
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DeepLinkType
 import ui.navigation.DeepLinkTypes
 import ui.navigation.Destination

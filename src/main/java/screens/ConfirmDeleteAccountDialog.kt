@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.util3.SharedHelpers
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DeepLinkType
 import ui.navigation.DefaultDialogDeepLinkType
 import ui.navigation.Destination

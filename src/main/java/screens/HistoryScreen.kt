@@ -8,7 +8,7 @@ import androidx.navigation.NavType
 import app.ui.common.buildWithName
 import app.ui.compose6.singletonListOf
 import io.sentry.config.a_2
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DeepLinkType
 import ui.navigation.DeepLinkTypes
 import ui.navigation.Destination

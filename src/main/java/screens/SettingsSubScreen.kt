@@ -9,7 +9,7 @@ import androidx.navigation.NavDeepLink
 import app.ui.compose4.ComposeUiUtils
 import app.ui2.UiScreens
 import app.ui3.ScreenComposables
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DeepLinkType
 import ui.navigation.DeepLinkTypes
 import ui.navigation.Destination

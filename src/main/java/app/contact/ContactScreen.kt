@@ -8,7 +8,7 @@ import navigation.DefaultStyle
 import navigation.DestinationStyle
 import navigation.Direction
 import ui.navigation.NavigationDestination
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 
 /**
  * Screen with no arguments or deep links, reachable by the fixed "contact_screen" route.

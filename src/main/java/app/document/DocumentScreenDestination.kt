@@ -8,7 +8,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.ui.compose7.ConnectedStateScreen
 import document.viewmodel.DocumentNavArgs
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DeepLinkType
 import ui.navigation.DeepLinkTypes
 import ui.navigation.Destination

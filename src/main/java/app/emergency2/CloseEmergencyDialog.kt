@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.ui.compose6.DismissibleDialog
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 
 /**
  * Takes no arguments, so route equals baseRoute and parseArguments returns Unit; its style differs

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 
 /**
  * One destination class for three argument-free screens; kind 0 is QR, 1 is start, and any other

@@ -6,7 +6,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 
 object EmergencyUnavailableDestination : EmergencyDestination {
     override val baseRoute: String get() = "emergency_unavailable_screen"

@@ -8,7 +8,7 @@ import androidx.navigation.navArgument
 import app.ui2.Stepper
 import config.ConnectivityConfig
 import nav.args.NullableIntNavType
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DefaultNavigationType
 import ui.navigation.Destination
 import ui.navigation.NavigationType

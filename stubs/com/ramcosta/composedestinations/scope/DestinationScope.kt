@@ -12,6 +12,11 @@ interface DestinationScope<T> {
     /** The destination's arguments, read from its back stack entry. */
     val navArgs: T
 
+    /** The destination, its controller and its back stack entry. */
+    val destination: o9.a_2
+    val navController: NavController
+    val navBackStackEntry: NavBackStackEntry
+
     /** The dependencies the host's builder registers for this entry. */
     @Composable
     fun buildDependencies(): DestinationDependenciesContainer
@@ -22,9 +27,9 @@ interface DestinationScope<T> {
  * [dependenciesBuilder] is the host's `@Composable DestinationDependenciesContainer.() -> Unit`.
  */
 class DestinationScopeImpl<T>(
-    val destination: o9.a_2,
-    val navBackStackEntry: NavBackStackEntry,
-    val navController: NavController,
+    override val destination: o9.a_2,
+    override val navBackStackEntry: NavBackStackEntry,
+    override val navController: NavController,
     private val dependenciesBuilder: Any,
 ) : DestinationScope<T> {
 

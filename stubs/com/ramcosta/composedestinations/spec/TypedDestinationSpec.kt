@@ -3,9 +3,8 @@ package com.ramcosta.composedestinations.spec
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavDeepLink
 import com.ramcosta.composedestinations.scope.DestinationScope
+import destinationscope.DestinationScopeImpl
 
 /**
  * A destination whose arguments are a [T]: its [route] with `{name}` placeholders for the
@@ -13,17 +12,14 @@ import com.ramcosta.composedestinations.scope.DestinationScope
  * `ui.navigation.Destination` and so an `o9.a_2`, whose R8 names the host's decompiled code reads.
  */
 interface TypedDestinationSpec<T> : ui.navigation.Destination {
-    override val baseRoute: String
     override val route: String
-    override val arguments: List<NamedNavArgument>
-    override val deepLinks: List<NavDeepLink>
-    override val style: DestinationStyle
 
     /** The arguments read from the back stack entry's [bundle]. */
     override fun argsFrom(bundle: Bundle?): T
 
+    /** The content; by default the decompiled form's, in the decompiled scope of the entry. */
     @Composable
-    fun DestinationScope<T>.Content()
+    fun DestinationScope<T>.Content(): Unit = with(DestinationScopeImpl(this) as scope.DestinationScope) { Content() }
 
     /** The content, with the composer passed by hand (R8's name of [Content]). */
     @Suppress("UNCHECKED_CAST")
@@ -37,4 +33,7 @@ typealias DestinationSpec<T> = TypedDestinationSpec<T>
 /** A destination without arguments, which is also the direction to itself. */
 interface DirectionDestinationSpec : TypedDestinationSpec<Unit>, Direction {
     override val route: String
+
+    /** A direction has no arguments. */
+    override fun argsFrom(bundle: Bundle?) = Unit
 }

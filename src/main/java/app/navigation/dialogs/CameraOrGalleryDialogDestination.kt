@@ -7,7 +7,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import app.compose2.ScreenContent
 import app.ui.common.DialogHost
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DefaultDialogStyle
 import ui.navigation.DialogStyle
 import ui.navigation.NavigationDestination

@@ -8,7 +8,7 @@ import androidx.navigation.NavType
 import app.flow.NavArgType
 import app.ui.TaskActionRunner
 import app.ui.common.buildWithName
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DefaultDialogStyle
 import ui.navigation.DialogStyle
 

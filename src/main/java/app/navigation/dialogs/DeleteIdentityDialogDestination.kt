@@ -9,7 +9,7 @@ import app.flow.NavArgType
 import app.ui.common.buildWithName
 import app.ui.compose6.singletonListOf
 import app.util.AppUtils
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DefaultDialogStyle
 import ui.navigation.DialogStyle
 

@@ -11,7 +11,7 @@ import app.ui.compose6.singletonListOf
 import app.ui.compose7.ComposeHelpers
 import app.ui4.ComposeUtils
 import io.ktor.utils.io.a_2
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DestinationStyle
 import ui.navigation.DestinationStyles
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import app.title.MutableTitle
 import app.ui.TitledScreen
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.Destination
 import ui.navigation.DestinationPlacement
 import ui.navigation.NavigationDestination

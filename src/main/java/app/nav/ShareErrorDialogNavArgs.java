@@ -5,7 +5,7 @@ import text.IntBuilders;
 /**
  * Two NavArgs are equal exactly when both ids match.
  */
-public final class NavArgs {
+public final class ShareErrorDialogNavArgs {
 
 	/**
 	 *        标题 ID。
@@ -17,7 +17,7 @@ public final class NavArgs {
 	 */
 	public final int descriptionId;
 
-	public NavArgs(int titleId, int descriptionId) {
+	public ShareErrorDialogNavArgs(int titleId, int descriptionId) {
 		this.titleId = titleId;
 		this.descriptionId = descriptionId;
 	}
@@ -25,8 +25,8 @@ public final class NavArgs {
 	@Override
 	public boolean equals(Object other) {
 		if (this == other) return true;
-		if (!(other instanceof NavArgs)) return false;
-		NavArgs that = (NavArgs) other;
+		if (!(other instanceof ShareErrorDialogNavArgs)) return false;
+		ShareErrorDialogNavArgs that = (ShareErrorDialogNavArgs) other;
 		if (this.titleId != that.titleId) return false;
 		if (this.descriptionId != that.descriptionId) return false;
 		return true;
