@@ -22,4 +22,7 @@ interface DestinationScope {
 
     @Composable
     fun dependencyRegistry(): DestinationDependenciesContainer
+
+    @Composable
+    fun dependencies(): DestinationDependenciesContainer = dependencyRegistry()
 }
