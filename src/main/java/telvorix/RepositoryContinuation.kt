@@ -3,13 +3,14 @@
 
 package telvorix
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Resuming saves the Result and re-enters syncQrCodes with this continuation. label records the
  * step reached across the suspension.
  */
-class RepositoryContinuation(
+internal class RepositoryContinuation(
     val repository: TelvoRixRepository,
     completion: ContinuationImpl
 ) : ContinuationImpl(completion) {
@@ -21,6 +22,7 @@ class RepositoryContinuation(
         this.savedResult = result
         // Marks the call as a resumption.
         label = label or Int.MIN_VALUE
-        return repository.syncQrCodes(this)
+        // Kotlin compiles syncQrCodes' own state machine, so the call starts it on this continuation's completion.
+        return (suspend { repository.syncQrCodes() }).startCoroutineUninterceptedOrReturn(completion!!)
     }
 }
