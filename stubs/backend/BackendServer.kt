@@ -171,7 +171,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             buildJsonArray { call.member!!.identities.values.forEach { add(it) } }
         },
         Route("GET", Backend.IDENTITIES, "/v1/authorized/users/identity/{}/upload-url", true) { call, (type) ->
-            JsonPrimitive("https://$UPLOAD_HOST/identity/${call.member!!.sub}/$type")
+            // The URL is the plain body text (the app reads it as a String, not as JSON).
+            kotlinx.serialization.json.JsonUnquotedLiteral("https://$UPLOAD_HOST/identity/${call.member!!.sub}/$type")
         },
         Route("POST", Backend.IDENTITIES, "/v1/authorized/users/identity/{}", true) { call, (type) ->
             createIdentity(call, type)

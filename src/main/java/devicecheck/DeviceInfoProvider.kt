@@ -37,7 +37,7 @@ class DeviceInfoProvider(
     override fun getAppVersionName(): String =
         context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
 
-    fun getDeviceName(): String = "${Build.BRAND} ${Build.MODEL}"
+    override fun getDeviceName(): String = "${Build.BRAND} ${Build.MODEL}"
 
     suspend fun fetchFcmToken(): Result<String> =
         runCatching { FirebaseMessaging.getInstance().token.await() }

@@ -1,8 +1,10 @@
 package app.confirmstate
 
-import app.cards.CardEventBus
+import app.event.CardEventBus
 import app.identity.IdentityRepository
 import identity2.CardStatus
+import identity2.Identity
+import state.DataState
 
 /** Checks the confirmation state of a locally stored card. */
 class ConfirmationChecker(
@@ -13,7 +15,7 @@ class ConfirmationChecker(
      * confirmed and locked.
      */
     suspend fun isConfirmed(eventId: String): Boolean {
-        val localCard = (service as IdentityRepository).localSource.cardDao.snapshot().cards
+        val localCard = ((service as IdentityRepository).database.holder.flow.value as DataState<List<Identity>>).data
             .firstOrNull { it.id == eventId }
             ?: return true
         return !(localCard.status == CardStatus.CONFIRMED && localCard.locked)

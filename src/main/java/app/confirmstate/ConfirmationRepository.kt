@@ -1,12 +1,13 @@
 package app.confirmstate
 
 import android.net.Uri
-import app.cards.CardEventBus
+import app.event.CardEventBus
 import app.identity.IdentityRepository
 import app.settings.AppSettings
 import identity2.CardStatus
 import identity2.Identity
 import kotlinx.coroutines.withContext
+import state.DataState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -20,13 +21,13 @@ class ConfirmationRepository(
     val state = mutableState.asStateFlow()
 
     suspend fun ensureConfirmed(eventId: String) {
-        val cards = (service as IdentityRepository).localSource.cardDao.snapshot().cards
+        val cards = ((service as IdentityRepository).database.holder.flow.value as DataState<List<Identity>>).data
         // A card with this id that is not local means there is nothing to reset, so the photo flag
         // is left alone.
         if (cards.any { it.cardId == eventId && !it.isLocal }) {
             return
         }
-        service.setPhotoFlag(eventId, false)
+        service.setFlagged(eventId, false)
     }
 
     suspend fun shareConfirmation(eventId: String, uri: Uri) {
@@ -42,7 +43,7 @@ class ConfirmationRepository(
         ensureConfirmed(eventId)
         val id = service.updateSynced(eventId, false).getOrThrow()
         service.setPhotoUri(id, uri)
-        service.removeByCardId(eventId)
+        service.deleteByCardId(eventId)
         val pending = Identity(
             cardId = eventId,
             deviceModel = provider.getDeviceName(),
@@ -50,6 +51,6 @@ class ConfirmationRepository(
             status = CardStatus.CONFIRM_IN_FACILITY,
         )
         service.addLocalCard(pending)
-        withContext(service.dispatcher) { service.batchSync() }
+        withContext(service.dispatcher) { service.syncIdentities() }
     }
 }

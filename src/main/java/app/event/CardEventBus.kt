@@ -13,4 +13,7 @@ interface CardEventBus {
     suspend fun setFlagged(id: String, isFlagged: Boolean)
     suspend fun deleteByCardId(cardId: String)
     suspend fun addLocalCard(card: Identity)
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+    suspend fun updateSynced(id: String, isMigration: Boolean): Result<String>
+    suspend fun setPhotoUri(url: String, uri: Uri): Result<Unit>
 }

@@ -17,10 +17,10 @@ import java.util.UUID
 
 class IdentityRepository(
     private val api: IdentityApi,
-    private val database: CardDao,
+    val database: CardDao,
     private val cardDao: DatabaseDaos,
     private val analyticsLogger: AnalyticsLogger,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    override val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : CardEventBus {
 
     private suspend fun loadIdentities() = Result.emptyToFailure(
@@ -103,4 +103,9 @@ class IdentityRepository(
         cardDao.insertPhoto(newCard.toEntity())
     }
 
+    /** The URL the card's photo is uploaded to (the identity's upload URL, for a migration or not). */
+    override suspend fun updateSynced(id: String, isMigration: Boolean) = api.getUploadUrl(id, isMigration)
+
+    /** Uploads the photo to a URL that updateSynced gave. */
+    override suspend fun setPhotoUri(url: String, uri: Uri) = api.uploadPhoto(url, uri)
 }

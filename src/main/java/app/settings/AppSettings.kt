@@ -18,4 +18,7 @@ interface AppSettings : locale.LocaleRepository {
 
     /** Whether the device has a validated internet connection. */
     fun isNetworkAvailable(): Boolean
+
+    /** The device's brand and model, as the backend's x-device-model and a local identity record it. */
+    fun getDeviceName(): String = "${android.os.Build.BRAND} ${android.os.Build.MODEL}"
 }
