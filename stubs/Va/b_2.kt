@@ -57,5 +57,15 @@ open class b_2(val koinDefinition: BeanDefinition<Any?>) {
             definition: Definition<Any?>,
         ): BeanDefinition<Any?> =
             BeanDefinition(scopeQualifier, primaryType, qualifier, definition, Kind.entries[kind - 1], secondaryTypes)
+
+        /** A definition typed with Koin's own scope and parameters (as the app's DefinitionFactory2 is). */
+        operator fun invoke(
+            scopeQualifier: Qualifier,
+            primaryType: KClass<*>,
+            qualifier: Qualifier?,
+            definition: Definition<Any?>,
+            kind: Int,
+            secondaryTypes: List<KClass<*>>,
+        ): b_2 = b_2(beanDefinition(scopeQualifier, primaryType, qualifier, kind, secondaryTypes, definition))
     }
 }

@@ -32,4 +32,27 @@ class BeanDefinition(
         kind: Int,
         secondaryTypes: List<KClass<*>>,
     ) : this(StringQualifier(scopeQualifier.value), primaryType, qualifier, definition, kind, secondaryTypes)
+
+    companion object {
+        /** A definition that gets the parameters under R8's name Za.a_2 (as the app's ModuleOptions does). */
+        operator fun invoke(
+            scopeQualifier: Qualifier,
+            primaryType: KClass<*>,
+            qualifier: Qualifier?,
+            definition: (cb.a_2, Za.a_2) -> Any?,
+            kind: Int,
+            secondaryTypes: List<KClass<*>>,
+        ): Va.b_2 = Va.b_2(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes)
+
+        /** A definition typed with Koin's own scope and parameters (as the app's DefinitionFactory2 is). */
+        @JvmName("ofKoinDefinition")
+        operator fun invoke(
+            scopeQualifier: Qualifier,
+            primaryType: KClass<*>,
+            qualifier: Qualifier?,
+            definition: org.koin.core.definition.Definition<Any?>,
+            kind: Int,
+            secondaryTypes: List<KClass<*>>,
+        ): Va.b_2 = Va.b_2.invoke(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes)
+    }
 }

@@ -9,6 +9,6 @@ object BackgroundModule {
      */
     val module = module(createdAtStart = false) {
         // As a single, one TokenRegistrar is shared by all who request it.
-        single<TokenRegistrar> { TokenRegistrar() }
+        single<TokenRegistrar> { TokenRegistrar(get(), get(), get(), get()) }
     }
 }

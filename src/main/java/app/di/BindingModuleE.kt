@@ -9,7 +9,7 @@ object BindingModuleE {
     val module = Ya.a_2(false).also {
         // Unlike NewsListViewModel below, NewsViewModel is added directly rather than through
         // ModuleRegistry.
-        it.b(Wa.a_2(Va.b_2(bb.a_2.c, NewsViewModel::class, null, BeanFactory(8), 2, emptyList())))
-        ModuleRegistry.declare(Va.b_2(bb.a_2.c, NewsListViewModel::class, null, BeanFactory(9), 2, emptyList()), it)
+        it.b(Wa.a_2(Va.b_2(bb.a_2.c, NewsViewModel::class, null, DefinitionFactory2(8), 2, emptyList())))
+        ModuleRegistry.declare(Va.b_2(bb.a_2.c, NewsListViewModel::class, null, DefinitionFactory2(9), 2, emptyList()), it)
     }
 }

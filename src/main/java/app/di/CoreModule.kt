@@ -11,7 +11,7 @@ import app.scope.ScopeRegistry
 val CoreModule: Module =
     run {
         val module = Module(false)
-        val definition = ServiceDefinitionLambda(18)
+        val definition = ModuleOptions(18)
         val factory = IntBuilders.createSingleFactory(
             BeanDefinition(ScopeRegistry.rootQualifier, LogWrapper::class, null, definition, 1, emptyList()),
             module,

@@ -1,6 +1,6 @@
 package app.di
 
-import app.payment.PaymentGateway
+import app.payments.PaymentGateway
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -9,6 +9,6 @@ object CoreModule2 {
     @Suppress("UNCHECKED_CAST")
     val module: Module = module {
         // Unchecked cast: a wrong index fails only where PaymentGateway is used.
-        single(definition = DefinitionFactory(22) as Definition<PaymentGateway>)
+        single(definition = ModuleDefinition(22) as Definition<PaymentGateway>)
     }
 }

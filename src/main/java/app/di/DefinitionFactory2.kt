@@ -97,12 +97,6 @@ class DefinitionFactory2(val index: Int) : Function2<Scope, ParametersHolder, An
         21 -> PinViewModel(scope.get(), scope.get(), scope.get())
         22 -> SessionStore()
         23 -> AppServices(
-            scope.get(),
-            scope.get(),
-            scope.get(),
-            scope.get(),
-            scope.get(),
-            scope.get(),
             scope.get()
         )
         // These use a fixed AnalyticsEvents.DEFAULT instead of a scoped value, so no module

@@ -9,6 +9,6 @@ object EventModule {
     val module = module(createdAtStart = false) {
         // A viewModel definition ties the instance to its owner's lifecycle.
         viewModel { AddCardViewModel(get()) }
-        viewModel { SettingsViewModel(get()) }
+        viewModel { SettingsViewModel(get(), get(), get(), get()) }
     }
 }

@@ -98,7 +98,6 @@ import pl.torrolin.database.CoreDatabase
 import preferences.PlainPreferenceStore
 import preferences.PreferenceStore
 import preferences.SecurePreferenceStore
-import presentation.ViewModelDefinitions
 import profile.ConfigRepository
 import profile.ProfileMapper
 import profile.ProfileRepository
@@ -560,26 +559,26 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val sessionStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultSessionStore::class, null, ViewModelDefinitions(21), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultSessionStore::class, null, app.di2.ModuleDefinitions(21), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionStoreFactory)
                 }
                 Bindings.bind(Pair(module, sessionStoreFactory), SessionStore::class)
                 val sessionRefresherFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultSessionRefresher::class, null, ViewModelDefinitions(22), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultSessionRefresher::class, null, app.di2.ModuleDefinitions(22), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionRefresherFactory)
                 }
                 Bindings.bind(Pair(module, sessionRefresherFactory), SessionRefresher::class)
                 val sessionValidatorFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultSessionValidator::class, null, ViewModelDefinitions(23), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultSessionValidator::class, null, app.di2.ModuleDefinitions(23), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionValidatorFactory)
                 }
                 Bindings.bind(Pair(module, sessionValidatorFactory), SessionValidator::class)
                 val sessionManagerFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultSessionManager::class, null, ViewModelDefinitions(24), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultSessionManager::class, null, app.di2.ModuleDefinitions(24), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionManagerFactory)
                 }
@@ -594,18 +593,18 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val sessionCacheFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, SessionCache::class, null, ViewModelDefinitions(25), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, SessionCache::class, null, app.di2.ModuleDefinitions(25), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionCacheFactory)
                 }
                 val sessionEventsFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, SessionEvents::class, null, ViewModelDefinitions(26), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, SessionEvents::class, null, app.di2.ModuleDefinitions(26), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionEventsFactory)
                 }
                 val sessionScopeFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, SessionScope::class, null, ViewModelDefinitions(27), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, SessionScope::class, null, app.di2.ModuleDefinitions(27), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionScopeFactory)
                 }
@@ -619,24 +618,24 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 // models or presenters is built when the module starts; each is created only on
                 // request.
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, CancelViewModel::class, null, ViewModelDefinitions(28), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, CancelViewModel::class, null, app.di2.ModuleDefinitions(28), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, CardViewModel::class, null, ViewModelDefinitions(29), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, CardViewModel::class, null, app.di2.ModuleDefinitions(29), 2, secondaryTypes)))
                 // ViewModelDefinitions ends at 29 with CardViewModel, so ServiceDefinitions starts
                 // at 0 here.
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, QrCodeViewModel::class, null, ServiceDefinitions(0), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, QrCodeViewModel::class, null, ModuleDefinition(0), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, ShareCardViewModel::class, null, ServiceDefinitions(1), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, ShareCardViewModel::class, null, ModuleDefinition(1), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, ConfirmViewModel::class, null, ServiceDefinitions(2), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, ConfirmViewModel::class, null, ModuleDefinition(2), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, ShareDeletePresenter::class, null, ServiceDefinitions(3), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, ShareDeletePresenter::class, null, ModuleDefinition(3), 2, secondaryTypes)))
                 // SearchViewModel is registered through FactoryRegistration.register with the
                 // module rather than module.addFactory, still with kind 2, so it too gets a new
                 // instance per request.
                 FactoryRegistration.register(
-                    DependencyDefinition(rootScope, SearchViewModel::class, null, ServiceDefinitions(4), 2, secondaryTypes), module)
+                    DependencyDefinition(rootScope, SearchViewModel::class, null, ModuleDefinition(4), 2, secondaryTypes), module)
             }
             // Group 3: JSON configuration and request executor.
             3 -> {
@@ -646,14 +645,14 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val jsonConfigurationFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, JsonConfiguration::class, null, ServiceDefinitions(definitionHolder, 6), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, JsonConfiguration::class, null, ModuleDefinition(definitionHolder, 6), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(jsonConfigurationFactory)
                 }
                 Bindings.bind(Pair(module, jsonConfigurationFactory), JsonConfiguration::class)
                 val requestExecutorFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultRequestExecutor::class, null, ServiceDefinitions(7), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultRequestExecutor::class, null, ModuleDefinition(7), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(requestExecutorFactory)
                 }
@@ -665,26 +664,26 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val newsSourceFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultNewsSource::class, null, ServiceDefinitions(11), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultNewsSource::class, null, ModuleDefinition(11), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(newsSourceFactory)
                 }
                 Bindings.bind(Pair(module, newsSourceFactory), NewsSource::class)
                 val newsLoaderFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NewsLoader::class, null, ServiceDefinitions(12), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NewsLoader::class, null, ModuleDefinition(12), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(newsLoaderFactory)
                 }
                 Bindings.bind(Pair(module, newsLoaderFactory), Refreshable::class)
                 val newsStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NewsStore::class, null, ServiceDefinitions(13), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NewsStore::class, null, ModuleDefinition(13), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(newsStoreFactory)
                 }
                 Bindings.bind(Pair(module, newsStoreFactory), Clearable::class)
                 val newsIdsFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NewsIds::class, null, ServiceDefinitions(14), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NewsIds::class, null, ModuleDefinition(14), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(newsIdsFactory)
                 }
@@ -694,13 +693,13 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val cardPreferencesFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, CardPreferences::class, null, ServiceDefinitions(15), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, CardPreferences::class, null, ModuleDefinition(15), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(cardPreferencesFactory)
                 }
                 val cardBindingFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultCardBinding::class, null, ServiceDefinitions(16), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultCardBinding::class, null, ModuleDefinition(16), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(cardBindingFactory)
                 }
@@ -711,20 +710,20 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val contactCacheFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ContactCache::class, null, ServiceDefinitions(17), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ContactCache::class, null, ModuleDefinition(17), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(contactCacheFactory)
                 }
                 Bindings.bind(Pair(module, contactCacheFactory), Clearable::class)
                 val contactRepositoryFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultContactRepository::class, null, ServiceDefinitions(18), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultContactRepository::class, null, ModuleDefinition(18), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(contactRepositoryFactory)
                 }
                 Bindings.bind(Pair(module, contactRepositoryFactory), ContactRepository::class)
                 val contactMapperFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ContactMapper::class, null, ServiceDefinitions(19), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ContactMapper::class, null, ModuleDefinition(19), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(contactMapperFactory)
                 }
@@ -735,13 +734,13 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val rootScope = ScopeQualifiers.rootScope
                 // The fully qualified name lets ValueHolder be used here without an import.
                 val valueHolderFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, app.flow3.ValueHolder::class, null, ServiceDefinitions(20), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, app.flow3.ValueHolder::class, null, ModuleDefinition(20), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(valueHolderFactory)
                 }
                 val stateStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultStateStore::class, null, ServiceDefinitions(21), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultStateStore::class, null, ModuleDefinition(21), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(stateStoreFactory)
                 }
@@ -752,20 +751,20 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val appSettingsFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultAppSettings::class, null, ServiceDefinitions(24), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultAppSettings::class, null, ModuleDefinition(24), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(appSettingsFactory)
                 }
                 Bindings.bind(Pair(module, appSettingsFactory), AppSettings::class)
                 val securePreferenceStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, SecurePreferenceStore::class, null, ServiceDefinitions(25), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, SecurePreferenceStore::class, null, ModuleDefinition(25), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(securePreferenceStoreFactory)
                 }
                 Bindings.bind(Pair(module, securePreferenceStoreFactory), PreferenceStore::class)
                 val plainPreferenceStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, PlainPreferenceStore::class, null, ServiceDefinitions(26), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, PlainPreferenceStore::class, null, ModuleDefinition(26), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(plainPreferenceStoreFactory)
                 }
@@ -780,7 +779,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val databaseFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, CoreDatabase::class, null, ServiceDefinitions(databaseHolder, 27), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, CoreDatabase::class, null, ModuleDefinition(databaseHolder, 27), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(databaseFactory)
@@ -788,13 +787,13 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 // Each database-backed singleton in this group is bound to its own class as well.
                 Bindings.bind(Pair(module, databaseFactory), CoreDatabase::class)
                 val cacheRepositoryFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, CacheRepository::class, null, ServiceDefinitions(databaseHolder, 28), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, CacheRepository::class, null, ModuleDefinition(databaseHolder, 28), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(cacheRepositoryFactory)
                 }
                 Bindings.bind(Pair(module, cacheRepositoryFactory), CacheRepository::class)
                 val productDaoFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ProductDao::class, null, ServiceDefinitions(databaseHolder, 29), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ProductDao::class, null, ModuleDefinition(databaseHolder, 29), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(productDaoFactory)
                 }
@@ -802,25 +801,25 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 // ServiceDefinitions stops at 29 with ProductDao, so VisitDao starts
                 // InfrastructureDefinitions at 0, still with the shared database holder.
                 val visitDaoFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, VisitDao::class, null, InfrastructureDefinitions(databaseHolder, 0), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, VisitDao::class, null, ModuleOptions(databaseHolder, 0), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(visitDaoFactory)
                 }
                 Bindings.bind(Pair(module, visitDaoFactory), VisitDao::class)
                 val documentDaoFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DocumentDao::class, null, InfrastructureDefinitions(databaseHolder, 1), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DocumentDao::class, null, ModuleOptions(databaseHolder, 1), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(documentDaoFactory)
                 }
                 Bindings.bind(Pair(module, documentDaoFactory), DocumentDao::class)
                 val activityDaoFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ActivityDao::class, null, InfrastructureDefinitions(databaseHolder, 2), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ActivityDao::class, null, ModuleOptions(databaseHolder, 2), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(activityDaoFactory)
                 }
                 Bindings.bind(Pair(module, activityDaoFactory), ActivityDao::class)
                 val documentIndexDaoFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DocumentIndexDao::class, null, InfrastructureDefinitions(databaseHolder, 3), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DocumentIndexDao::class, null, ModuleOptions(databaseHolder, 3), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(documentIndexDaoFactory)
                 }
@@ -832,19 +831,19 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val identityCacheFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, IdentityCache::class, null, InfrastructureDefinitions(4), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, IdentityCache::class, null, ModuleOptions(4), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(identityCacheFactory)
                 }
                 Bindings.bind(Pair(module, identityCacheFactory), Clearable::class)
                 val identityApiFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, IdentityApi::class, null, InfrastructureDefinitions(5), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, IdentityApi::class, null, ModuleOptions(5), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(identityApiFactory)
                 }
                 val identityRepositoryFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, IdentityRepository::class, null, InfrastructureDefinitions(6), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, IdentityRepository::class, null, ModuleOptions(6), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(identityRepositoryFactory)
                 }
@@ -856,14 +855,14 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val supportChatFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultSupportChat::class, null, InfrastructureDefinitions(9), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultSupportChat::class, null, ModuleOptions(9), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(supportChatFactory)
                 }
                 Bindings.bind(Pair(module, supportChatFactory), SupportChat::class)
                 val supportSessionFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, SupportSession::class, null, InfrastructureDefinitions(10), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, SupportSession::class, null, ModuleOptions(10), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(supportSessionFactory)
                 }
@@ -873,13 +872,13 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val reviewManagerFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ReviewManager::class, null, InfrastructureDefinitions(11), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ReviewManager::class, null, ModuleOptions(11), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(reviewManagerFactory)
                 }
                 val reviewPromptFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ReviewPrompt::class, null, InfrastructureDefinitions(12), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ReviewPrompt::class, null, ModuleOptions(12), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(reviewPromptFactory)
                 }
@@ -890,26 +889,26 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val newsCacheFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NewsCache::class, null, InfrastructureDefinitions(14), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NewsCache::class, null, ModuleOptions(14), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(newsCacheFactory)
                 }
                 Bindings.bind(Pair(module, newsCacheFactory), Clearable::class)
                 val newsSyncFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NewsSync::class, null, InfrastructureDefinitions(15), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NewsSync::class, null, ModuleOptions(15), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(newsSyncFactory)
                 }
                 Bindings.bind(Pair(module, newsSyncFactory), Clearable::class)
                 val newsConfigStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NewsConfigStore::class, null, InfrastructureDefinitions(16), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NewsConfigStore::class, null, ModuleOptions(16), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(newsConfigStoreFactory)
                 }
                 Bindings.bind(Pair(module, newsConfigStoreFactory), ConfigStore::class)
                 val newsRemoteFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NewsRemote::class, null, InfrastructureDefinitions(17), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NewsRemote::class, null, ModuleOptions(17), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(newsRemoteFactory)
                 }
@@ -968,14 +967,14 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 // only thing here that tells this list apart from any other List singleton; a
                 // lookup has to give the same qualifier to reach it.
                 val monitoringListFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, List::class, monitoringListQualifier, InfrastructureDefinitions(definitionHolder, 19), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, List::class, monitoringListQualifier, ModuleOptions(definitionHolder, 19), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(monitoringListFactory)
                 }
                 Bindings.bind(Pair(module, monitoringListFactory), List::class)
                 val monitoringServiceFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultMonitoringService::class, null, InfrastructureDefinitions(20), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultMonitoringService::class, null, ModuleOptions(20), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(monitoringServiceFactory)
                 }
@@ -985,7 +984,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 // MonitoringService.
                 val firebaseQualifier = NamedQualifier("firebase")
                 val firebaseMonitoringFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, FirebaseMonitoringService::class, firebaseQualifier, InfrastructureDefinitions(21), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, FirebaseMonitoringService::class, firebaseQualifier, ModuleOptions(21), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(firebaseMonitoringFactory)
                 }
@@ -994,7 +993,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 // definition; the three are told apart only by qualifier.
                 val intercomQualifier = NamedQualifier("intercom")
                 val intercomMonitoringFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, IntercomMonitoringService::class, intercomQualifier, InfrastructureDefinitions(22), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, IntercomMonitoringService::class, intercomQualifier, ModuleOptions(22), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(intercomMonitoringFactory)
                 }
@@ -1011,7 +1010,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val engineProviderFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, HttpEngineProvider::class, null, InfrastructureDefinitions(moduleHolder, 23), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, HttpEngineProvider::class, null, ModuleOptions(moduleHolder, 23), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(engineProviderFactory)
@@ -1020,19 +1019,19 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 // The Ktor HttpClient is a single instance, so every consumer receives the same
                 // client.
                 val httpClientFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, HttpClient::class, null, InfrastructureDefinitions(moduleHolder, 24), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, HttpClient::class, null, ModuleOptions(moduleHolder, 24), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(httpClientFactory)
                 }
                 Bindings.bind(Pair(module, httpClientFactory), HttpClient::class)
                 val clientFactoryFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, HttpClientFactory::class, null, InfrastructureDefinitions(moduleHolder, 25), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, HttpClientFactory::class, null, ModuleOptions(moduleHolder, 25), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(clientFactoryFactory)
                 }
                 Bindings.bind(Pair(module, clientFactoryFactory), HttpClientFactory::class)
                 val errorHandlerFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultApiErrorHandler::class, null, InfrastructureDefinitions(26), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultApiErrorHandler::class, null, ModuleOptions(26), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(errorHandlerFactory)
                 }
@@ -1045,7 +1044,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val notificationManagerFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultNotificationManager::class, null, InfrastructureDefinitions(27), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultNotificationManager::class, null, ModuleOptions(27), 1, secondaryTypes), module)
                 if (module.createdAtStart) {
                     module.eagerInstances.add(notificationManagerFactory)
                 }
@@ -1056,13 +1055,13 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val notificationPreferencesFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NotificationPreferences::class, null, InfrastructureDefinitions(28), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NotificationPreferences::class, null, ModuleOptions(28), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(notificationPreferencesFactory)
                 }
                 val notificationChannelsFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, NotificationChannels::class, null, InfrastructureDefinitions(29), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, NotificationChannels::class, null, ModuleOptions(29), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(notificationChannelsFactory)
                 }

@@ -170,7 +170,7 @@ class ModuleDefinition(
                 scope.getProperty<Boolean>("crashlyticsEnabled")
                 // Koin's getProperty without a default throws when the key is absent, so that
                 // property must be set.
-                CrashReporter(settings = settings)
+                CrashReporter(deviceProvider = scope.get<DeviceInfoProvider>(qualifier = null, parameters = null))
             }
             24 -> DeviceInfoProvider(context = scope.get<Context>(qualifier = null, parameters =
                     null), apiKeys = scope.get<ApiKeyStore>(qualifier = null, parameters = null))

@@ -19,7 +19,7 @@ import consent.ConsentManager
 import core.CoreServiceImpl
 import crash.report.CrashLogger
 import credentials.CredentialsProvider
-import document.DocumentStorage
+import download.DocumentRepository
 import entries.EntryListHolder
 import entries.EntryRemoteSource
 import entries.SelectedEntryHolder
@@ -454,7 +454,7 @@ class ServiceDefinition(val kind: Int) : Function2<Scope, ParametersHolder, Any>
                 val scope = p1
                 // This takes whatever Context the scope provides, so the caller must register one
                 // before this kind resolves.
-                DocumentStorage(
+                DocumentRepository(
                     scope.get(
                         Context::class,
                         null,
@@ -474,7 +474,7 @@ class ServiceDefinition(val kind: Int) : Function2<Scope, ParametersHolder, Any>
                         null
                     ),
                     scope.get(
-                        DocumentStorage::class,
+                        DocumentRepository::class,
                         null,
                         null
                     )

@@ -145,15 +145,15 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // declareFactory. It is 1 with every single passed to declareSingle. Keep the two
                 // paired when adding entries. Factories never go into eagerInstances, so none of
                 // these view models is built when the module starts.
-                module.register(FactoryInstance(BeanDefinition(root, StartViewModel::class, null, AppDefinitions(6), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, LoginViewModel::class, null, AppDefinitions(7), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, DashboardViewModel::class, null, AppDefinitions(8), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, OrdersViewModel::class, null, AppDefinitions(9), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, DetailsViewModel::class, null, AppDefinitions(10), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, ProfileViewModel::class, null, AppDefinitions(11), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, StartViewModel::class, null, ModuleFactory(6), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, LoginViewModel::class, null, ModuleFactory(7), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, DashboardViewModel::class, null, ModuleFactory(8), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, OrdersViewModel::class, null, ModuleFactory(9), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, DetailsViewModel::class, null, ModuleFactory(10), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, ProfileViewModel::class, null, ModuleFactory(11), 2, emptyList())))
                 // This is the only single in the block, so createdAtStart is read inline rather
                 // than held in a local.
-                val navControllerHolderSingle = IntBuilders.declareSingle(BeanDefinition(root, NavControllerHolder::class, null, AppDefinitions(12), 1, emptyList()), module)
+                val navControllerHolderSingle = IntBuilders.declareSingle(BeanDefinition(root, NavControllerHolder::class, null, ModuleFactory(12), 1, emptyList()), module)
                 if (module.createdAtStart) {
                     module.eagerInstances.add(navControllerHolderSingle)
                 }
@@ -169,7 +169,7 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val createdAtStart = module.createdAtStart
                 // One ResourceFactory object is shared by the three definitions in this block.
                 // Each definition passes it along with its own number: 13, 14 and 15 in turn.
-                val resourcesSingle = IntBuilders.declareSingle(BeanDefinition(root, Resources::class, null, AppDefinitions(resourceFactory, 13), 1, emptyList()), module)
+                val resourcesSingle = IntBuilders.declareSingle(BeanDefinition(root, Resources::class, null, ModuleFactory(resourceFactory, 13), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(resourcesSingle)
                 }
@@ -177,12 +177,12 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // declareSingle. It runs after the eager check, so a single gets its extra type
                 // whether or not it is created at start.
                 Bindings.bind(Pair(module, resourcesSingle), Resources::class)
-                val connectivitySingle = IntBuilders.declareSingle(BeanDefinition(root, ConnectivityMonitor::class, null, AppDefinitions(resourceFactory, 14), 1, emptyList()), module)
+                val connectivitySingle = IntBuilders.declareSingle(BeanDefinition(root, ConnectivityMonitor::class, null, ModuleFactory(resourceFactory, 14), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(connectivitySingle)
                 }
                 Bindings.bind(Pair(module, connectivitySingle), ConnectivityMonitor::class)
-                val placesClientSingle = IntBuilders.declareSingle(BeanDefinition(root, PlacesClient::class, null, AppDefinitions(resourceFactory, 15), 1, emptyList()), module)
+                val placesClientSingle = IntBuilders.declareSingle(BeanDefinition(root, PlacesClient::class, null, ModuleFactory(resourceFactory, 15), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(placesClientSingle)
                 }
@@ -244,12 +244,12 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val databaseFactory = DatabaseFactory(8)
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                val databaseSingle = IntBuilders.declareSingle(BeanDefinition(root, MSDatabase::class, null, AppDefinitions(databaseFactory, 18), 1, emptyList()), module)
+                val databaseSingle = IntBuilders.declareSingle(BeanDefinition(root, MSDatabase::class, null, ModuleFactory(databaseFactory, 18), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(databaseSingle)
                 }
                 Bindings.bind(Pair(module, databaseSingle), MSDatabase::class)
-                val channelFactorySingle = IntBuilders.declareSingle(BeanDefinition(root, ChannelFactory::class, null, AppDefinitions(databaseFactory, 19), 1, emptyList()), module)
+                val channelFactorySingle = IntBuilders.declareSingle(BeanDefinition(root, ChannelFactory::class, null, ModuleFactory(databaseFactory, 19), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(channelFactorySingle)
                 }
@@ -262,11 +262,11 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val createdAtStart = module.createdAtStart
                 // Both singles here go into eagerInstances when createdAtStart is set. Neither is
                 // given an extra type through Bindings.
-                val sessionStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionStore::class, null, AppDefinitions(20), 1, emptyList()), module)
+                val sessionStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionStore::class, null, ModuleFactory(20), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionStoreSingle)
                 }
-                val sessionManagerSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionManager::class, null, AppDefinitions(21), 1, emptyList()), module)
+                val sessionManagerSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionManager::class, null, ModuleFactory(21), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionManagerSingle)
                 }
@@ -276,11 +276,11 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val module = receiver as Module
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                val startupLauncherSingle = IntBuilders.declareSingle(BeanDefinition(root, StartupLauncher::class, null, AppDefinitions(22), 1, emptyList()), module)
+                val startupLauncherSingle = IntBuilders.declareSingle(BeanDefinition(root, StartupLauncher::class, null, ModuleFactory(22), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(startupLauncherSingle)
                 }
-                val updateObserverSingle = IntBuilders.declareSingle(BeanDefinition(root, InAppUpdateObserver::class, null, AppDefinitions(23), 1, emptyList()), module)
+                val updateObserverSingle = IntBuilders.declareSingle(BeanDefinition(root, InAppUpdateObserver::class, null, ModuleFactory(23), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(updateObserverSingle)
                 }
@@ -300,12 +300,12 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val databaseQualifier = StringQualifier("RNDatabase")
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                val databaseFileSingle = IntBuilders.declareSingle(BeanDefinition(root, File::class, databaseQualifier, AppDefinitions(fileDefinitions, 24), 1, emptyList()), module)
+                val databaseFileSingle = IntBuilders.declareSingle(BeanDefinition(root, File::class, databaseQualifier, ModuleFactory(fileDefinitions, 24), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(databaseFileSingle)
                 }
                 Bindings.bind(Pair(module, databaseFileSingle), File::class)
-                val localStorageSingle = IntBuilders.declareSingle(BeanDefinition(root, LocalStorage::class, null, AppDefinitions(25), 1, emptyList()), module)
+                val localStorageSingle = IntBuilders.declareSingle(BeanDefinition(root, LocalStorage::class, null, ModuleFactory(25), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(localStorageSingle)
                 }
@@ -313,15 +313,15 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // are added under StateHolder too, so each of them stays distinct only by its own
                 // class.
                 Bindings.bind(Pair(module, localStorageSingle), StateHolder::class)
-                val fileStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, DatabaseFileStore::class, null, AppDefinitions(26), 1, emptyList()), module)
+                val fileStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, DatabaseFileStore::class, null, ModuleFactory(26), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(fileStoreSingle)
                 }
-                val storageApiSingle = IntBuilders.declareSingle(BeanDefinition(root, StorageApi::class, null, AppDefinitions(27), 1, emptyList()), module)
+                val storageApiSingle = IntBuilders.declareSingle(BeanDefinition(root, StorageApi::class, null, ModuleFactory(27), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(storageApiSingle)
                 }
-                val migrationSingle = IntBuilders.declareSingle(BeanDefinition(root, LegacyStorageMigration::class, null, AppDefinitions(28), 1, emptyList()), module)
+                val migrationSingle = IntBuilders.declareSingle(BeanDefinition(root, LegacyStorageMigration::class, null, ModuleFactory(28), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(migrationSingle)
                 }
@@ -334,28 +334,28 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val module = receiver as Module
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                val checkerSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrationChecker::class, null, AppDefinitions(29), 1, emptyList()), module)
+                val checkerSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrationChecker::class, null, ModuleFactory(29), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(checkerSingle)
                 }
                 // The holder numbers run on across classes in this file. AppDefinitions ends at 29
                 // in block 6, and DataDefinitions starts at 0 here. The same step happens from
-                // DataDefinitions(29) to ServiceDefinitions(0) and from ServiceDefinitions(29) to
-                // ScreenDefinitions(0). No number is used twice within one holder, so a new entry
+                // DefinitionFactory2(29) to DefinitionLambda(0) and from DefinitionLambda(29) to
+                // FeatureDefinitions(0). No number is used twice within one holder, so a new entry
                 // needs a holder and number that no other definition here uses.
-                val runnerSingle = IntBuilders.declareSingle(BeanDefinition(root, MigrationRunner::class, null, DataDefinitions(0), 1, emptyList()), module)
+                val runnerSingle = IntBuilders.declareSingle(BeanDefinition(root, MigrationRunner::class, null, DefinitionFactory2(0), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(runnerSingle)
                 }
-                val photoWriterSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfilePhotoWriter::class, null, DataDefinitions(1), 1, emptyList()), module)
+                val photoWriterSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfilePhotoWriter::class, null, DefinitionFactory2(1), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(photoWriterSingle)
                 }
-                val migratorSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrator::class, null, DataDefinitions(2), 1, emptyList()), module)
+                val migratorSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrator::class, null, DefinitionFactory2(2), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(migratorSingle)
                 }
-                val migrationJobSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrationJob::class, null, DataDefinitions(3), 1, emptyList()), module)
+                val migrationJobSingle = IntBuilders.declareSingle(BeanDefinition(root, ProfileMigrationJob::class, null, DefinitionFactory2(3), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(migrationJobSingle)
                 }
@@ -368,12 +368,12 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val createdAtStart = module.createdAtStart
                 // DataDefinitions takes the shared PlayerFactory object here instead of a number.
                 // PlaybackService below uses number 13.
-                val playerControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, PlayerController::class, null, DataDefinitions(playerFactory), 1, emptyList()), module)
+                val playerControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, PlayerController::class, null, DefinitionFactory2(playerFactory), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(playerControllerSingle)
                 }
                 Bindings.bind(Pair(module, playerControllerSingle), PlayerController::class)
-                val playbackServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, PlaybackService::class, null, DataDefinitions(13), 1, emptyList()), module)
+                val playbackServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, PlaybackService::class, null, DefinitionFactory2(13), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(playbackServiceSingle)
                 }
@@ -386,11 +386,11 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val createdAtStart = module.createdAtStart
                 // PreferenceStore and PreferenceReader are plain singles with no extra types. They
                 // use DataDefinitions 14 and 15.
-                val preferenceStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceStore::class, null, DataDefinitions(14), 1, emptyList()), module)
+                val preferenceStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceStore::class, null, DefinitionFactory2(14), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(preferenceStoreSingle)
                 }
-                val preferenceReaderSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceReader::class, null, DataDefinitions(15), 1, emptyList()), module)
+                val preferenceReaderSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceReader::class, null, DefinitionFactory2(15), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(preferenceReaderSingle)
                 }
@@ -401,13 +401,13 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val root = ScopeRegistry.rootScopeQualifier
                 // Six view models are registered here as factories with kind 2. ConfigRepository
                 // below is the block's only single, so createdAtStart is read inline for it.
-                module.register(FactoryInstance(BeanDefinition(root, TrainingsHomeViewModel::class, null, DataDefinitions(16), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, AuthViewModel::class, null, DataDefinitions(17), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, SessionViewModel::class, null, DataDefinitions(18), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, IdentityDetailsViewModel::class, null, DataDefinitions(19), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, GalvoTecViewModel::class, null, DataDefinitions(20), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, PaymentViewModel::class, null, DataDefinitions(21), 2, emptyList())))
-                val configSingle = IntBuilders.declareSingle(BeanDefinition(root, ConfigRepository::class, null, DataDefinitions(22), 1, emptyList()), module)
+                module.register(FactoryInstance(BeanDefinition(root, TrainingsHomeViewModel::class, null, DefinitionFactory2(16), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, AuthViewModel::class, null, DefinitionFactory2(17), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SessionViewModel::class, null, DefinitionFactory2(18), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, IdentityDetailsViewModel::class, null, DefinitionFactory2(19), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, GalvoTecViewModel::class, null, DefinitionFactory2(20), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, PaymentViewModel::class, null, DefinitionFactory2(21), 2, emptyList())))
+                val configSingle = IntBuilders.declareSingle(BeanDefinition(root, ConfigRepository::class, null, DefinitionFactory2(22), 1, emptyList()), module)
                 if (module.createdAtStart) {
                     module.eagerInstances.add(configSingle)
                 }
@@ -417,7 +417,7 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val module = receiver as Module
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                val appServicesSingle = IntBuilders.declareSingle(BeanDefinition(root, AppServices::class, null, DataDefinitions(23), 1, emptyList()), module)
+                val appServicesSingle = IntBuilders.declareSingle(BeanDefinition(root, AppServices::class, null, DefinitionFactory2(23), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(appServicesSingle)
                 }
@@ -429,43 +429,43 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                     Pair(module, appServicesSingle),
                     arrayOf<KClass<*>>(SettingsStore::class, SettingsRepository::class, SettingsObserver::class)
                 )
-                val registrationRequestSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationRequest::class, null, DataDefinitions(24), 1, emptyList()), module)
+                val registrationRequestSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationRequest::class, null, DefinitionFactory2(24), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(registrationRequestSingle)
                 }
                 Bindings.bind(Pair(module, registrationRequestSingle), StateHolder::class)
-                val registrationResponseSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationResponse::class, null, DataDefinitions(25), 1, emptyList()), module)
+                val registrationResponseSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationResponse::class, null, DefinitionFactory2(25), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(registrationResponseSingle)
                 }
                 Bindings.bind(Pair(module, registrationResponseSingle), StateHolder::class)
-                val pinRequestSingle = IntBuilders.declareSingle(BeanDefinition(root, PinRequest::class, null, DataDefinitions(26), 1, emptyList()), module)
+                val pinRequestSingle = IntBuilders.declareSingle(BeanDefinition(root, PinRequest::class, null, DefinitionFactory2(26), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(pinRequestSingle)
                 }
                 Bindings.bind(Pair(module, pinRequestSingle), StateHolder::class)
-                val pinResponseSingle = IntBuilders.declareSingle(BeanDefinition(root, PinResponse::class, null, DataDefinitions(27), 1, emptyList()), module)
+                val pinResponseSingle = IntBuilders.declareSingle(BeanDefinition(root, PinResponse::class, null, DefinitionFactory2(27), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(pinResponseSingle)
                 }
                 Bindings.bind(Pair(module, pinResponseSingle), StateHolder::class)
-                val apiClientSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationApiClient::class, null, DataDefinitions(28), 1, emptyList()), module)
+                val apiClientSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationApiClient::class, null, DefinitionFactory2(28), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(apiClientSingle)
                 }
-                val skipStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationSkipStore::class, null, DataDefinitions(29), 1, emptyList()), module)
+                val skipStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, RegistrationSkipStore::class, null, DefinitionFactory2(29), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(skipStoreSingle)
                 }
                 Bindings.bind(Pair(module, skipStoreSingle), SettingsRepository::class)
                 // DataDefinitions reached 29 on the declaration above. ContinuationHolder starts
                 // ServiceDefinitions at 0.
-                val continuationSingle = IntBuilders.declareSingle(BeanDefinition(root, ContinuationHolder::class, null, ServiceDefinitions(0), 1, emptyList()), module)
+                val continuationSingle = IntBuilders.declareSingle(BeanDefinition(root, ContinuationHolder::class, null, DefinitionLambda(0), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(continuationSingle)
                 }
                 Bindings.bind(Pair(module, continuationSingle), SettingsObserver::class)
-                val jsonSingle = IntBuilders.declareSingle(BeanDefinition(root, JsonSerializersModule::class, null, ServiceDefinitions(1), 1, emptyList()), module)
+                val jsonSingle = IntBuilders.declareSingle(BeanDefinition(root, JsonSerializersModule::class, null, DefinitionLambda(1), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(jsonSingle)
                 }
@@ -478,19 +478,19 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val createdAtStart = module.createdAtStart
                 // The four sync singles here use ServiceDefinitions 2 to 5 and are added under no
                 // extra types.
-                val contactSyncerSingle = IntBuilders.declareSingle(BeanDefinition(root, ContactSyncer::class, null, ServiceDefinitions(2), 1, emptyList()), module)
+                val contactSyncerSingle = IntBuilders.declareSingle(BeanDefinition(root, ContactSyncer::class, null, DefinitionLambda(2), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(contactSyncerSingle)
                 }
-                val errorNotifierSingle = IntBuilders.declareSingle(BeanDefinition(root, ErrorNotifier::class, null, ServiceDefinitions(3), 1, emptyList()), module)
+                val errorNotifierSingle = IntBuilders.declareSingle(BeanDefinition(root, ErrorNotifier::class, null, DefinitionLambda(3), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(errorNotifierSingle)
                 }
-                val loginServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, LoginService::class, null, ServiceDefinitions(4), 1, emptyList()), module)
+                val loginServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, LoginService::class, null, DefinitionLambda(4), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(loginServiceSingle)
                 }
-                val locationSyncerSingle = IntBuilders.declareSingle(BeanDefinition(root, LocationSyncer::class, null, ServiceDefinitions(5), 1, emptyList()), module)
+                val locationSyncerSingle = IntBuilders.declareSingle(BeanDefinition(root, LocationSyncer::class, null, DefinitionLambda(5), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(locationSyncerSingle)
                 }
@@ -503,7 +503,7 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // The ServiceDefinitions numbers in this block do not follow declaration order.
                 // First come 11 and 15 to 19, then 7 to 10, then 12 to 14. The number stays with
                 // its type, so moving a declaration means moving its number with it.
-                val pageRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, PageRepository::class, null, ServiceDefinitions(11), 1, emptyList()), module)
+                val pageRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, PageRepository::class, null, DefinitionLambda(11), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(pageRepositorySingle)
                 }
@@ -511,62 +511,62 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // CacheRepository, PlaceRepository, PlaceLoader, FavoritesStore and PlaceSaver.
                 // The search singles from GeoCoder onward are all added under StateHolder.
                 Bindings.bind(Pair(module, pageRepositorySingle), CacheRepository::class)
-                val articleRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, ArticleRepository::class, null, ServiceDefinitions(15), 1, emptyList()), module)
+                val articleRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, ArticleRepository::class, null, DefinitionLambda(15), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(articleRepositorySingle)
                 }
                 Bindings.bind(Pair(module, articleRepositorySingle), PlaceRepository::class)
-                val articleStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, ArticleStoreRepository::class, null, ServiceDefinitions(16), 1, emptyList()), module)
+                val articleStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, ArticleStoreRepository::class, null, DefinitionLambda(16), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(articleStoreSingle)
                 }
                 Bindings.bind(Pair(module, articleStoreSingle), PlaceLoader::class)
-                val pageListSingle = IntBuilders.declareSingle(BeanDefinition(root, PageListRepository::class, null, ServiceDefinitions(17), 1, emptyList()), module)
+                val pageListSingle = IntBuilders.declareSingle(BeanDefinition(root, PageListRepository::class, null, DefinitionLambda(17), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(pageListSingle)
                 }
                 Bindings.bind(Pair(module, pageListSingle), FavoritesStore::class)
-                val detailsUseCaseSingle = IntBuilders.declareSingle(BeanDefinition(root, DetailsUseCase::class, null, ServiceDefinitions(18), 1, emptyList()), module)
+                val detailsUseCaseSingle = IntBuilders.declareSingle(BeanDefinition(root, DetailsUseCase::class, null, DefinitionLambda(18), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(detailsUseCaseSingle)
                 }
                 Bindings.bind(Pair(module, detailsUseCaseSingle), PlaceSaver::class)
-                val geoCoderSingle = IntBuilders.declareSingle(BeanDefinition(root, GeoCoder::class, null, ServiceDefinitions(19), 1, emptyList()), module)
+                val geoCoderSingle = IntBuilders.declareSingle(BeanDefinition(root, GeoCoder::class, null, DefinitionLambda(19), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(geoCoderSingle)
                 }
                 Bindings.bind(Pair(module, geoCoderSingle), StateHolder::class)
-                val searchFilterSingle = IntBuilders.declareSingle(BeanDefinition(root, SearchFilter::class, null, ServiceDefinitions(7), 1, emptyList()), module)
+                val searchFilterSingle = IntBuilders.declareSingle(BeanDefinition(root, SearchFilter::class, null, DefinitionLambda(7), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(searchFilterSingle)
                 }
                 Bindings.bind(Pair(module, searchFilterSingle), StateHolder::class)
-                val mapControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, MapController::class, null, ServiceDefinitions(8), 1, emptyList()), module)
+                val mapControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, MapController::class, null, DefinitionLambda(8), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(mapControllerSingle)
                 }
                 Bindings.bind(Pair(module, mapControllerSingle), StateHolder::class)
-                val locationProviderSingle = IntBuilders.declareSingle(BeanDefinition(root, LocationProvider::class, null, ServiceDefinitions(9), 1, emptyList()), module)
+                val locationProviderSingle = IntBuilders.declareSingle(BeanDefinition(root, LocationProvider::class, null, DefinitionLambda(9), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(locationProviderSingle)
                 }
                 Bindings.bind(Pair(module, locationProviderSingle), StateHolder::class)
-                val placeListSingle = IntBuilders.declareSingle(BeanDefinition(root, PlaceListFetcher::class, null, ServiceDefinitions(10), 1, emptyList()), module)
+                val placeListSingle = IntBuilders.declareSingle(BeanDefinition(root, PlaceListFetcher::class, null, DefinitionLambda(10), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(placeListSingle)
                 }
                 Bindings.bind(Pair(module, placeListSingle), StateHolder::class)
                 // The last three singles in this block, LocationProvider2, CityAutocomplete and
                 // SportApi, are added under no extra types.
-                val locationProvider2Single = IntBuilders.declareSingle(BeanDefinition(root, LocationProvider2::class, null, ServiceDefinitions(12), 1, emptyList()), module)
+                val locationProvider2Single = IntBuilders.declareSingle(BeanDefinition(root, LocationProvider2::class, null, DefinitionLambda(12), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(locationProvider2Single)
                 }
-                val cityAutocompleteSingle = IntBuilders.declareSingle(BeanDefinition(root, CityAutocomplete::class, null, ServiceDefinitions(13), 1, emptyList()), module)
+                val cityAutocompleteSingle = IntBuilders.declareSingle(BeanDefinition(root, CityAutocomplete::class, null, DefinitionLambda(13), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(cityAutocompleteSingle)
                 }
-                val sportApiSingle = IntBuilders.declareSingle(BeanDefinition(root, SportApi::class, null, ServiceDefinitions(14), 1, emptyList()), module)
+                val sportApiSingle = IntBuilders.declareSingle(BeanDefinition(root, SportApi::class, null, DefinitionLambda(14), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sportApiSingle)
                 }
@@ -575,14 +575,14 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
             14 -> {
                 val module = receiver as Module
                 val root = ScopeRegistry.rootScopeQualifier
-                module.register(FactoryInstance(BeanDefinition(root, SearchViewModel::class, null, ServiceDefinitions(20), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, SessionScreenViewModel::class, null, ServiceDefinitions(21), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, SearchResultsViewModel::class, null, ServiceDefinitions(22), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, MapViewModel::class, null, ServiceDefinitions(23), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SearchViewModel::class, null, DefinitionLambda(20), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SessionScreenViewModel::class, null, DefinitionLambda(21), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SearchResultsViewModel::class, null, DefinitionLambda(22), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, MapViewModel::class, null, DefinitionLambda(23), 2, emptyList())))
                 // PlaceDetailsViewModel is declared through FactoryDeclarations.declareFactory,
                 // not module.register(FactoryInstance(...)). ScreenViewModel in block 16 is
                 // declared the same way. Both still pass 2 as the fifth argument.
-                FactoryDeclarations.declareFactory(BeanDefinition(root, PlaceDetailsViewModel::class, null, ServiceDefinitions(24), 2, emptyList()), module)
+                FactoryDeclarations.declareFactory(BeanDefinition(root, PlaceDetailsViewModel::class, null, DefinitionLambda(24), 2, emptyList()), module)
                 return Unit
             }
             15 -> {
@@ -592,24 +592,24 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // NotificationViewModel is declared as a single with 1 as the fifth argument,
                 // unlike the view models registered as factories. It therefore goes into
                 // eagerInstances whenever createdAtStart is set.
-                val notificationViewModelSingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationViewModel::class, null, ServiceDefinitions(27), 1, emptyList()), module)
+                val notificationViewModelSingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationViewModel::class, null, DefinitionLambda(27), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(notificationViewModelSingle)
                 }
                 Bindings.bind(Pair(module, notificationViewModelSingle), Locale2::class)
-                val notificationRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationRepository::class, null, ServiceDefinitions(28), 1, emptyList()), module)
+                val notificationRepositorySingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationRepository::class, null, DefinitionLambda(28), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(notificationRepositorySingle)
                 }
                 Bindings.bind(Pair(module, notificationRepositorySingle), StateHolder::class)
-                val notificationStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationStore::class, null, ServiceDefinitions(29), 1, emptyList()), module)
+                val notificationStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, NotificationStore::class, null, DefinitionLambda(29), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(notificationStoreSingle)
                 }
                 Bindings.bind(Pair(module, notificationStoreSingle), ContentScope::class)
                 // ServiceDefinitions reached 29 on the declaration above. BrineZoService
                 // starts ScreenDefinitions at 0.
-                val brineZoSingle = IntBuilders.declareSingle(BeanDefinition(root, BrineZoService::class, null, ScreenDefinitions(0), 1, emptyList()), module)
+                val brineZoSingle = IntBuilders.declareSingle(BeanDefinition(root, BrineZoService::class, null, FeatureDefinitions(0), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(brineZoSingle)
                 }
@@ -619,11 +619,11 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val module = receiver as Module
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                val cacheSingle = IntBuilders.declareSingle(BeanDefinition(root, Cache::class, null, ScreenDefinitions(2), 1, emptyList()), module)
+                val cacheSingle = IntBuilders.declareSingle(BeanDefinition(root, Cache::class, null, FeatureDefinitions(2), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(cacheSingle)
                 }
-                val loaderSingle = IntBuilders.declareSingle(BeanDefinition(root, Loader::class, null, ScreenDefinitions(3), 1, emptyList()), module)
+                val loaderSingle = IntBuilders.declareSingle(BeanDefinition(root, Loader::class, null, FeatureDefinitions(3), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(loaderSingle)
                 }
@@ -631,12 +631,12 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // This block mixes kinds. Cache and Loader above are singles and may go into
                 // eagerInstances. The six view models from here on are factories with kind 2 and
                 // never do.
-                module.register(FactoryInstance(BeanDefinition(root, DetailViewModel::class, null, ScreenDefinitions(4), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, DetailViewModel2::class, null, ScreenDefinitions(5), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, BrineZoViewModel::class, null, ScreenDefinitions(6), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, SkipConfirmationViewModel::class, null, ScreenDefinitions(7), 2, emptyList())))
-                module.register(FactoryInstance(BeanDefinition(root, HomeViewModel::class, null, ScreenDefinitions(8), 2, emptyList())))
-                FactoryDeclarations.declareFactory(BeanDefinition(root, ScreenViewModel::class, null, ScreenDefinitions(9), 2, emptyList()), module)
+                module.register(FactoryInstance(BeanDefinition(root, DetailViewModel::class, null, FeatureDefinitions(4), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, DetailViewModel2::class, null, FeatureDefinitions(5), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, BrineZoViewModel::class, null, FeatureDefinitions(6), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, SkipConfirmationViewModel::class, null, FeatureDefinitions(7), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, HomeViewModel::class, null, FeatureDefinitions(8), 2, emptyList())))
+                FactoryDeclarations.declareFactory(BeanDefinition(root, ScreenViewModel::class, null, FeatureDefinitions(9), 2, emptyList()), module)
                 return Unit
             }
             // classId 28 and every unmatched value, which includes 17 to 27 and any negative

@@ -11,7 +11,7 @@ import app.trainings.ui.TrainingsViewModel
  */
 @JvmField
 val trainingsModule: Module = Module(false).also { module ->
-    val definition = AppDefinitions(26)
+    val definition = DefinitionLambda(24)
     val qualifier = ScopeRegistry.ROOT_SCOPE_KEY
     val beanDefinition = BeanDefinition(qualifier, TrainingsViewModel::class, null, definition, 2, emptyList())
     ModuleRegistry.register(beanDefinition, module)
