@@ -14,7 +14,7 @@ import app.data.ThemeUseCase
 import app.entitlement.EntitlementChecker
 import di.params.DefinitionParameters
 import app.inject.scope.Scope
-import app.metrics.Analytics
+import app.source.Analytics
 import telvorix.PageRepository
 import app.prefs.SyncSettings
 import app.product.api.BlockValue
@@ -44,7 +44,7 @@ import app.session.Reporter
 import app.session.Tracker
 import app.sync.DatabaseRepository
 import app.sync.ProductDao
-import app.time.Clock
+import repository.Clock
 import renvozo.BannerFetcher
 import renvozo.BannerRepository
 import renvozo.FilterList

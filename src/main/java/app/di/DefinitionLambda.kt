@@ -1,6 +1,6 @@
 package app.di
 
-import analytics.Analytics
+import app.source.Analytics
 import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
@@ -8,13 +8,13 @@ import di.params.DefinitionParameters
 import auth.AuthStore
 import auth.Notifier
 import app.registration2.CallbackKind
-import channels.ChannelFactory
+import push.ChannelFactory
 import com.google.android.libraries.places.api.net.PlacesClient
 import config.ConfigStore
 import connectivity.ConnectivityMonitor
 import container.Scope
 import detail.ConfigEntity
-import events.AnalyticsTracker
+import app.tracker.AnalyticsTracker
 import facility.FacilityViewModel
 import favorites.FavoritesSource
 import favorites.FavoritesViewModel
@@ -41,7 +41,7 @@ import app.search.MapController
 import app.search.PlaceListFetcher
 import placesearch.PlacesApi
 import app.search.SearchFilter
-import preferences.AppSettings
+import app.settings.AppSettings
 import app.registration.ContinuationHolder
 import remote.AppConfig
 import repository.CitySearchRepository
@@ -65,7 +65,7 @@ import stores.PlaceRepository
 import stores.PlaceSaver
 import sync.ContactSyncer
 import sync.ErrorNotifier
-import sync.LocationProvider
+import app.search.LocationProvider
 import sync.LoginService
 import app.analytics.AnalyticsLogger
 import app.trainings.ui.TrainingsViewModel

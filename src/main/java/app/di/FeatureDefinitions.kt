@@ -11,8 +11,8 @@ import app.evdevel.HomeViewModel
 import app.inject.scope.Scope
 import app.loading.Cache
 import app.loading.Loader
-import app.locale.Locale2
-import app.metrics.Analytics
+import localization.Locale2
+import app.source.Analytics
 import app.profile.ProfileStore
 import app.session.AuthStore
 import app.settings.AppSettings

@@ -5,7 +5,7 @@ import analytics.AnalyticsQueue
 import analytics.CompositeAnalytics
 import analyticsapi.AnalyticsConfig
 import analyticsapi.AnalyticsSink
-import analyticsapi.AnalyticsTracker
+import app.tracker.AnalyticsTracker
 import analyticsdata.AnalyticsBuffer
 import analyticsdata.AnalyticsEndpoint
 import cache.repo.CacheRepository
@@ -29,7 +29,7 @@ import contacts.ContactLoader
 import contacts.ContactMapper
 import contacts.DefaultContactRepository
 import contacts.DefaultContactSearch
-import contactsapi.ContactRepository
+import repository.ContactRepository
 import contactsapi.ContactSearch
 import content.ContentLoader
 import content.ContentStore
@@ -82,7 +82,7 @@ import news.NewsLoader
 import news.NewsRemote
 import news.NewsStore
 import news.NewsSync
-import newsapi.NewsSource
+import news.NewsSource
 import notifications.DefaultNotificationManager
 import notifications.NotificationChannels
 import notifications.NotificationManager
@@ -98,9 +98,9 @@ import pl.torrolin.database.CoreDatabase
 import preferences.PlainPreferenceStore
 import preferences.PreferenceStore
 import preferences.SecurePreferenceStore
-import profile.ConfigRepository
+import app.data.ConfigRepository
 import profile.ProfileMapper
-import profile.ProfileRepository
+import remote.ProfileRepository
 import profile.ProfileValidator
 import qr.QrCodeGenerator
 import qr.QrCodeStore
@@ -130,14 +130,14 @@ import session.SessionEvents
 import session.SessionManager
 import session.SessionRefresher
 import session.SessionScope
-import session.SessionStore
+import availability.SessionStore
 import session.SessionValidator
 import sessiondata.DefaultSessionManager
 import sessiondata.DefaultSessionRefresher
 import sessiondata.DefaultSessionStore
 import sessiondata.DefaultSessionValidator
-import settings.DefaultAppSettings
-import settingsapi.AppSettings
+import app.platform.DefaultAppSettings
+import app.settings.AppSettings
 import app.sharecard.ShareCardViewModel
 import share.dialog.ShareDeletePresenter
 import startup.StartupHook
@@ -154,7 +154,7 @@ import sync.AccountSync
 import sync.BenefitSync
 import sync.CardSync
 import sync.PartnerSync
-import sync.ProductSync
+import app.product.ProductSync
 import sync.SettingsSync
 import sync.SyncCoordinator
 import sync.VisitSync
@@ -162,7 +162,7 @@ import user.DefaultAnalytics
 import user.DefaultUserProvider
 import user.DefaultUserSettings
 import user.DefaultUserStatsProvider
-import userapi.Analytics
+import app.source.Analytics
 import userapi.UserProvider
 import userapi.UserSettings
 import userapi.UserStatsProvider

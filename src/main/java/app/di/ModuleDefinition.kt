@@ -6,14 +6,14 @@ import androidx.room.Room
 import app.analytics.AnalyticsLogger
 import app.cardlist.CardViewModel
 import app.carddeps.CardDependencies
-import app.config.AppSettings
+import app.settings.AppSettings
 import app.config.model.ConfigEntity
 import app.confirm.ConfirmViewModel
 import screens2.ContactViewModel
-import app.contacts.Clock
-import app.contacts.ContactRepository
+import repository.Clock
+import repository.ContactRepository
 import app.entitlement.EntitlementChecker
-import app.events.CardEventBus
+import app.event.CardEventBus
 import app.flow3.ValueHolder
 import app.flow3.Wrapper
 import app.flow4.CardPreferences
@@ -31,10 +31,10 @@ import app.receipts.ReceiptMapper
 import app.sharecard.ShareCardViewModel
 import app.sharecard2.SearchViewModel
 import app.source.SourceHolder
-import articles.ArticleCache
+import articles.GroupActionRunner
 import articles.ArticleClient
 import articles.ArticleRepository
-import articles.ArticleSource
+import articles.TextStyles
 import contentful.ContentfulClient
 import renvozo.ContactFetcher
 import renvozo.ContactStore
@@ -134,14 +134,14 @@ class ModuleDefinition(
                     parameters = null), mapper = scope.get<ReceiptMapper>(qualifier = null, parameters =
                     null), source = scope.get<SourceHolder>(qualifier = null, parameters = null))
             // Index 11 needs the definitions behind indices 12, 13 and 14.
-            11 -> ArticleRepository(source = scope.get<ArticleSource>(qualifier = null,
-                    parameters = null), cache = scope.get<ArticleCache>(qualifier = null, parameters =
+            11 -> ArticleRepository(source = scope.get<TextStyles>(qualifier = null,
+                    parameters = null), cache = scope.get<GroupActionRunner>(qualifier = null, parameters =
                     null), client = scope.get<ArticleClient>(qualifier = null, parameters = null))
             // Index 12 is built with a null argument and takes nothing from the scope.
-            12 -> ArticleSource(null)
+            12 -> TextStyles()
             // The cache starts from an empty list.
-            13 -> ArticleCache(retained = emptyList<Any>())
-            14 -> ArticleClient(config = scope.get<ApiConfig>(qualifier = null, parameters = null))
+            13 -> GroupActionRunner()
+            14 -> ArticleClient(client = scope.get<ApiConfig>(qualifier = null, parameters = null))
             15 -> CardPreferencesRepository(store = scope.get<CardPreferences>(qualifier = null,
                     parameters = null))
             16 -> CardPreferences()
@@ -150,9 +150,9 @@ class ModuleDefinition(
             18 -> IoRepository(store = scope.get<ContactStore>(qualifier = null, parameters = null),
                     fetcher = scope.get<ContactFetcher>(qualifier = null, parameters =
                     null))
-            19 -> ContactFetcher(config = scope.get<ApiConfig>(qualifier = null, parameters =
+            19 -> ContactFetcher(client = scope.get<ApiConfig>(qualifier = null, parameters =
                     null))
-            20 -> ValueHolder(settings = scope.get<AppSettings>(qualifier = null, parameters =
+            20 -> ValueHolder(scope.get<AppSettings>(qualifier = null, parameters =
                     null))
             // ContentfulClient is served by the Wrapper single that CacheModule binds to that
             // type.

@@ -10,7 +10,7 @@ import io.ktor.client.HttpClient
 import java.io.File
 import api.emergency.EmergencyApiClient
 import api.emergency.ObjectHolder
-import app.analytics.Analytics
+import app.source.Analytics
 import app.emergency.startup.StartupLauncher
 import app.emergency.startup.WalletDataSource
 import app.emergency.ui.HomeViewModel
@@ -37,7 +37,6 @@ import datasource.RemoteDataSource
 import datastore.AppDataStore
 import di.params.DefinitionParameters
 import details.DetailsViewModel
-import environment.MigrationEnvironment
 import logging.ApiKeyStore
 import storage.LegacyStorageMigration
 import localelist.AppLocaleList
@@ -61,17 +60,17 @@ import repository.AccountRepository
 import repository.ConfigRepository
 import repository.ProfileRepository
 import repository.SessionRepository
-import security.SecurityManager
+import storage.security.SecurityManager
 import sync.ContactSyncer
 import sync.ErrorNotifier
-import sync.LocationProvider
+import app.search.LocationProvider
 import availability.AuthTokenStore
 import availability.SessionStore
 import ui.SettingsViewModel
 import holder.SourceHolder
-import storage.DatabaseFileStore
-import storage.LocalStorage
-import storage.StorageApi
+import storage.api.DatabaseFileStore
+import storage.api.LocalStorage
+import storage.api.StorageApi
 import time.ClockProvider
 
 /**
@@ -167,7 +166,7 @@ class ModuleFactory(val index: Int) : Function2<Scope, DefinitionParameters, Any
         27 -> StorageApi(scope.get<HttpConfig>(null, null, HttpConfig::class))
         // The migration receives the storage API, local storage and database file store as
         // resolved from the scope, plus the migration environment.
-        28 -> LegacyStorageMigration(scope.get<StorageApi>(null, null, StorageApi::class), scope.get<LocalStorage>(null, null, LocalStorage::class), scope.get<DatabaseFileStore>(null, null, DatabaseFileStore::class), scope.get<MigrationEnvironment>(null, null, MigrationEnvironment::class))
+        28 -> LegacyStorageMigration(scope.get<StorageApi>(null, null, StorageApi::class), scope.get<LocalStorage>(null, null, LocalStorage::class), scope.get<DatabaseFileStore>(null, null, DatabaseFileStore::class), scope.get<app.clock.ClockProvider>(null, null, app.clock.ClockProvider::class))
         else -> ProfileMigrationChecker(scope.get<SecurityManager>(null, null, SecurityManager::class))
     }
 }

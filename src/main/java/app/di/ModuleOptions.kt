@@ -47,7 +47,7 @@ import prefs.PreferenceReader
 import prefs.PreferenceStorage
 import prefs.PreferencesStore
 import serialization.JsonSettings
-import session.SessionStore
+import availability.SessionStore
 import setup.JsonSetup
 import source.SourceProvider
 import time.ClockProvider

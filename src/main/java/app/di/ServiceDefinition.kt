@@ -1,7 +1,7 @@
 package app.di
 
 import addcard.AddCardViewModel
-import analytics.Analytics
+import app.source.Analytics
 import app.analytics.CompositeTracker
 import analytics.EventSender
 import analytics.EventStore
@@ -12,7 +12,7 @@ import logging.ApiKeyStore
 import availability.AuthTokenStore
 import availability.SessionStore
 import cache.repo.CacheRepository
-import component.AppComponent
+import domain.AppComponent
 import remote.AppConfig2
 import config.FeatureFlags
 import consent.ConsentManager
@@ -29,7 +29,7 @@ import entryrepo.EntryListRepository
 import entryrepo.EventRepository
 import entryrepo.LocalEntryRepository
 import entryrepo.SelectedEntryRepository
-import events.CardEventBus
+import app.event.CardEventBus
 import secure.prefs.HttpConfig
 import http.HttpSettings
 import io.ktor.client.HttpClient
@@ -53,7 +53,7 @@ import app.qr.QrCodeApi
 import app.qr.TokenRefresher
 import app.model.holder.ConfigHolder
 import app.model.holder.InAppReviewManager
-import settings.AppSettings
+import app.settings.AppSettings
 import startup.LaunchCoordinator
 import startup.StartupConfigLoader
 import startup.StartupCoordinator

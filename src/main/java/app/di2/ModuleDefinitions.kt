@@ -5,7 +5,7 @@ import android.content.res.Resources
 import android.os.RemoteException
 import addcard.AddCardViewModel
 import agreement.AgreementViewModel
-import analytics.Analytics
+import app.source.Analytics
 import app.about.SessionViewModel
 import app.account.ConsentViewModel
 import app.analytics.AnalyticsLogger
@@ -26,17 +26,17 @@ import app.settings.menu.AccountMenuSource
 import app.settings.menu.LoadController
 import app.settings.menu.SyncController
 import app.ui.compose.AppUiViewModel
-import appsettings.AppSettings
+import app.settings.AppSettings
 import asset.AssetSource
-import auth.config.AuthConfig
+import app.auth.config.AuthConfig
 import auth.state.AuthStateHolder
 import auth.state.MainActivityListener
 import cancel.CancelViewModel
-import cards.CardEventBus
+import app.event.CardEventBus
 import com.google.android.gms.internal.measurement.E_2
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.RuntimeRemoteException
-import component.AppComponent
+import domain.AppComponent
 import config.ConfigEntity
 import connectivity.ConnectivityConfig
 import crash.report.CrashLogger
@@ -51,7 +51,7 @@ import payment.PaymentGateway
 import qrcode.OfflineQrCodeUseCase
 import qrcode.SyncUseCase
 import receipts.ClientConfig
-import receipts.EndpointConfig
+import app.config.EndpointConfig
 import receipts.NotificationScheduler
 import receipts.ReceiptCache
 import receipts.ReceiptMapper
@@ -67,7 +67,7 @@ import store.Tracker
 import sync.ContactSyncer
 import sync.ErrorNotifier
 import sync.LoginService
-import time.Clock
+import repository.Clock
 import token.TokenStorage
 import ui.bridge.CombinedStateViewModel
 
