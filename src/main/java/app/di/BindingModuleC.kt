@@ -1,7 +1,7 @@
 package app.di
 
 import app.config.AppNavigators
-import app.helpers.MiscUtils
+import binding.Bindings
 import connectivity.ConnectivityConfig
 import kotlin.Pair
 import registration.SingleDeclarations
@@ -16,6 +16,6 @@ object BindingModuleC {
             it.c(factory)
         }
         // The same AppNavigators declaration is also mapped to ConnectivityConfig.
-        MiscUtils.addTypeMapping(Pair(it, factory), ConnectivityConfig::class)
+        Bindings.bind(Pair(it, factory.factory), ConnectivityConfig::class)
     }
 }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.helpers.MiscUtils
+import binding.Bindings
 import app.intercom.IntercomHandler
 import kotlin.Pair
 import registration.SingleDeclarations
@@ -16,6 +16,6 @@ object IntercomModule {
             it.c(factory)
         }
         // The same IntercomHandler declaration is also mapped to CustomerSupport.
-        MiscUtils.addTypeMapping(Pair(it, factory), CustomerSupport::class)
+        Bindings.bind(Pair(it, factory.factory), CustomerSupport::class)
     }
 }
