@@ -9,7 +9,7 @@ import org.koin.core.definition.Definition
 object ViewModelModule {
     @Suppress("UNCHECKED_CAST")
     val module = module(createdAtStart = false) {
-        // DocumentStorage here comes from the single in ContextModule.
+        // DocumentRepository here comes from the single in ContextModule.
         viewModel { DocumentViewModel(get(), get()) }
         // This is a factory, so each lookup builds a new ContactViewModel from index 9.
         factory(definition = ModuleDefinition(9) as Definition<ContactViewModel>)
