@@ -1,7 +1,7 @@
 package app.di
 
 import addcard.AddCardViewModel
-import analytics.Analytics
+import app.source.Analytics
 import app.analytics.CompositeTracker
 import analytics.EventSender
 import analytics.EventStore
@@ -12,14 +12,14 @@ import logging.ApiKeyStore
 import availability.AuthTokenStore
 import availability.SessionStore
 import cache.repo.CacheRepository
-import component.AppComponent
+import domain.AppComponent
 import remote.AppConfig2
 import config.FeatureFlags
 import consent.ConsentManager
 import core.CoreServiceImpl
 import crash.report.CrashLogger
 import credentials.CredentialsProvider
-import document.DocumentStorage
+import download.DocumentRepository
 import entries.EntryListHolder
 import entries.EntryRemoteSource
 import entries.SelectedEntryHolder
@@ -29,7 +29,7 @@ import entryrepo.EntryListRepository
 import entryrepo.EventRepository
 import entryrepo.LocalEntryRepository
 import entryrepo.SelectedEntryRepository
-import events.CardEventBus
+import app.event.CardEventBus
 import secure.prefs.HttpConfig
 import http.HttpSettings
 import io.ktor.client.HttpClient
@@ -53,7 +53,7 @@ import app.qr.QrCodeApi
 import app.qr.TokenRefresher
 import app.model.holder.ConfigHolder
 import app.model.holder.InAppReviewManager
-import settings.AppSettings
+import app.settings.AppSettings
 import startup.LaunchCoordinator
 import startup.StartupConfigLoader
 import startup.StartupCoordinator
@@ -454,7 +454,7 @@ class ServiceDefinition(val kind: Int) : Function2<Scope, ParametersHolder, Any>
                 val scope = p1
                 // This takes whatever Context the scope provides, so the caller must register one
                 // before this kind resolves.
-                DocumentStorage(
+                DocumentRepository(
                     scope.get(
                         Context::class,
                         null,
@@ -474,7 +474,7 @@ class ServiceDefinition(val kind: Int) : Function2<Scope, ParametersHolder, Any>
                         null
                     ),
                     scope.get(
-                        DocumentStorage::class,
+                        DocumentRepository::class,
                         null,
                         null
                     )
