@@ -271,6 +271,9 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** The PIN the server last e-mailed to [email], as the member would read it. */
     fun pinSentTo(email: String): String? = sentPins[email]
 
+    /** The registration request the server accepted for [email] (form values and agreements). */
+    fun registrationOf(email: String): JsonObject? = registered[email]
+
     /** A card number of the registration programme: its card and its customer's form. */
     private fun registrationData(number: String): JsonElement {
         if (!number.startsWith(REGISTRATION_PREFIX)) throw Backend.PROXY.error(400, "user.not.exist", "No card $number")
@@ -298,7 +301,17 @@ class BackendServer private constructor(private val http: HttpServer) {
                     put("pin", field("pin", validator("MaxLengthValidatorDto", JsonPrimitive(4), "Too long")))
                 }
                 putJsonObject("additionalFormFields") {}
-                putJsonObject("agreements") { putJsonArray("items") {} }
+                putJsonObject("agreements") {
+                    putJsonArray("items") {
+                        listOf(Triple(11, "marketing", "Marketing messages"), Triple(12, "terms", "Terms of use")).forEach { (id, key, text) ->
+                            add(buildJsonObject {
+                                listOf("en" to text, "pl" to "$text (pl)").forEach { (language, content) ->
+                                    putJsonObject(language) { put("id", id); put("content", content); put("keyCode", key); put("required", key == "terms") }
+                                }
+                            })
+                        }
+                    }
+                }
             }
         }
     }

@@ -54,7 +54,7 @@ class AgreementViewModel(
         if (reg == null) {
             return emptyList()
         }
-        return reg.settings.agreements.items
+        return reg.customer.agreements.items
             .mapNotNull { byLanguage ->
                 val language = (settingsStore as LocaleSettings).currentLocale().language
                 var key = "pl"

@@ -14,14 +14,14 @@ class LoadAgreementsAction(
         val accepted = (viewModel.mapLocalized(registration, CheckMapper(0, checked)) as Iterable<Pair<String, Int>>).toMap()
         services.agreementsApi.saveConsents(accepted)
         val result = (viewModel.appServices as AppServicesImpl).refreshRegistration()
-        // Completion fires only after a successful refresh; a failure is passed to syncService
-        // instead.
+        // Contacts are synced only after a successful refresh; a failure goes to the error handler
+        // (the DI hands ContactSyncer and ErrorNotifier in, as to FormViewModel.refresh).
         if (result.isSuccess) {
-            viewModel.completionHandler.onComplete()
+            viewModel.syncService.syncContact()
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.syncService.handleError(error)
+            viewModel.completionHandler.handleError(error)
         }
     }
 }

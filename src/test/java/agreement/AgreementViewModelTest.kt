@@ -1,0 +1,78 @@
+package agreement
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.data.AgreementSource
+import app.http.client.AppHttpClient
+import app.locale.LocaleSettings
+import app.product.ProductSync
+import app.registration2.FieldName
+import app.services.AppServicesImpl
+import app.sync.CompletionHandler
+import backend.BackendServer
+import java.lang.reflect.Proxy
+import java.util.Locale
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import registration.api.RegistrationApiClient
+import remote.AppConfig2
+import settings.SettingsStore
+import sync.ContactSyncer
+
+@RunWith(RobolectricTestRunner::class)
+class AgreementViewModelTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun acceptedAgreementsAreSentWithTheRegistration() = runBlocking {
+        val api = RegistrationApiClient(AppHttpClient.create(backend.url, token = null))
+        val email = "new@example.com"
+        val registration = api.fetchRegisterNumber("5000100020003000", isUnderage = false).getOrThrow()
+        api.sendPin(registration, mapOf(FieldName.EMAIL to email)).getOrThrow()
+        val form = object : SettingsStore, LocaleSettings {
+            override suspend fun loadFields() = mapOf(
+                FieldName.EMAIL to email, FieldName.FIRSTNAME to "Ewa", FieldName.LASTNAME to "Lis",
+                FieldName.NUMBER to "5000100020003000", FieldName.PIN to backend.pinSentTo(email)!!,
+            )
+            override fun currentLocale(): Locale = Locale.ENGLISH
+        }
+        val services = AppServicesImpl(api, form)
+        services.registrationRepository.cache.flow.value = registration
+        val synced = mutableListOf<Any?>()
+        val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppConfig2::class.java)) { _, m, args ->
+            when (m.name) { "store" -> synced.add(args[0]); "setEnabled" -> Unit; else -> error(m.name) }
+            Unit
+        } as AppConfig2
+        val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error }
+        val vm = AgreementViewModel(form, object : AgreementSource {}, ContactSyncer(form, gateway), services, errors)
+        var state = AgreementUiState(emptyList(), false)
+        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
+        await { state.checks.isNotEmpty() }
+        assertEquals(listOf("Marketing messages", "Terms of use"), state.checks.map { (it as AgreementCheckUiState).content })
+
+        SetCheckedState(vm, 12, true).invoke(this)
+        LoadAgreementsAction(vm).invoke(this)
+
+        val sent = backend.registrationOf(email)!!["agreements"] as JsonObject
+        assertEquals(mapOf("marketing" to "0", "terms" to "12"), sent.mapValues { it.value.toString() })
+        assertEquals(listOf(ProductSync("", "5000100020003000", "Ewa Lis")), synced)
+    }
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+}
