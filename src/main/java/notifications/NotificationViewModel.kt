@@ -1,11 +1,13 @@
 package notifications
 
+import app.coroutine.BrineZoService
 import app.visit.Visit
 import localization.Locale2
 import state2.ContentScope
+import util.runAndUpdateEntry
 
 /** Visit ratings kept by visit key: [store] holds each visit's data state, read by the rating detail screen. */
-class NotificationViewModel : Locale2 {
+class NotificationViewModel(private val service: BrineZoService? = null) : Locale2 {
     @JvmField
     val store = VisitStore()
 
@@ -14,4 +16,7 @@ class NotificationViewModel : Locale2 {
         @JvmField
         val sentryState = state
     }
+
+    /** Loads the visit at [visitUrl] (the rating backend's link to it) into [store] under that key. */
+    suspend fun load(visitUrl: String) = store.runAndUpdateEntry(visitUrl) { service!!.fetchVisit(visitUrl) }
 }

@@ -2,10 +2,11 @@ package app.brinezo
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.ConnectivityConfig
-import data.NotificationViewModel
-import domain.Locale2
-import flows.VisitFlow
+import connectivity.ConnectivityConfig
+import notifications.NotificationViewModel
+import localization.Locale2
+import app.flow4.BrineZoFlowBuilder as VisitFlow
+import flowutil.StateFlowBuilder
 import io.sentry.W0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,9 +34,9 @@ class BrineZoViewModel(
     val uiState: StateFlow<BrineZoSimpleUiState> = run {
         // The repository must be a NotificationViewModel and its store a W0_2, otherwise
         // construction throws.
-        val store = (repository as NotificationViewModel).source.store as W0_2
+        val store = (repository as NotificationViewModel).store.sentryState
         // EMPTY keeps the screen loading until the flow first emits.
-        stateflow.create(
+        StateFlowBuilder.build(
             flow = BrineZoUiStateFlow(
                 VisitFlow(store.w as MutableStateFlow<*>, visitId, store, 1),
                 0,

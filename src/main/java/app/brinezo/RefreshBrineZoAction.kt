@@ -1,6 +1,6 @@
 package app.brinezo
 
-import data.NotificationViewModel
+import notifications.NotificationViewModel
 
 /**
  * Action to refresh visit rating data

@@ -40,13 +40,13 @@ class CombineStateLambda(
                 val identities = c.data as List<Identity>
 
                 val identity = identities.firstOrNull {
-                    it.identityId == params.identityId
+                    it.id == params.identityId
                 } ?: Identity()
 
                 // A missing QR code counts as not expired. The expiration time must be on the
                 // elapsedRealtime clock, which is unaffected by wall-clock changes.
                 val isExpired = qrCode?.let {
-                    (SystemClock.elapsedRealtime() > qrCode.expirationElapsedTime)
+                    (SystemClock.elapsedRealtime() > qrCode.expirationDateInSystemElapseTime)
                 } ?: false
 
                 // Loading and error reflect only the QR code source, not products or identities.
@@ -54,8 +54,8 @@ class CombineStateLambda(
                     qrCode = qrCode,
                     product = product,
                     identity = identity,
-                    expired = isExpired,
-                    loading = a.loading,
+                    isExpired = isExpired,
+                    isLoading = a.loading,
                     error = a.error
                 )
             }
@@ -78,13 +78,12 @@ class CombineStateLambda(
                 val facility = d!!.data as Facility
 
                 SearchDetailsUiState(
-                    services = services,
+                    productImages = services as List<Any>,
                     facility = facility,
-                    loading = d.loading,
+                    isLoading = d.loading,
                     error = d.error,
-                    userProduct = userProduct,
-                    additionalInformation = additionalInformation,
-                    1
+                    mainProduct = userProduct,
+                    facilityAdditionalInformation = additionalInformation,
                 )
             }
         }

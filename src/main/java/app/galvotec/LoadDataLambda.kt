@@ -9,6 +9,6 @@ class LoadDataLambda(private val viewModel: ScreenViewModel) {
         // Throws ClassCastException unless the view model was given a PageRepository.
         val repository = viewModel.userRepository as PageRepository
         // Fetch runs on the repository's own dispatcher
-        withContext(repository.dispatcher, FetchPageScopeLambda(repository, viewModel.params.productId, null))
+        withContext(repository.ioDispatcher) { FetchPageScopeLambda(repository, viewModel.params.productId)(this) }
     }
 }

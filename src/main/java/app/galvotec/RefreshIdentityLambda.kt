@@ -10,12 +10,12 @@ class RefreshIdentityLambda(
 
 	suspend fun refresh(): Unit {
 		val launchVm = vm
-		val repository = launchVm.repository as PageRepository
+		val repository = launchVm.userRepository as PageRepository
 		val productId = launchVm.params.productId
 
 		// Fetches the page for params.productId on the repository's IO dispatcher, suspending
 		// until done.
-		withContext(repository.ioDispatcher, FetchPageScopeLambda(repository, productId))
+		withContext(repository.ioDispatcher) { FetchPageScopeLambda(repository, productId)(this) }
 	}
 
 }

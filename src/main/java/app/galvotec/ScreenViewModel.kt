@@ -2,9 +2,10 @@ package app.galvotec
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.AppConfig
+import remote.AppConfig2
 import app.product.UserProduct
-import cards.CardEventBus
+import app.event.CardEventBus
+import app.identity.IdentityRepository
 import events.EventBus
 import flows.stateInScope
 import identity2.Identity
@@ -12,15 +13,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import navigation.Navigator
-import users.UserRepository
+import state.DataState
+import connectivity.ConnectivityConfig
+import domain.PageSource
+import telvorix.PageRepository
 
 class ScreenViewModel(
-    appConfig: AppConfig,
+    appConfig: AppConfig2,
     cardEventBus: CardEventBus,
     val params: Params,
-    val userRepository: UserRepository,
-    val navigator: Navigator,
+    val userRepository: PageSource,
+    val navigator: ConnectivityConfig,
     val eventBus: EventBus,
 ) : ViewModel() {
 
@@ -37,21 +40,21 @@ class ScreenViewModel(
     val state: StateFlow<GenerateGalvoTecUiState> =
 
         combine(
-            userRepository.localSource.cache.state,
-            appConfig.localSource.observeList(),
-            cardEventBus.cardDao.cache.state,
+            (userRepository as PageRepository).localSource.holder.flow,
+            appConfig.observeList(),
+            (cardEventBus as IdentityRepository).database.holder.flow,
             mutableState
         ) { qrCode, products, identities, _ ->
             CombineStateLambda(0, this@ScreenViewModel)
-                .invoke(qrCode, products, identities) as GenerateGalvoTecUiState
+                .invoke(qrCode as DataState<Any?>, products as DataState<Any?>, identities as DataState<Any?>) as GenerateGalvoTecUiState
         }.stateInScope(
             scope = viewModelScope,
             initialValue = GenerateGalvoTecUiState(
                 qrCode = null,
                 product = UserProduct(),
                 identity = Identity(),
-                expired = false,
-                loading = true,
+                isExpired = false,
+                isLoading = true,
                 error = null
             ),
         )
@@ -59,7 +62,7 @@ class ScreenViewModel(
     init {
         // Runs in viewModelScope, so the refresh is cancelled when the view model is cleared.
         viewModelScope.launch {
-            RefreshIdentityLambda(this@ScreenViewModel).invoke(scope = this)
+            RefreshIdentityLambda(this@ScreenViewModel).refresh()
         }
     }
 }

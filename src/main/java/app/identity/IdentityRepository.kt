@@ -17,7 +17,7 @@ import java.util.UUID
 
 class IdentityRepository(
     private val api: IdentityApi,
-    private val database: CardDao,
+    val database: CardDao,
     private val cardDao: DatabaseDaos,
     private val analyticsLogger: AnalyticsLogger,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

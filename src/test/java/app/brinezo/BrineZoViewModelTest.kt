@@ -1,0 +1,42 @@
+package app.brinezo
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.coroutine.BrineZoService
+import app.http.client.AppHttpClient
+import backend.BackendServer
+import connectivity.ConnectivityConfig
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import notifications.NotificationViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BrineZoViewModelTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun theRatingScreenShowsTheVisitItWasOpenedFor() {
+        val service = BrineZoService(AppHttpClient.create(backend.url))
+        val visit = runBlocking { service.fetchUnratedVisits("4000100020003000").getOrThrow().first() }
+        val vm = BrineZoViewModel(visit.url, NotificationViewModel(service), object : ConnectivityConfig {
+            override fun navController() = error("no navigation here")
+        })
+        var state = BrineZoSimpleUiState.EMPTY
+        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
+        val until = System.currentTimeMillis() + 10_000
+        while (state.isLoading && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(BrineZoSimpleUiState(visit, false, null), state)
+    }
+}
