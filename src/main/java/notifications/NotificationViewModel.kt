@@ -7,7 +7,7 @@ import state2.ContentScope
 import util.runAndUpdateEntry
 
 /** Visit ratings kept by visit key: [store] holds each visit's data state, read by the rating detail screen. */
-class NotificationViewModel(private val service: BrineZoService? = null) : Locale2 {
+class NotificationViewModel(private val service: BrineZoService) : Locale2 {
     @JvmField
     val store = VisitStore()
 
@@ -18,5 +18,5 @@ class NotificationViewModel(private val service: BrineZoService? = null) : Local
     }
 
     /** Loads the visit at [visitUrl] (the rating backend's link to it) into [store] under that key. */
-    suspend fun load(visitUrl: String) = store.runAndUpdateEntry(visitUrl) { service!!.fetchVisit(visitUrl) }
+    suspend fun load(visitUrl: String) = store.runAndUpdateEntry(visitUrl) { service.fetchVisit(visitUrl) }
 }

@@ -2,6 +2,8 @@ package actions
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
+import app.coroutine.BrineZoService
+import app.http.client.AppHttpClient
 import app.visit.Visit
 import kotlinx.coroutines.launch
 import notifications.NotificationViewModel
@@ -16,7 +18,7 @@ import state.DataState
 class DetailViewModelTest {
     @Test
     fun ratingDetailShowsTheLoadedVisit() {
-        val ratings = NotificationViewModel()
+        val ratings = NotificationViewModel(BrineZoService(AppHttpClient.create("http://localhost:1")))
         val visit = Visit().copy(url = "https://example.org/visits/v1")
         ratings.store.updateEntry("v1") { DataState.success(visit) }
         val vm = DetailViewModel("v1", 0, ratings, null, null)
