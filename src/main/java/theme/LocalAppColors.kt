@@ -2,22 +2,27 @@ package theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.ui.graphics.Color
-import app.theme.BenefitColors
-import app.theme.LazyDefaults
+import app.theme.BenefitTypography
+import app.theme.DescriptiveColors
+import app.theme.DescriptiveDimens
+import lifecycle.g1_2
 
-/**
- * The theme's colours under their semantic names, read from the palette local
- * ([LazyDefaults.shapes], a [BenefitColors]).
- */
-object LocalAppColors {
-    val current: AppColors
-        @Composable
-        @ReadOnlyComposable
-        get() = AppColors(LazyDefaults.shapes.current as BenefitColors)
-}
+// The descriptive theme (app/theme/DescriptiveTheme.kt) under the names of package theme.
 
-/** Semantic colours of the palette: the accent is the brand colour. */
-class AppColors(private val palette: BenefitColors) {
-    val accent: Color get() = Color(palette.brand500.toULong())
-}
+typealias AppColors = app.theme.BenefitColors
+typealias Colors = app.theme.BenefitColors
+typealias AppDimens = app.theme.BenefitDimens
+typealias Dimens = app.theme.BenefitDimens
+typealias AppTypography = app.theme.BenefitTypography
+typealias AppTheme = app.theme.AppTheme
+typealias ColorLocals = app.theme.ColorLocals
+typealias DimensLocals = app.theme.DimensionLocals
+typealias TypographyLocals = app.theme.TypographyLocals
+typealias LocalAppColors = app.theme.LocalAppColors
+typealias LocalColors = app.theme.LocalAppColors
+
+val LocalDimens: g1_2 get() = app.theme.LocalDimens
+
+@Composable @ReadOnlyComposable fun appColors(): DescriptiveColors = app.theme.appColors()
+@Composable @ReadOnlyComposable fun appSpacing(): DescriptiveDimens = app.theme.appDimens()
+@Composable @ReadOnlyComposable fun appTypography(): BenefitTypography = app.theme.appTypography()

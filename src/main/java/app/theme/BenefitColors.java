@@ -539,4 +539,41 @@ public final class BenefitColors {
         // with all 108 fields.
         return builder.append(whiteText).append(", transparent=").append(transparentText).append(")").toString();
     }
+
+    // The descriptive theme's colours by role (AppTheme.colors, ColorLocals), from this palette.
+    public long getAccent() { return brand500; }
+    public long getAccentColor() { return brand500; }
+    public long getPrimary() { return brand500; }
+    public long getPrimaryButton() { return brand500; }
+    public long getButtonColor() { return brand500; }
+    public long getIndicator() { return brand500; }
+    public long getLoadingIndicator() { return brand500; }
+    public long getHeaderBackground() { return brand50; }
+    public long getBackground() { return white; }
+    public long getSurface() { return white; }
+    public long getCardBackground() { return white; }
+    public long getCounterText() { return white; }
+    public long getBadgeText() { return white; }
+    public long getBadgeActive() { return green500; }
+    public long getBadgeHighlight() { return brand100; }
+    public long getBadgeNeutral() { return neutral300; }
+    public long getDivider() { return neutral300; }
+    public long getDividerColor() { return neutral300; }
+    public long getBorder() { return neutral400; }
+    public long getOutline() { return neutral400; }
+    public long getOutlineColor() { return neutral400; }
+    public long getDisabled() { return gray500; }
+    public long getTextPrimary() { return text400; }
+    public long getPrimaryText() { return text400; }
+    public long getContentColor() { return text400; }
+    public long getOnSurface() { return text400; }
+    public long getIconTint() { return text400; }
+    public long getTextSecondary() { return text300; }
+    public long getSecondaryText() { return text300; }
+    public long getSecondary() { return text300; }
+    public long getLabelColor() { return text300; }
+    public long getMessageColor() { return text300; }
+    public long getInfoContainer() { return information100; }
+    public long getNeutralContainer() { return neutral200; }
+    public long getSuccessContainer() { return success100; }
 }

@@ -471,4 +471,60 @@ public final class BenefitDimens {
         sb.append(cornerLStr).append(", cornerXL=").append(cornerXLStr).append(")");
         return sb.toString();
     }
+
+    // The descriptive theme's sizes by role (AppTheme.dimens, DimensLocals), on this grid.
+    public float getNone() { return grid0; }
+    public float getBorderWidth() { return grid1; }
+    public float getDividerThickness() { return grid1; }
+    public float getTiny() { return grid2; }
+    public float getSpacingTiny() { return grid4; }
+    public float getTinyGap() { return grid4; }
+    public float getSpacingXs() { return grid4; }
+    public float getSpacingExtraSmall() { return grid4; }
+    public float getExtraSmall() { return grid4; }
+    public float getBadgePaddingVertical() { return grid4; }
+    public float getSpacingSmall() { return grid8; }
+    public float getSmall() { return grid8; }
+    public float getSmallGap() { return grid8; }
+    public float getSpacing() { return grid8; }
+    public float getItemSpacing() { return grid8; }
+    public float getListItemSpacing() { return grid8; }
+    public float getIconGap() { return grid8; }
+    public float getIconPadding() { return grid8; }
+    public float getButtonGap() { return grid8; }
+    public float getHeaderSpacing() { return grid8; }
+    public float getVerticalPadding() { return grid8; }
+    public float getMessageTopPadding() { return grid8; }
+    public float getBadgePaddingHorizontal() { return grid8; }
+    public float getCornerRadius() { return grid12; }
+    public float getHeaderVerticalPadding() { return grid12; }
+    public float getSpacingMedium() { return grid16; }
+    public float getMedium() { return grid16; }
+    public float getPadding() { return grid16; }
+    public float getContentPadding() { return grid16; }
+    public float getContentIndent() { return grid16; }
+    public float getCardPadding() { return grid16; }
+    public float getHeaderGap() { return grid16; }
+    public float getHorizontalPadding() { return grid16; }
+    public float getContentHorizontalPadding() { return grid16; }
+    public float getContentVerticalPadding() { return grid16; }
+    public float getHeaderStartPadding() { return grid16; }
+    public float getToggleIconSize() { return grid20; }
+    public float getSpacingLarge() { return grid24; }
+    public float getSpacingL() { return grid24; }
+    public float getLarge() { return grid24; }
+    public float getLargeGap() { return grid24; }
+    public float getSectionGap() { return grid24; }
+    public float getBottomGap() { return grid24; }
+    public float getIconSize() { return grid24; }
+    public float getIconWidth() { return grid24; }
+    public float getIconHeight() { return grid24; }
+    public float getMediumSize() { return grid24; }
+    public float getProgressSize() { return grid24; }
+    public float getSpacingExtraLarge() { return grid32; }
+    public float getSpacingXxl() { return grid40; }
+    public float getCardSize() { return grid40; }
+    public float getSpacingXxxl() { return grid48; }
+    public float getImageSize() { return grid48; }
+    public float getAvatarSize() { return grid64; }
 }

@@ -31,4 +31,30 @@ data class BenefitTypography(
     val bodyMedium3: TextStyle,
     val bodyMedium4: TextStyle,
     val caption: TextStyle
-)
+) {
+    // The descriptive theme's styles by role (AppTheme.typography, TypographyLocals).
+    val headline: TextStyle get() = headline9
+    val title: TextStyle get() = headline10
+    val titleLarge: TextStyle get() = headline10
+    val titleStyle: TextStyle get() = headline10
+    val titleMedium: TextStyle get() = bodyMedium1
+    val titleSmall: TextStyle get() = bodyMedium2
+    val labelLarge: TextStyle get() = bodyMedium2
+    val cardTitle: TextStyle get() = bodyMedium2
+    val label: TextStyle get() = bodyMedium3
+    val labelBold: TextStyle get() = bodyMedium3
+    val labelMedium: TextStyle get() = bodyMedium3
+    val labelStyle: TextStyle get() = bodyMedium3
+    val bodySmallBold: TextStyle get() = bodyMedium3
+    val captionBold: TextStyle get() = bodyMedium4
+    val countStyle: TextStyle get() = bodyMedium4
+    val counter: TextStyle get() = bodyMedium4
+    val bodyLarge: TextStyle get() = body1
+    val body: TextStyle get() = body2
+    val bodyMedium: TextStyle get() = body2
+    val bodyStyle: TextStyle get() = body2
+    val bodySmall: TextStyle get() = body3
+    val messageStyle: TextStyle get() = body3
+    val cardText: TextStyle get() = body3
+    val link: TextStyle get() = link3
+}

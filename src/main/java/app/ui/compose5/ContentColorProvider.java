@@ -3,7 +3,7 @@ package app.ui.compose5;
 import app.collections2.ComposableLambdas;
 import app.graphics.Color;
 import app.theme.DimensionLocals;
-import app.theme.Dimensions;
+import app.theme.BenefitDimens;
 import app.ui.color.ContentColors;
 import app.ui.compose1.Spacers;
 
@@ -50,11 +50,11 @@ public final class ContentColorProvider implements Function2 {
           ModifierCompanion base = ModifierCompanion.INSTANCE;
           ComposerImpl current = (ComposerImpl) composer;
           current.startReplaceGroup(-2122256040);
-          Dimensions dimensions = (Dimensions) current.consume(DimensionLocals.localDimensions);
+          BenefitDimens dimensions = (BenefitDimens) current.consume(DimensionLocals.localDimensions);
           current.end(false);
           // The spacer takes the theme's dimensions.spacing as its vertical value and is placed
           // after the coloured content.
-          Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.m(base, 0.0F, dimensions.spacing, 1));
+          Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.m(base, 0.0F, dimensions.getSpacing(), 1));
         }
         return Unit.INSTANCE;
       }

@@ -1,0 +1,4 @@
+package app.ui.theme
+
+// The descriptive theme (app/theme/DescriptiveTheme.kt) under this package's name.
+typealias AppTheme = app.theme.AppTheme
