@@ -27,3 +27,8 @@ object DimensProvider {
 @Composable @ReadOnlyComposable fun appColors(): DescriptiveColors = app.theme.appColors()
 @Composable @ReadOnlyComposable fun appDimens(): DescriptiveDimens = app.theme.appDimens()
 @Composable @ReadOnlyComposable fun appTypography(): BenefitTypography = app.theme.appTypography()
+
+val colors: DescriptiveColors @Composable @ReadOnlyComposable get() = app.theme.AppTheme.colors
+val dimens: DescriptiveDimens @Composable @ReadOnlyComposable get() = app.theme.AppTheme.dimens
+val typography: BenefitTypography @Composable @ReadOnlyComposable get() = app.theme.AppTheme.typography
+val LocalAppTypography: androidx.compose.runtime.CompositionLocal<BenefitTypography> get() = app.theme.LocalAppTypography

@@ -26,3 +26,11 @@ val LocalDimens: g1_2 get() = app.theme.LocalDimens
 @Composable @ReadOnlyComposable fun appColors(): DescriptiveColors = app.theme.appColors()
 @Composable @ReadOnlyComposable fun appSpacing(): DescriptiveDimens = app.theme.appDimens()
 @Composable @ReadOnlyComposable fun appTypography(): BenefitTypography = app.theme.appTypography()
+
+typealias Theme = app.theme.AppTheme
+typealias DimenLocals = app.theme.DimensionLocals
+typealias Typography = app.theme.BenefitTypography
+typealias LocalDimensions = app.theme.LocalDescriptiveDimens
+
+val LocalTypography: androidx.compose.runtime.CompositionLocal<BenefitTypography> get() = app.theme.LocalAppTypography
+val LocalAppTypography: androidx.compose.runtime.CompositionLocal<BenefitTypography> get() = app.theme.LocalAppTypography

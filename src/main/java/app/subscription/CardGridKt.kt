@@ -31,7 +31,7 @@ import components.AppCard
 import designsystem.colors
 import designsystem.dimens
 import app.facility.model.Category
-import theme.LocalDimens
+import theme.LocalDimensions as LocalDimens
 
 /**
  * Draws [layer] into the canvas of [scope] and registers it as a child of the scope's current layer.

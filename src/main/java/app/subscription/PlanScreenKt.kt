@@ -29,7 +29,7 @@ import app.facility.model.ExtraFacility
 import product.Product
 import app.product.ProductType
 import theme.LocalColors
-import theme.LocalDimens
+import theme.LocalDimensions as LocalDimens
 
 /**
  * This order sets the row order in PlanList.

@@ -576,4 +576,6 @@ public final class BenefitColors {
     public long getInfoContainer() { return information100; }
     public long getNeutralContainer() { return neutral200; }
     public long getSuccessContainer() { return success100; }
+    public long getOnStatus() { return white; }
+    public long getContent() { return text400; }
 }

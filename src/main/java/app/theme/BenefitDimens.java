@@ -527,4 +527,9 @@ public final class BenefitDimens {
     public float getSpacingXxxl() { return grid48; }
     public float getImageSize() { return grid48; }
     public float getAvatarSize() { return grid64; }
+    public float getSpacingXxs() { return grid2; }
+    public float getSpacingS() { return grid8; }
+    public float getSpacingM() { return grid16; }
+    public float getSectionSpacing() { return grid24; }
+    public float getSpacingXl() { return grid32; }
 }

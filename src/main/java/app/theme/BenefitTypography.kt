@@ -57,4 +57,6 @@ data class BenefitTypography(
     val messageStyle: TextStyle get() = body3
     val cardText: TextStyle get() = body3
     val link: TextStyle get() = link3
+    val bodyStrong: TextStyle get() = bodyMedium2
+    val subtitle: TextStyle get() = bodyMedium2
 }

@@ -60,6 +60,11 @@ class DescriptiveColors(private val p: BenefitColors) {
     val warning get() = c(p.warning)
     val positive get() = c(p.success)
     val scrim get() = c(p.black)
+    val white get() = c(p.white)
+    val border get() = c(p.border)
+    val statusPositive get() = c(p.success)
+    val statusNeutral get() = c(p.neutral300)
+    val statusNegative get() = c(p.error)
     val transparent get() = c(p.transparent)
 }
 
@@ -68,6 +73,18 @@ class DescriptiveDimens(private val g: BenefitDimens) {
     val none get() = Dp(g.none)
     val borderWidth get() = Dp(g.borderWidth)
     val tiny get() = Dp(g.tiny)
+    val spacingXxs get() = Dp(g.spacingXxs)
+    val grid8 get() = Dp(g.grid8)
+    val grid16 get() = Dp(g.grid16)
+    val buttonSpacing get() = Dp(g.grid8)
+    val iconGap get() = Dp(g.iconGap)
+    val progressStrokeWidth get() = Dp(g.grid4)
+    val cardPaddingVertical get() = Dp(g.grid8)
+    val cardPaddingHorizontal get() = Dp(g.grid16)
+    val h1 get() = Dp(g.grid24)
+    val dividerPadding get() = Dp(g.grid16)
+    val mediumLarge get() = Dp(g.grid20)
+    val photoSize get() = Dp(g.grid120)
     val extraSmall get() = Dp(g.extraSmall)
     val spacingXs get() = Dp(g.spacingXs)
     val spacingTiny get() = Dp(g.spacingTiny)
@@ -148,6 +165,24 @@ object TypographyLocals {
 }
 
 val LocalDimens: g1_2 get() = DimensionLocals.localDimensions
+
+/** The styles' local, typed for the screens that read it with `.current`. */
+@Suppress("UNCHECKED_CAST")
+val LocalAppTypography: androidx.compose.runtime.CompositionLocal<BenefitTypography>
+    get() = TypographyLocals.shapes as androidx.compose.runtime.CompositionLocal<BenefitTypography>
+
+/** The theme's default styles, as a theme provider is given them. */
+object TypographyDefaults {
+    @JvmField val typography: BenefitTypography = MLTypography.textStyles
+}
+
+typealias Spacing = BenefitDimens
+
+/** The palette's and the grid's locals under the names of the screens that read them packed. */
+object ThemeLocals {
+    @JvmField val localColors: CompositionLocal<Any> = ColorLocals.LocalAppColors
+    @JvmField val localSpacing: g1_2 = DimensionLocals.localDimensions
+}
 val LocalColors: CompositionLocal<Any> get() = ColorLocals.LocalAppColors
 
 /** The idiomatic screens' local of colours: the palette's, by role. */
@@ -161,6 +196,10 @@ object LocalDescriptiveDimens {
     val current: DescriptiveDimens
         @Composable @ReadOnlyComposable get() = DescriptiveDimens(DefaultColors.colors.current as BenefitDimens)
 }
+
+typealias LocalAppDimens = LocalDescriptiveDimens
+typealias LocalBenefitDimens = LocalDescriptiveDimens
+typealias LocalBenefitColors = LocalAppColors
 
 /** The theme as the screens read it: packed with the composer they pass, or by role. */
 object AppTheme {

@@ -12,7 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.theme.DefaultColors
+import app.theme.LocalAppDimens
 
 @Composable
 fun LabeledCardContent(titleRes: Int, iconRes: Int) {
@@ -22,7 +22,7 @@ fun LabeledCardContent(titleRes: Int, iconRes: Int) {
 		horizontalArrangement = Arrangement.SpaceBetween,
 		verticalAlignment = Alignment.CenterVertically) {
 		Text(stringResource(titleRes))
-		Spacer(Modifier.width(DefaultColors.current.iconGap))
+		Spacer(Modifier.width(LocalAppDimens.current.iconGap))
 		// "Card" is the icon's content description for accessibility services.
 		Icon(painterResource(iconRes), "Card")
 	}
