@@ -1,8 +1,6 @@
 package app.library
 
 import app.map.FacilityClusterItem
-import app.library.data.LibraryCategory
-import kotlinx.coroutines.internal.ExceptionsConstructorKt
 
 /**
  * Casts the argument by kind before forwarding. A wrong type fails the cast, and only kind 3
@@ -31,8 +29,11 @@ class ActionCallbackAdapter(
             }
 
             3 -> {
-                @Suppress("UNCHECKED_CAST")
-                return ExceptionsConstructorKt.b(callback as (Throwable) -> Throwable, p1 as Throwable)
+                // kotlinx.coroutines' safeCtor step (internal to the library): the copy, or null when
+                // making it fails or changes the message.
+                val e = p1 as Throwable
+                return runCatching { callback.invoke(e) as Throwable }.getOrNull()
+                    ?.takeIf { it.message == e.message || it.message == e.toString() }
             }
 
             else -> {

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.R
-import app.library.data.LibraryCategory
 import app.ui.theme.AppTheme
 
 object CardLambdas {
