@@ -4,14 +4,13 @@ import android.app.Application
 import android.util.Log
 import app.remoteconfig.ProductStore
 import app.remoteconfig.observeString
-import app.startup.AppStartListener
 import io.intercom.android.sdk.Intercom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import pl.com.mellarel.MellaRelApp
+import startup.AppInitializer
 
 /**
  * Starts Intercom on app start, driven by the remote-config value "androidIntercomApiKey"; each
@@ -21,12 +20,12 @@ class IntercomHandler(
     private val identityStore: IntercomConfig,
     private val productStore: ProductStore,
     private val application: Application
-) : AppStartListener {
+) : AppInitializer {
 
     var intercom: Intercom? = null
     private val scope: CoroutineScope = GlobalScope
 
-    override fun onAppStart(app: MellaRelApp) {
+    override fun initialize(app: Application) {
         scope.launch {
             // onEach initializes the SDK before collectLatest reads the client, so
             // Intercom.client() is only requested after initialize for that key.

@@ -1,0 +1,6 @@
+package app.remoteconfig
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+/** The app's Firebase Remote Config, whose values (such as Intercom's API key) are read as flows. */
+class ProductStore(val remoteConfig: FirebaseRemoteConfig)
