@@ -7,8 +7,8 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.helpers.MiscUtils
-import com.google.android.gms.common.api.Status
+import app.util3.compareVersions
+import com.google.android.gms.tasks.Tasks
 import com.google.android.gms.internal.measurement.G1_2
 import com.google.android.play.core.review.ReviewException
 import d4.r_2
@@ -48,10 +48,8 @@ class InAppReviewManager(
 
     /** Returns true unless the stored reviewed version is lower than the current app version. */
     suspend fun checkReviewVersion(): Boolean =
-        MiscUtils.compareVersions(
-            reviewClient.config.getString("REVIEWED_VERSION", "0"), // "0" when nothing was reviewed yet
-            versionSource.getAppVersionName(),
-        ) != -1
+        reviewClient.config.getString("REVIEWED_VERSION", "0") // "0" when nothing was reviewed yet
+            .compareVersions(versionSource.getAppVersionName()) != -1
 
     fun requestReview() {
         // Captured once so the callbacks below keep using this activity even if the field is
@@ -88,14 +86,14 @@ class InAppReviewManager(
             )
             // Without a service connection the request is a task that has already failed with a
             // ReviewException carrying status -1.
-            MiscUtils.taskForException(ReviewException(Status(-1, message, null, null)))
+            Tasks.forException(ReviewException(-1))
         } else {
-            val completionSource = k()
+            val completionSource = k<Any?>()
             val connector = service.a
             val reviewRequest = Y6.d_2(service, completionSource, completionSource, 0)
             synchronized(connector.f) {
                 connector.e.add(completionSource)
-                completionSource.a.c(r_2(11, connector, completionSource))
+                completionSource.task.addOnCompleteListener(r_2(11, connector, completionSource))
             }
             synchronized(connector.f) {
                 // The counter grows on every request made through this connector; a value above
@@ -108,11 +106,11 @@ class InAppReviewManager(
                 }
             }
             connector.a().post(Y6.d_2(connector, completionSource, reviewRequest, 1))
-            completionSource.a
+            completionSource.task
         }
         val executor = v6.l_2.a
-        request.d(executor) { }
-        request.e(executor) { _ ->
+        request.addOnFailureListener(executor) { }
+        request.addOnSuccessListener(executor) { _ ->
             // Store the current version as reviewed
             activity.lifecycleScope.launch {
                 reviewClient.config.putString("REVIEWED_VERSION", versionSource.getAppVersionName())
