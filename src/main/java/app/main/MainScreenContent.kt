@@ -28,7 +28,7 @@ import routing.ConnectivityConfig
  * kind 0 builds the main screen. Any other kind wraps a kind-0 instance with the same dependencies
  * in ThemeColorsPreview.
  */
-class TextStreamJoiner(
+class MainScreenContent(
     private val viewModel: StartupViewModel,
     private val navRoute: ConnectivityConfig,
     private val scope: CardDependencies,
@@ -163,7 +163,7 @@ class TextStreamJoiner(
                     ComposableLambdas.rememberLambda(
                         -1173156263,
                         p1,
-                        TextStreamJoiner(viewModel = viewModel, navRoute = navRoute, scope = scope, kind = 0),
+                        MainScreenContent(viewModel = viewModel, navRoute = navRoute, scope = scope, kind = 0),
                     ),
                     p1,
                     6,

@@ -43,8 +43,8 @@ class MainActivity : BaseActivity() {
         observers.forEach {
             // attach runs before lifecycle.a for each hook, so the activity is set before
             // lifecycle.a gets the hook.
-            it.attach(this)
-            lifecycle.a(it)
+            it.onMainActivityAttached(this)
+            lifecycle.addObserver(it)
         }
         // These three come from the root scope, not from this activity.
         val vm = ((KeyCodeMapper.current().scopeRegistry as ScopeRegistry).rootScope as Scope)
