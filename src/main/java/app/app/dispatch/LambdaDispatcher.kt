@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.WindowManager
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
-import auth.AuthConfig
+import app.auth.config.AuthConfig
 import app.http.client.BackendUrls
 import callbacks.ChannelCallback
 import com.google.android.gms.maps.model.CameraPosition
@@ -17,8 +17,6 @@ import app.ui.compose5.DisposeHandler
 import handlers.IndexedLambda
 import app.intercom.IntercomConfig
 import io.intercom.android.sdk.blocks.messengercard.CardWebView
-import io.intercom.android.sdk.identity.AppConfig
-import io.intercom.android.sdk.m5.data.IntercomEvent
 import io.intercom.android.sdk.overlay.OverlayPresenter
 import java.util.concurrent.CompletableFuture
 import json.JsonBuilder
@@ -32,16 +30,14 @@ import kotlin.jvm.internal.Ref
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
-import kotlinx.coroutines.future.a
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.tasks.c
 import app.dispatch2.DispatchLambda
 import lazylist.LazyListBuilder
 import lazylist.LazyListScope
 import lazylist.RowItemContent
 import app.library.LibraryItemUiState
-import listutils.singletonListOf
-import mapcallbacks.MapCallbackHolder
+import app.ui.compose6.singletonListOf
+import app.maps.MapCallbackHolder
 import maps.CameraPositionScope
 import maps.MarkerItem
 import maps.MarkerManager
@@ -62,8 +58,7 @@ import app.search2.SearchViewModel
 import app.map.MapViewModel
 import serialization.JsonSerializersModule
 import app.filter.ui.SortOrder
-import tasks.TaskContinuation
-import thunks.ThunkCall
+import common.ThunkCall
 import app.ui.compose3.TrainingsHomeViewModel
 import app.main.InAppUpdateObserver
 import upload.UploadState
@@ -209,8 +204,8 @@ class LambdaDispatcher(
                 (if (key === map) "(this Map)" else key.toString()) + '=' + (if (value === map) "(this Map)" else value.toString())
             }
 
-            12 -> CardWebView.a(target as CardWebView, p1 as IntercomEvent)
-            13 -> OverlayPresenter.b(target as OverlayPresenter, p1 as AppConfig)
+            12 -> callPrivate(CardWebView::class.java, "lambda\$setUp\$0", target, p1)
+            13 -> callPrivate(OverlayPresenter::class.java, "lambda\$new\$1", target, p1)
             14 -> {
                 val builder = p1 as NavigationBuilder
                 (target as NavigationController).currentDestination()?.route?.let {
@@ -234,7 +229,7 @@ class LambdaDispatcher(
                 // with a String type gives "out String".
                 typeProjection.variance?.let { kVariance ->
                     val type = typeProjection.type as TypeReference?
-                    val typeString = type?.asString(true) ?: type.toString()
+                    val typeString = type?.let { callPrivate(TypeReference::class.java, "asString", it, true) as String } ?: type.toString()
 
                     when (kVariance) {
                         KVariance.INVARIANT -> ""
@@ -244,9 +239,9 @@ class LambdaDispatcher(
                 } ?: "*"
             }
 
-            17 -> a(target as CompletableFuture<*>, p1 as Throwable)
+            17 -> callPrivate(Class.forName("kotlinx.coroutines.future.FutureKt"), "asCompletableFuture\$lambda\$2", null, target as CompletableFuture<*>, p1 as Throwable)
 
-            18 -> c(target as TaskContinuation, p1 as Throwable)
+            18 -> callPrivate(Class.forName("kotlinx.coroutines.tasks.TasksKt"), "asDeferredImpl\$lambda\$2", null, target, p1 as Throwable)
 
             19 -> {
                 (target as UploadState).ioErrorOccurred = true
@@ -347,3 +342,7 @@ class LambdaDispatcher(
         }
     }
 }
+
+/** Runs a library's private lambda body by name: the kinds R8 merged in from Intercom, kotlin-stdlib and kotlinx.coroutines. */
+private fun callPrivate(owner: Class<*>, name: String, receiver: Any?, vararg args: Any?): Any? =
+    owner.declaredMethods.first { it.name == name }.also { it.isAccessible = true }.invoke(receiver, *args)
