@@ -61,7 +61,6 @@ import app.filter.ui.SortOrder
 import common.ThunkCall
 import app.ui.compose3.TrainingsHomeViewModel
 import app.main.InAppUpdateObserver
-import upload.UploadState
 
 /** Runs one of several single-argument lambdas, chosen by [kind], on its captured [target]. */
 class LambdaDispatcher(
@@ -75,7 +74,8 @@ class LambdaDispatcher(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                (target as CrashLogHandler).ioErrorOccurred = true
+                // A disk cache's journal writer failed (okhttp's or coil's DiskLruCache).
+                target!!.javaClass.getDeclaredField("hasJournalErrors").also { it.isAccessible = true }.setBoolean(target, true)
                 Unit
             }
 
@@ -244,7 +244,7 @@ class LambdaDispatcher(
             18 -> callPrivate(Class.forName("kotlinx.coroutines.tasks.TasksKt"), "asDeferredImpl\$lambda\$2", null, target, p1 as Throwable)
 
             19 -> {
-                (target as UploadState).ioErrorOccurred = true
+                target!!.javaClass.getDeclaredField("hasJournalErrors").also { it.isAccessible = true }.setBoolean(target, true)
                 Unit
             }
 
