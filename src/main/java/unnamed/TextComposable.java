@@ -1,23 +1,18 @@
 package unnamed;
 
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import app.theme.BenefitColors;
+import app.theme.BenefitTypography;
 import app.theme.LazyDefaults;
 import app.theme.TypographyLocals;
 
 import Y.CardComponent;
 import Y.V2_2;
 
-import app.util3.SharedHelpers;
 
 import lifecycle.Composer;
 import lifecycle.ComposerImpl;
 
-import app.helpers.MiscUtils;
-
 import v0.w_2;
-
-import W0.J_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +43,7 @@ public final class TextComposable implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    CardComponent.Icon(SharedHelpers.rememberVectorPainter(resId, composer, 0), null, null, w_2.e, composer, 3120, 4);
+                    CardComponent.Icon(tb.g_2.Z(resId, composer, 0), null, null, w_2.e, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:
@@ -59,14 +54,14 @@ public final class TextComposable implements Function2 {
                 } else {
                     // The string is resolved on every run that is not skipped, so a changed
                     // resource id shows at once.
-                    String string = MiscUtils.getStringResource(composer2, resId);
+                    String string = B1.g_2.Z(composer2, resId);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     composerImpl3.R(1277111045);
-                    AppTypography typography = (AppTypography) composerImpl3.consume(TypographyLocals.shapes);
+                    BenefitTypography typography = (BenefitTypography) composerImpl3.consume(TypographyLocals.shapes);
                     composerImpl3.p(false);
-                    J_2 textStyle = typography.bodyMedium1;
+                    androidx.compose.ui.text.TextStyle textStyle = typography.getBodyMedium1();
                     composerImpl3.R(1440866490);
-                    AppColors colors = (AppColors) composerImpl3.consume(LazyDefaults.shapes);
+                    BenefitColors colors = (BenefitColors) composerImpl3.consume(LazyDefaults.shapes);
                     composerImpl3.p(false);
                     // The text uses the theme's bodyMedium1 style and text400 color read just
                     // above.

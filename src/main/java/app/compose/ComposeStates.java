@@ -12,9 +12,9 @@ public abstract class ComposeStates {
     public static final k0.a_2 composeStateAlt;
 
     static {
-        MediumButtonPair primary = MediumButtonPair.PRIMARY_BUTTON;
+        app.ui.buttons.MediumButtons primary = app.ui.buttons.MediumButtons.Companion.getPrimary();
         composeState = new k0.a_2(false, 705285479, primary);
-        MediumButtonPair secondary = MediumButtonPair.SECONDARY_BUTTON;
+        app.ui.buttons.MediumButtons secondary = app.ui.buttons.MediumButtons.Companion.getSecondary();
         composeStateAlt = new k0.a_2(false, 1088392985, secondary);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.buttons
 
-import app.helpers.MiscUtils
+import app.R
 import compose.ui.Button
 import kotlin.jvm.functions.Function3
 import layout.ButtonScope
@@ -23,7 +23,7 @@ class MediumButtons private constructor(private val kind: Int) : Function3<Butto
                     composer.skipGroup()
                 } else {
                     Button(
-                        MiscUtils.getStringResource(composer, R.string.onboarding_flow_intro_button_primary),
+                        B1.g_2.Z(composer, R.string.onboarding_flow_intro_button_primary),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070,
                     )
@@ -34,7 +34,7 @@ class MediumButtons private constructor(private val kind: Int) : Function3<Butto
                     composer.skipGroup()
                 } else {
                     Button(
-                        MiscUtils.getStringResource(composer, R.string.onboarding_flow_intro_button_secondary),
+                        B1.g_2.Z(composer, R.string.onboarding_flow_intro_button_secondary),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070,
                     )
