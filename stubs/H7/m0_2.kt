@@ -10,4 +10,8 @@ object m0_2 {
     /** Runs [query] on [db], copying no rows ahead: Room's DBUtil.query. */
     @JvmStatic
     fun U(db: RoomDatabase, query: SupportSQLiteQuery): Cursor = query(db, query, false)
+
+    /** RxJava 3's Exceptions.throwIfFatal, merged into the same class. */
+    @JvmStatic
+    fun Z(error: Throwable) = io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error)
 }

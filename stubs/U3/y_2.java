@@ -51,4 +51,11 @@ public final class y_2 {
             boolean allowInexactSize) {
         return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
+
+    /** K with Koin's scope as the app's scope name cb.a_2 holds it. */
+    @SuppressWarnings("rawtypes")
+    public static ViewModelProvider.Factory K(ViewModelStoreOwner owner, KClass<? extends ViewModel> modelClass,
+            Function0 parameters, Function0 state, cb.a_2 scope) {
+        return K(owner, modelClass, parameters, state, scope.getScope());
+    }
 }

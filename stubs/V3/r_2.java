@@ -26,4 +26,10 @@ public final class r_2 {
     public static Modifier Z(Modifier modifier, ScrollState state, boolean enabled, int defaults) {
         return ScrollKt.verticalScroll(modifier, state, (defaults & 2) != 0 || enabled, null, false);
     }
+
+    /** Koin's indexKey (the key a definition is indexed under), merged into the same class. */
+    public static String H(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier,
+            org.koin.core.qualifier.Qualifier scopeQualifier) {
+        return support.MappingKeyKt.mappingKey(type, qualifier, scopeQualifier);
+    }
 }

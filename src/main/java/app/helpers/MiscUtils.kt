@@ -6,7 +6,6 @@ import B1.f_2
 import C.Z_2
 import C9.u_2
 import F.y0_2
-import F3.F_2
 import G.H_2
 import H7.m0_2
 import I.B_2
@@ -36,8 +35,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
 import android.view.Window
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.j0_2
 import lifecycle.f0_2
@@ -48,7 +45,6 @@ import cards.ProductCard
 import common.ModifierContent
 import common.ParameterSupplier
 import confirmdialog.ConfirmDialogViewModel
-import daocalls.DaoCallable
 import details.ItemDetails
 import domain.ConfirmationStatus
 import domain.Entry
@@ -73,7 +69,6 @@ import app.ui3.i_2
 import o0.n_2
 import products.ProductStatus
 import app.product.ProductType
-import r6.C0_2
 import remote.EntryDto
 import sheets.ContentLambda
 import v.X_2
@@ -83,10 +78,10 @@ import v0.V
 import v0.b0_2
 import v0.d0_2
 import v6.Task
-import v6.s_2
-import visitdao.EntityIdCallable
-import visitdao.OfflineVisitQrCodeDao
-import visitdao.QueryCallable
+import com.google.android.gms.tasks.Tasks
+import cache.repo.CacheRepository
+import cache.repo.queryOfflineQrCode
+import cache.repo.sendWithRetry
 import offline.qr.TelvoRixQrCodeEntity
 
 object MiscUtils {
@@ -106,15 +101,7 @@ object MiscUtils {
 
     @JvmStatic
     fun toIntArray(collection: Collection<*>): IntArray {
-        // Instances of g7.b_2, as built by asList, are copied from e between indices w and x
-        // without unboxing. Other collections are unboxed one by one, so a null or non-Number
-        // element throws.
-        if (collection is g7.b_2) {
-            val list = collection
-            val start = list.w
-            val end = list.x
-            return Arrays.copyOfRange(list.e, start, end)
-        }
+        // Elements are unboxed one by one, so a null or non-Number element throws.
         val objects = collection.toTypedArray()
         val length = objects.size
         val result = IntArray(length)
@@ -129,18 +116,7 @@ object MiscUtils {
     fun awaitTask(task: Task<*>): Any? {
         // This must run off the main thread. A task that is already complete returns without
         // blocking.
-        U5.B_2.i("Must not be called on the main application thread")
-        U5.B_2.h()
-        U5.B_2.k(task, "Task must not be null")
-        if (task.j()) return getTaskResult(task)
-        val latch = v6.m_2(0)
-        val executor = v6.l_2.b
-        // The latch is passed to e, d and a on executor l_2.b, and the wait below has no timeout.
-        task.e(executor, latch)
-        task.d(executor, latch)
-        task.a(executor, latch)
-        latch.w.await()
-        return getTaskResult(task)
+        return Tasks.await(task)
     }
 
     @JvmStatic
@@ -148,27 +124,15 @@ object MiscUtils {
     fun getTaskResult(task: Task<*>): Any? {
         // When k() holds, i() is returned. Otherwise a set d gives CancellationException, and any
         // other state wraps h() in ExecutionException.
-        if (task.k()) return task.i()
-        if ((task as s_2).d) throw CancellationException("Task is already canceled")
-        throw ExecutionException(task.h())
+        if (task.isSuccessful) return task.result
+        if (task.isCanceled) throw CancellationException("Task is already canceled")
+        throw ExecutionException(task.exception)
     }
 
     @JvmStatic
     @Throws(InterruptedException::class, ExecutionException::class, TimeoutException::class)
-    fun awaitTaskWithTimeout(task: s_2, timeout: Long, unit: TimeUnit): Any? {
-        U5.B_2.i("Must not be called on the main application thread")
-        U5.B_2.h()
-        U5.B_2.k(task, "Task must not be null")
-        U5.B_2.k(unit, "TimeUnit must not be null")
-        if (task.j()) return getTaskResult(task)
-        val latch = v6.m_2(0)
-        val executor = v6.l_2.b
-        task.e(executor, latch)
-        task.d(executor, latch)
-        task.a(executor, latch)
-        // On timeout the task is left as it is; nothing here cancels it.
-        if (!latch.w.await(timeout, unit)) throw TimeoutException("Timed out waiting for Task")
-        return getTaskResult(task)
+    fun awaitTaskWithTimeout(task: Task<*>, timeout: Long, unit: TimeUnit): Any? {
+        return Tasks.await(task, timeout, unit)
     }
 
     @JvmStatic
@@ -516,7 +480,7 @@ object MiscUtils {
                 // When the owner is a v3.k, its bundle, if any, is supplied to the factory;
                 // otherwise no state supplier is passed.
                 val navEntry = if (owner is v3.k) owner else null
-                val bundle = if (navEntry == null) null else navEntry.a()
+                val bundle = if (navEntry == null) null else navEntry.arguments
                 val stateSupplier: (() -> Bundle)? = if (bundle != null) ({ bundle }) else null
                 val factory = y_2.K(owner, reference, parameters, stateSupplier, scope)
                 val viewModelStore = owner.viewModelStore
@@ -854,18 +818,13 @@ object MiscUtils {
     fun throwIllegalStateError(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
-    fun forException(exception: Exception): s_2 {
-        val task = s_2()
-        // The returned task is already completed; no executor is involved.
-        task.n(exception)
-        return task
+    fun forException(exception: Exception): Task<*> {
+        return Tasks.forException<Any?>(exception)
     }
 
     @JvmStatic
-    fun forResult(result: Any?): s_2 {
-        val task = s_2()
-        task.o(result)
-        return task
+    fun forResult(result: Any?): Task<*> {
+        return Tasks.forResult(result)
     }
 
     // Reads a big-endian int from the first four bytes.
@@ -875,7 +834,7 @@ object MiscUtils {
         val length = bytes.size
         if (!isLongEnough) {
             throw IllegalArgumentException(
-                android.support.v4.media.session.b_2.M("array too small: %s < %s", length, 4)
+                com.google.common.base.Strings.lenientFormat("array too small: %s < %s", length, 4)
             )
         }
         val first = bytes[0]
@@ -994,7 +953,7 @@ object MiscUtils {
             // Any failure to load or obtain an instance leaves the fallback in place. The result
             // is cached, so the context from the first call is the one used.
             if (cachedSaver == null) {
-                cachedSaver = f_2()
+                cachedSaver = androidx.core.content.pm.ShortcutInfoCompatSaver.NoopImpl()
             }
         }
         return cachedSaver!!
@@ -1019,29 +978,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    suspend fun replaceQrCode(dao: OfflineVisitQrCodeDao, entity: TelvoRixQrCodeEntity) {
-        val entityCall = DaoCallable(dao, entity, false, 14)
-        val database = dao.database
-        // When m() and j() both hold, the call runs directly. Otherwise it runs in the e of an
-        // enclosing F_2 found in the coroutine context, or in the context from s0(database).
-        if (database.m() && database.j()) {
-            entityCall.call()
-        } else {
-            val transaction = coroutineContext[F_2.x] as F_2?
-            withContext(transaction?.e ?: a.b_2.s0(database)) { entityCall.call() }
-        }
-        // The second call starts only after the first returns, and it chooses its context
-        // independently of the first.
-        val productId = entity.productId
-        val productIdCall = DaoCallable(dao, productId, false, 13)
-        val currentDatabase = dao.database
-        if (currentDatabase.m() && currentDatabase.j()) {
-            productIdCall.call()
-        } else {
-            val transaction = coroutineContext[F_2.x] as F_2?
-            withContext(transaction?.e ?: a.b_2.s0(currentDatabase)) { productIdCall.call() }
-        }
-    }
+    suspend fun replaceQrCode(dao: CacheRepository, entity: TelvoRixQrCodeEntity) = sendWithRetry(dao, entity)
 
     // Colors with a luminance above one half count as light.
     @JvmStatic
@@ -1078,7 +1015,7 @@ object MiscUtils {
 
     @JvmStatic
     fun reportShortcutUsed(context: Context, shortcutId: String) {
-        context.getSystemService(ShortcutManager::class.java).reportShortcutUsed(shortcutId)
+        context.getSystemService(ShortcutManager::class.java)!!.reportShortcutUsed(shortcutId)
         val iterator = (getShortcutListeners(context) as ArrayList<*>).iterator()
         if (!iterator.hasNext()) {
             return
@@ -1106,10 +1043,8 @@ object MiscUtils {
     @JvmStatic
     fun setDecorFitsSystemWindows(window: Window, decorFitsSystemWindows: Boolean) {
         val sdkInt = Build.VERSION.SDK_INT
-        if (sdkInt >= 35) {
-            E1.a_2.f(window, decorFitsSystemWindows)
-        } else if (sdkInt >= 30) {
-            E1.a_2.e(window, decorFitsSystemWindows)
+        if (sdkInt >= 30) {
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
         } else {
             // Below API 30 the bits of 0x700 are cleared to fit and set otherwise. All other
             // visibility bits are kept.
@@ -1122,21 +1057,21 @@ object MiscUtils {
 
     @JvmStatic
     fun stringResource(id: Int, formatArgs: Array<Any?>, composer: c0.l_2): String {
-        val configurationLocal = AndroidCompositionLocals_androidKt.a
+        val configurationLocal = androidx.compose.ui.platform.LocalConfiguration
         val composerImpl = composer as q_2
         // The value read here is discarded; the read itself ties this call to the configuration
         // local.
         composerImpl.k(configurationLocal)
-        return (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources
+        return (composerImpl.k(androidx.compose.ui.platform.LocalContext) as Context).resources
             .getString(id, *formatArgs)
     }
 
     @JvmStatic
     fun stringResource(composer: c0.l_2, id: Int): String {
-        val configurationLocal = AndroidCompositionLocals_androidKt.a
+        val configurationLocal = androidx.compose.ui.platform.LocalConfiguration
         val composerImpl = composer as q_2
         composerImpl.k(configurationLocal)
-        return (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+        return (composerImpl.k(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(id)
     }
 
     @JvmStatic
@@ -1158,7 +1093,7 @@ object MiscUtils {
             if (invalid || viewModel === empty) {
                 val reference = ConfirmDialogViewModel::class
                 val navEntry = if (owner is v3.k) owner else null
-                val bundle = if (navEntry == null) null else navEntry.a()
+                val bundle = if (navEntry == null) null else navEntry.arguments
                 val stateSupplier: (() -> Bundle)? = if (bundle == null) null else ({ bundle })
                 val factory = y_2.K(owner, reference, null, stateSupplier, scope)
                 val viewModelStore = owner.viewModelStore
@@ -1443,7 +1378,7 @@ object MiscUtils {
                 expandedValue = c0.d_2.A(java.lang.Boolean.FALSE, c0.g0_2.e)
                 composerImpl.b0(expandedValue)
             }
-            val expanded = expandedValue as f0_2
+            val expanded = expandedValue as f0_2<Any?>
             composerImpl.p(false)
             val sizedModifier = androidx.compose.foundation.layout.c_2.k(
                 a.b_2.H0(modifier, "MORE_CARD_BUTTON"), i_2.R(composerImpl).y
@@ -1542,7 +1477,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun whenAll(tasks: List<*>?): s_2 {
+    fun whenAll(tasks: List<*>?): Task<*> {
         // Null or empty input yields an already completed task holding null.
         if (tasks != null && !tasks.isEmpty()) {
             val iterator = tasks.iterator()
@@ -1553,33 +1488,24 @@ object MiscUtils {
                     throw NullPointerException("null tasks are not accepted")
                 }
             }
-            val result = s_2()
-            // The listener is created with the total task count.
-            val listener = v6.n_2(tasks.size, result)
-            for (task in tasks as List<Task<*>>) {
-                val executor = v6.l_2.b
-                task.e(executor, listener)
-                task.d(executor, listener)
-                task.a(executor, listener)
-            }
-            return result
+            return Tasks.whenAll(tasks as List<Task<*>>)
         }
         return forResult(null)
     }
 
     @JvmStatic
-    fun whenAllComplete(vararg tasks: Task<*>): s_2 {
+    fun whenAllComplete(vararg tasks: Task<*>): Task<*> {
         // No tasks gives a completed task holding an empty list.
         if (tasks.size == 0) {
             return forResult(Collections.emptyList<Any>())
         }
         val taskList: Collection<*> = Arrays.asList(*tasks)
         val executor = v6.l_2.a
-        val result: s_2
+        val result: Task<*>
         if (!taskList.isEmpty()) {
             val list = taskList as List<*>
             // The continuation runs on l_2.a once the whenAll task completes.
-            result = whenAll(list).g(executor, Z3.g_2(list, 3))
+            result = Tasks.whenAllComplete(list as List<Task<*>>)
         } else {
             result = forResult(Collections.emptyList<Any>())
         }
@@ -1722,7 +1648,7 @@ object MiscUtils {
         if (values.size == 0) {
             return Collections.emptyList<Any>()
         }
-        return g7.b_2(0, values.size, values)
+        return com.google.common.primitives.Ints.asList(*values)
     }
 
     @JvmStatic
@@ -1733,17 +1659,13 @@ object MiscUtils {
 
     @JvmStatic
     fun border(modifier: o0.q_2, width: Float, brush: v0.r_2, shape: b0_2): o0.q_2 {
-        return modifier.z0(BorderModifierNodeElement(width, brush, shape))
+        return B1.g_2.u(modifier, width, brush, shape)
     }
 
     @JvmStatic
-    fun call(executor: Executor, callable: Callable<*>): s_2 {
+    fun call(executor: Executor, callable: Callable<*>): Task<*> {
         U5.B_2.k(executor, "Executor must not be null")
-        val task = s_2()
-        // This does not wait: the task and callable are handed to a runnable that the executor
-        // runs.
-        executor.execute(C0_2(14, task, callable))
-        return task
+        return Tasks.call(executor, callable)
     }
 
     @JvmStatic
@@ -1760,31 +1682,6 @@ object MiscUtils {
     fun compareVersions(current: String, required: String): Int = current.compareVersions(required)
 
     @JvmStatic
-    suspend fun takeValidQrCode(dao: OfflineVisitQrCodeDao, productId: String): TelvoRixQrCodeEntity? {
-        // strftime('%s') is the current Unix time in seconds, so only codes whose expirationDate
-        // is stored in seconds and still in the future match. The earliest-expiring match is
-        // taken.
-        val query = c6.e_2.h(
-            1,
-            "\n        SELECT * FROM TelvoRixQrCodeEntity \n        WHERE productId = ? AND expirationDate > strftime('%s') \n        ORDER BY expirationDate ASC \n        LIMIT 1\n        "
-        )
-        query.q0(1, productId)
-        val signal = CancellationSignal()
-        val queryCallable = QueryCallable(dao, query, 1)
-        val entity = F3.e_2.a(dao.database, signal, queryCallable) as TelvoRixQrCodeEntity?
-        if (entity == null) {
-            return null
-        }
-        // The entity's id goes through the same direct-or-context path as in replaceQrCode before
-        // the entity is returned.
-        val idCall = EntityIdCallable(dao, entity.id)
-        val database = dao.database
-        if (database.m() && database.j()) {
-            idCall.call()
-        } else {
-            val transaction = coroutineContext[F_2.x] as F_2?
-            withContext(transaction?.e ?: a.b_2.s0(database)) { idCall.call() }
-        }
-        return entity
-    }
+    suspend fun takeValidQrCode(dao: CacheRepository, productId: String): TelvoRixQrCodeEntity? =
+        queryOfflineQrCode(dao, productId)
 }

@@ -1,0 +1,15 @@
+// Stands in for material-components' MaterialAttributes under R8's name c6.e_2 (a merged class; only these members of it).
+package c6
+
+import android.content.Context
+import android.util.TypedValue
+import com.google.android.material.resources.MaterialAttributes
+
+object e_2 {
+    /** MaterialAttributes.resolve: the attribute's value in the context's theme, or null. */
+    @JvmStatic fun L(context: Context, attrRes: Int): TypedValue? = MaterialAttributes.resolve(context, attrRes)
+
+    /** MaterialAttributes.resolveTypedValueOrThrow, naming the component in its error. */
+    @JvmStatic fun N(componentName: String, attrRes: Int, context: Context): TypedValue =
+        MaterialAttributes.resolveTypedValueOrThrow(context, attrRes, componentName)
+}
