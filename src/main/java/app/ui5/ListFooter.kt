@@ -49,7 +49,6 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.platform.ComposeView
 import lifecycle.K_2
 import lifecycle.f0_2
@@ -452,11 +451,11 @@ fun u_2.getTypeCheckHint(): Any? {
 }
 
 fun stringResource(composer: c0.l_2, id: Int): String {
-    val localConfiguration = AndroidCompositionLocals_androidKt.a
+    val localConfiguration = androidx.compose.ui.platform.LocalConfiguration
     val composerImpl = composer as c0.q_2
     // The result is discarded; the read itself makes this call depend on that local.
     composerImpl.k(localConfiguration)
-    return (composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
+    return (composerImpl.k(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(id)
 }
 
 fun u_2.isTypeCheckHintOf(clazz: Class<*>): Boolean = clazz.isInstance(getTypeCheckHint())
@@ -1779,7 +1778,7 @@ fun ContextDisposableEffect(composer: c0.l_2, changed: Int) {
     if ((dirty and 3) == 2 && composerImpl.x()) {
         composerImpl.K()
     } else {
-        val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.k(androidx.compose.ui.platform.LocalContext) as Context
         val key: Int = 0
         composerImpl.R(829437259)
         // The effect is recreated when the key's field reads 4 or the context changes; the key
@@ -1855,7 +1854,7 @@ fun MarkerComposable(
     val keyCopy = keys.copyOf()
     val markerContent = k0.b_2.b(-1211332052, composerImpl, Gf.l_2(content, 1))
     composerImpl.S(1871105836)
-    val parent = composerImpl.k(AndroidCompositionLocals_androidKt.f) as ViewGroup
+    val parent = composerImpl.k(androidx.compose.ui.platform.LocalView) as ViewGroup
     val compositionContext = c0.d_2.C(composerImpl)
     val currentContent = c0.d_2.D(markerContent, composerImpl)
     val allKeys = arrayOf(parent, compositionContext, currentContent.value as Function2<*, *, *>, *keyCopy)

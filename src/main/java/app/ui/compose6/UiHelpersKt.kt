@@ -47,7 +47,6 @@ import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import android.view.animation.PathInterpolator
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.n0_2
@@ -205,7 +204,7 @@ fun isFunctionCall(value: String, name: String): Boolean {
 }
 
 fun rememberContextHolder(composer: c0.l_2): F0_2 {
-    val localContext: g1_2 = AndroidCompositionLocals_androidKt.b
+    val localContext = androidx.compose.ui.platform.LocalContext
     val composerImpl = composer as c0.q_2
     val context = composerImpl.k(localContext) as Context
     val configuration = composerImpl.k(E0_2.a) as D0_2?
@@ -817,7 +816,7 @@ fun ObserveActivity(composer: c0.l_2, changed: Int) {
     val composerImpl = composer as c0.q_2
     composerImpl.T(-2090536735)
     if (changed != 0 || !composerImpl.x()) {
-        var context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+        var context = composerImpl.k(androidx.compose.ui.platform.LocalContext) as Context
         // walk up the wrappers until an Activity is found
         var activity: Activity? = null
         // The walk goes through the ContextWrapper chain. A context that is not a wrapper ends the
@@ -1074,7 +1073,7 @@ fun ComposeDialogHost(
         if (propertiesDefault != 0) {
             dialogProperties = n1.o_2(7)
         }
-        val view = composerImpl.k(AndroidCompositionLocals_androidKt.f) as View
+        val view = composerImpl.k(androidx.compose.ui.platform.LocalView) as View
         val density = composerImpl.k(O0.n0_2.f) as j1.b_2
         val layoutDirection = composerImpl.k(O0.n0_2.l) as j1.k
         val compositionContext: c0.o_2 = c0.d_2.C(composerImpl)
@@ -2031,7 +2030,7 @@ fun PreloadLottieFont(composer: c0.l_2, changed: Int) {
         val spec = X4.p()
         composerImpl.S(-1248473602)
         val options = S_2(3, null, 3)
-        val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composerImpl.k(androidx.compose.ui.platform.LocalContext) as Context
         composerImpl.S(1388713922)
         val specChanged = composerImpl.f(spec)
         var rememberedResult = composerImpl.G()
