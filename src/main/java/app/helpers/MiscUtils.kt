@@ -23,6 +23,7 @@ import U3.y_2
 import Y.I0_2
 import Y.V2_2
 import android.content.Context
+import androidx.compose.runtime.Composable
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.graphics.Color
@@ -269,7 +270,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun pairWithReference(annotation: Pair<*, *>, reference: ClassReference) {
+    fun addTypeMapping(annotation: Pair<*, *>, reference: KClass<*>) {
         val factory = annotation.second as Wa.b_2
         val bean = factory.a
         // plus builds a new collection with reference appended. The reference is then registered
@@ -386,25 +387,25 @@ object MiscUtils {
                 val label: String = when (currentStatus.ordinal) {
                     0 -> {
                         composerImpl.R(-85579024)
-                        val text = stringResource(composerImpl, 2131951735)
+                        val text = getStringResource(composerImpl, 2131951735)
                         composerImpl.p(false)
                         text
                     }
                     2 -> {
                         composerImpl.R(-85581561)
-                        val text = stringResource(composerImpl, 2131951736)
+                        val text = getStringResource(composerImpl, 2131951736)
                         composerImpl.p(false)
                         text
                     }
                     3 -> {
                         composerImpl.R(-85576085)
-                        val text = stringResource(composerImpl, 2131951757)
+                        val text = getStringResource(composerImpl, 2131951757)
                         composerImpl.p(false)
                         text
                     }
                     4 -> {
                         composerImpl.R(-85573400)
-                        val text = stringResource(composerImpl, 2131951759)
+                        val text = getStringResource(composerImpl, 2131951759)
                         composerImpl.p(false)
                         text
                     }
@@ -602,7 +603,7 @@ object MiscUtils {
             I0_2.a(tb.g_2.Z(2131231060, composerImpl, 0), null, iconModifier, 0L, composerImpl, 48, 8)
             F.e_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, i_2.R(composerImpl).k))
             val headerColor = i_2.Q(composerImpl).g
-            val header = stringResource(composerImpl, 2131952889)
+            val header = getStringResource(composerImpl, 2131952889)
             val headerStyle = i_2.W(composerImpl).i
             V2_2.b(
                 header, null, headerColor, 0L, null, null, null, 0L, null, h1.i_2(3), 0L, 0, false, 0, 0, null,
@@ -654,7 +655,7 @@ object MiscUtils {
                 A3.a_2.r(hash, composerImpl, hash, setHash)
             }
             c0.d_2.F(composerImpl, materialized, N0.k.d)
-            val label = stringResource(composerImpl, 2131952890)
+            val label = getStringResource(composerImpl, 2131952890)
             val labelStyle = i_2.W(composerImpl).r
             V2_2.b(
                 label, null, i_2.Q(composerImpl).h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -818,12 +819,12 @@ object MiscUtils {
     fun throwIllegalStateError(message: String): Nothing = throw IllegalStateException(message)
 
     @JvmStatic
-    fun forException(exception: Exception): Task<*> {
+    fun taskForException(exception: Exception): Task<*> {
         return Tasks.forException<Any?>(exception)
     }
 
     @JvmStatic
-    fun forResult(result: Any?): Task<*> {
+    fun completedTask(result: Any?): Task<*> {
         return Tasks.forResult(result)
     }
 
@@ -1067,12 +1068,21 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun stringResource(composer: c0.l_2, id: Int): String {
+    fun getStringResource(composer: c0.l_2, id: Int): String {
         val configurationLocal = androidx.compose.ui.platform.LocalConfiguration
         val composerImpl = composer as q_2
         composerImpl.k(configurationLocal)
         return (composerImpl.k(androidx.compose.ui.platform.LocalContext) as Context).resources.getString(id)
     }
+
+    // The same string as the composables read it.
+    @Composable
+    @JvmStatic
+    fun getStringResource(id: Int): String = androidx.compose.ui.res.stringResource(id)
+
+    @Composable
+    @JvmStatic
+    fun getString(id: Int): String = androidx.compose.ui.res.stringResource(id)
 
     @JvmStatic
     fun confirmDialogScreen(composer: c0.l_2, changed: Int) {
@@ -1490,14 +1500,14 @@ object MiscUtils {
             }
             return Tasks.whenAll(tasks as List<Task<*>>)
         }
-        return forResult(null)
+        return completedTask(null)
     }
 
     @JvmStatic
     fun whenAllComplete(vararg tasks: Task<*>): Task<*> {
         // No tasks gives a completed task holding an empty list.
         if (tasks.size == 0) {
-            return forResult(Collections.emptyList<Any>())
+            return completedTask(Collections.emptyList<Any>())
         }
         val taskList: Collection<*> = Arrays.asList(*tasks)
         val executor = v6.l_2.a
@@ -1507,7 +1517,7 @@ object MiscUtils {
             // The continuation runs on l_2.a once the whenAll task completes.
             result = Tasks.whenAllComplete(list as List<Task<*>>)
         } else {
-            result = forResult(Collections.emptyList<Any>())
+            result = completedTask(Collections.emptyList<Any>())
         }
         return result
     }
