@@ -68,7 +68,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.withContext
 import app.ui3.i_2
 import o0.n_2
-import products.ProductStatus
+import app.product.CardStatus as ProductStatus
 import app.product.ProductType
 import remote.EntryDto
 import sheets.ContentLambda

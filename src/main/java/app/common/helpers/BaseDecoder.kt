@@ -164,7 +164,7 @@ import app.node.SemanticsEntry
 import app.node.SemanticsHolderNode
 import app.product.Banner
 import app.product.ProductAccess
-import app.product.ProductStatus
+import app.product.CardStatus as ProductStatus
 import app.product.UserProduct
 import app.rating.RatingButtonContent
 import app.rating.RatingCardContent
