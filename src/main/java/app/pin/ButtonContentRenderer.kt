@@ -5,8 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.R
-import app.theme.AppTypography
-import app.theme.LazyDefaults
+import app.theme.LocalAppColors
+import app.theme.LocalAppTypography
 
 /**
  * Content lambdas receive RowScope, so they fill a button's row slot.
@@ -16,8 +16,8 @@ object ButtonContentRenderer {
     val textButton: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(R.string.pinQuestion),
-            color = LazyDefaults.shapes.current.text400,
-            style = AppTypography.shapes.current.link2
+            color = LocalAppColors.current.text400,
+            style = LocalAppTypography.current.link2
         )
     }
 
