@@ -6,25 +6,24 @@ import android.content.pm.ActivityInfo
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import app.common.utils.AppUtils
-import player.controller.EmptyEffectResult
 
 /**
- * Kind 0 calls AppUtils.setEnabled and returns a ContextEffectResult. Any other kind forces
- * landscape.
+ * Kind 0 turns the screen to full brightness until disposed (AppUtils.setScreenBrightness). Any
+ * other kind forces landscape.
  */
 class OrientationLockEffect(private val kind: Int, private val context: Context) : Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(p1: DisposableEffectScope): DisposableEffectResult =
         when (kind) {
             0 -> {
-                AppUtils.setEnabled(context, true)
-                ContextEffectResult(context, 1)
+                AppUtils.setScreenBrightness(context, true)
+                p1.onDispose { AppUtils.setScreenBrightness(context, false) }
             }
 
             else -> {
                 val activity = context as? Activity
                 if (activity == null) {
                     // Without an Activity there is no orientation to change, so nothing is forced.
-                    EmptyEffectResult(0)
+                    p1.onDispose { }
                 } else {
                     // Read before overwriting, because this earlier value is what OrientationLock
                     // receives.
