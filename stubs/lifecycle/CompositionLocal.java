@@ -20,4 +20,9 @@ public class CompositionLocal<T> extends ProvidableCompositionLocal<T> {
     public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);
     }
+
+    /** provides, under R8's name (the theme provider, ComposeHelpers.AppTheme, calls it so). */
+    public final ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
 }

@@ -14,7 +14,7 @@ import text.StringBuilderOps;
 /**
  * Color palette of the theme; every value is a packed color.
  */
-public final class BenefitColors {
+public final class BenefitColors extends Mf.a_2 {
     /**
      * Every field is a final primitive assigned once in the constructor, so an instance cannot
      * change after construction. All three of equals, hashCode and toString list these fields in

@@ -9,7 +9,7 @@ import util.HashUtils;
  * fixed constants, so any two instances are equal under equals and share one hashCode. Callers can
  * therefore treat every instance as the same value.
  */
-public final class BenefitDimens {
+public final class BenefitDimens extends Mf.b_2 {
     /**
      * Each gridN field holds the float N. For example, grid17 is 17 and grid400 is 400. A new
      * field should keep its name and value in step, because readers pick a field by its number.

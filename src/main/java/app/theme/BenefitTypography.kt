@@ -31,7 +31,7 @@ data class BenefitTypography(
     val bodyMedium3: TextStyle,
     val bodyMedium4: TextStyle,
     val caption: TextStyle
-) {
+) : Mf.f_2() {
     // The descriptive theme's styles by role (AppTheme.typography, TypographyLocals).
     val headline: TextStyle get() = headline9
     val title: TextStyle get() = headline10
