@@ -19,7 +19,14 @@ import lifecycle.g1_2
 /** BenefitColors under R8's names. */
 abstract class a_2 {
     private val p get() = this as BenefitColors
+    val a: Long get() = p.error
+    val d: Long get() = p.warning
+    val g: Long get() = p.text400
     val h: Long get() = p.text300
+    val l0: Long get() = p.blue500
+    val q0: Long get() = p.blue50
+    val r0: Long get() = p.brand500
+    val D0: Long get() = p.gray400
     val F0: Long get() = p.gray200
     val G0: Long get() = p.gray100
     val b1: Long get() = p.black
@@ -31,12 +38,24 @@ abstract class a_2 {
 abstract class b_2 {
     private val dims get() = this as BenefitDimens
     val a: Float get() = dims.grid0
+    val b: Float get() = dims.grid1
+    val c: Float get() = dims.grid2
     val d: Float get() = dims.grid4
     val g: Float get() = dims.grid8
+    val h: Float get() = dims.grid10
+    val i: Float get() = dims.grid12
     val k: Float get() = dims.grid16
     val o: Float get() = dims.grid24
+    val p: Float get() = dims.grid26
+    val r: Float get() = dims.grid32
+    val t: Float get() = dims.grid40
+    val w: Float get() = dims.grid48
+    val x: Float get() = dims.grid52
     @get:JvmName("getA_") val A: Float get() = dims.grid64
+    @get:JvmName("getC_") val C: Float get() = dims.grid74
     @get:JvmName("getD_") val D: Float get() = dims.grid80
+    @get:JvmName("getT_") val T: Float get() = dims.grid212
+    val f0: Float get() = dims.gridS
     val g0: Float get() = dims.gridM
 }
 
@@ -44,8 +63,15 @@ abstract class b_2 {
 abstract class f_2 {
     private val styles get() = this as BenefitTypography
     val i: TextStyle get() = styles.headline9
+    val j: TextStyle get() = styles.headline10
+    val m: TextStyle get() = styles.link2
+    val q: TextStyle get() = styles.body2
+    val r: TextStyle get() = styles.body3
     val s: TextStyle get() = styles.body4
     val t: TextStyle get() = styles.bodyMedium1
+    val u: TextStyle get() = styles.bodyMedium2
+    val v: TextStyle get() = styles.bodyMedium3
+    val w: TextStyle get() = styles.bodyMedium4
 }
 
 /** The palette's local (LazyDefaults.shapes). */
