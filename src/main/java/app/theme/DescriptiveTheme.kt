@@ -32,6 +32,7 @@ class DescriptiveColors(private val p: BenefitColors) {
     val progressIndicator get() = c(p.loadingIndicator)
     val countBackground get() = c(p.brand500)
     val highlightedText get() = c(p.brand500)
+    val textAccent get() = c(p.brand500)
     val highlight get() = c(p.brand100)
     val background get() = c(p.background)
     val surface get() = c(p.surface)
