@@ -1,10 +1,10 @@
 package ui.buttons;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModel;
 
 import connectivity.ConnectivityConfig;
 
-public final class SessionViewModel extends j0_2 {
+public final class SessionViewModel extends ViewModel {
     public final ConnectivityConfig repository;
 
     /**
