@@ -1,14 +1,15 @@
-// Stand-in for the theme accessors of the R8-merged class m6.i_2 (R dimensions, Q colours, W typography, read with the composer).
+// R8's merged class m6.i_2: the app theme's accessors R (dimensions), Q (colours) and W (typography); the screens read their fields under R8's names (Mf.b_2, Mf.a_2, Mf.f_2).
 package m6
 
-import Mf.a_2
-import Mf.b_2
-import Mf.f_2
 import androidx.compose.runtime.Composer
 import app.theme.AppTheme
+import app.theme.BenefitColors
+import app.theme.BenefitDimens
+import app.theme.BenefitTypography
 
+/** The theme's grid, palette and styles as provided where the composer is. */
 object i_2 {
-    @JvmStatic fun R(composer: Composer): b_2 = b_2(AppTheme.dimens(composer))
-    @JvmStatic fun Q(composer: Composer): a_2 = a_2(AppTheme.colors(composer))
-    @JvmStatic fun W(composer: Composer): f_2 = f_2(AppTheme.typography(composer))
+    @JvmStatic fun R(composer: Composer): BenefitDimens = AppTheme.dimens(composer)
+    @JvmStatic fun Q(composer: Composer): BenefitColors = AppTheme.colors(composer)
+    @JvmStatic fun W(composer: Composer): BenefitTypography = AppTheme.typography(composer)
 }
