@@ -1,6 +1,6 @@
 package search;
 
-import camera.CameraPositionScope;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class ActionInvoker implements Function0 {
   public final Function1 action;
-  public final CameraPositionScope argument;
+  public final CameraPositionState argument;
   public final int kind;
 
   public ActionInvoker(
-      final Function1 action, final CameraPositionScope argument, final int kind) {
+      final Function1 action, final CameraPositionState argument, final int kind) {
     this.kind = kind;
     this.action = action;
     this.argument = argument;

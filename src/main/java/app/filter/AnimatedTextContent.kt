@@ -5,6 +5,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.material3.Text
 import theme.LocalAppColors
 import theme.LocalAppTypography
+import app.theme.textAccent
 
 object AnimatedTextContent {
 

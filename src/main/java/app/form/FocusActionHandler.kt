@@ -1,6 +1,7 @@
 package app.form
 
 import N.d0_2
+import androidx.compose.ui.focus.e
 
 class FocusActionHandler(focusManager: t0.g_2, mode: Int) : Function1<d0_2, Unit> {
     val focusManager = focusManager

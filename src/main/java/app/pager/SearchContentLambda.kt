@@ -14,7 +14,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.theme.BenefitColors
+import app.R
+import app.theme.LocalAppColors
+import app.theme.indicator
+import app.theme.itemSpacing
+import app.theme.textPadding
+import app.theme.cardText
 import app.ui3.ScreenComposables
 
 /**
@@ -37,7 +42,7 @@ class SearchContentLambda private constructor(val kind: Int, val value: Any, val
         // Any kind other than 0 is drawn as a card.
         when (kind) {
             0 -> {
-                val colors = BenefitColors.current
+                val colors = LocalAppColors.current
                 // For kind 0 the scope must be a BoxScope, or this cast fails.
                 val modifier = with(scope as BoxScope) { Modifier.align(Alignment.TopCenter) }
                 PullToRefreshDefaults.Indicator(

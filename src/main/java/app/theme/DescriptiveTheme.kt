@@ -223,3 +223,10 @@ object AppTheme {
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
 @Composable @ReadOnlyComposable fun currentDimens(): DescriptiveDimens = AppTheme.dimens
 @Composable @ReadOnlyComposable fun currentTypography(): BenefitTypography = AppTheme.typography
+
+/** Roles the filter and pager screens read: accent text, the refresh indicator, row and text gaps, card text. */
+val DescriptiveColors.textAccent: Color get() = accent
+val DescriptiveColors.indicator: Color get() = progressIndicator
+val DescriptiveDimens.itemSpacing: Dp get() = smallSpacing
+val DescriptiveDimens.textPadding: Dp get() = tinySpacing
+val BenefitTypography.cardText: app.text.TextStyle get() = body2

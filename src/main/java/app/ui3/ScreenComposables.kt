@@ -30,6 +30,7 @@ object ScreenComposables {
     @Composable @ReadOnlyComposable fun colors(): DescriptiveColors = AppTheme.colors
     @Composable @ReadOnlyComposable fun dimens(): DescriptiveDimens = AppTheme.dimens
     @Composable @ReadOnlyComposable fun typography(): BenefitTypography = AppTheme.typography
+    @Composable @ReadOnlyComposable fun dimensions(): DescriptiveDimens = AppTheme.dimens
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
