@@ -1,6 +1,7 @@
-// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf and Sentry's Objects.requireNonNull under the obfuscated name io.sentry.config.a_2.
+// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf, Sentry's Objects.requireNonNull and foundation's clickable (b0) under the obfuscated name io.sentry.config.a_2.
 package io.sentry.config
 
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 import io.sentry.util.Objects
@@ -20,4 +21,9 @@ object a_2 {
     /** Sentry's Objects.requireNonNull: [value], or a NullPointerException with [message]. */
     @JvmStatic
     fun <T> p0(value: T?, message: String): T = Objects.requireNonNull(value, message)
+
+    /** Foundation's clickable: [modifier] answering a click with [onClick]. */
+    @JvmStatic
+    fun b0(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.Modifier.clickable(onClick = onClick))
 }

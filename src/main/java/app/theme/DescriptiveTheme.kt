@@ -230,3 +230,4 @@ val DescriptiveColors.indicator: Color get() = progressIndicator
 val DescriptiveDimens.itemSpacing: Dp get() = smallSpacing
 val DescriptiveDimens.textPadding: Dp get() = tinySpacing
 val BenefitTypography.cardText: app.text.TextStyle get() = body2
+val BenefitTypography.counter: app.text.TextStyle get() = bodyMedium4

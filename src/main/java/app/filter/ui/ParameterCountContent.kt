@@ -23,6 +23,7 @@ import app.design.DesignTheme
 import app.theme.appColors
 import app.theme.appDimensions
 import app.transitions.CountTransitionSpecs
+import app.theme.counter
 
 // Card content with the animated number of selected parameters (at least 1).
 @Composable
