@@ -22,32 +22,32 @@ public final class FieldReader implements Function0 {
 
   @Override
   public final Object invoke() {
-    // kind picks which Facility text is passed on. Kind 3 calls displayText(). Any kind outside 0
-    // to 3 passes extraText.
+    // kind picks which Facility text is passed on, in the order of SearchDetailsContent's rows:
+    // phone, email, webpage, the formatted address; any kind outside 0 to 3 passes the fan page.
     switch (kind) {
       case 0:
         {
-          callback.invoke(source.linkText);
+          callback.invoke(source.getPhone());
           return Unit.INSTANCE;
         }
       case 1:
         {
-          callback.invoke(source.contactText);
+          callback.invoke(source.getEmail());
           return Unit.INSTANCE;
         }
       case 2:
         {
-          callback.invoke(source.infoText);
+          callback.invoke(source.getWebpage());
           return Unit.INSTANCE;
         }
       case 3:
         {
-          callback.invoke(source.displayText());
+          callback.invoke(source.formatAddress());
           return Unit.INSTANCE;
         }
       default:
         {
-          callback.invoke(source.extraText);
+          callback.invoke(source.getFanPage());
           return Unit.INSTANCE;
         }
     }
