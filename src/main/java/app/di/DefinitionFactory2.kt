@@ -94,7 +94,7 @@ class DefinitionFactory2(val index: Int) : Function2<Scope, ParametersHolder, An
         19 -> DetailsViewModel(scope.get(), scope.get(), scope.get())
 
         20 -> ScreenViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
-        21 -> PinViewModel(scope.get(), scope.get(), scope.get())
+        21 -> PinViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         22 -> SessionStore()
         23 -> AppServices(
             scope.get()

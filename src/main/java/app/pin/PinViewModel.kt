@@ -5,7 +5,8 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.errors.PinProblem
-import app.flow.toStateFlow
+import app.R
+import flowutil.StateFlowBuilder.toStateFlow
 import app.registration2.FieldName
 import app.services.AppServices
 import devicecheck.DeviceInfoProvider
@@ -21,26 +22,26 @@ import kotlinx.coroutines.launch
 import settings.SettingsStore
 
 class PinViewModel(
-    private val deviceTokenProvider: DeviceTokenProvider,
-    private val settingsStore: SettingsStore,
+    val dialogProvider: ConnectivityConfig,
+    val repository: SettingsStore,
     private val resources: Resources,
     private val deviceInfoProvider: DeviceInfoProvider,
     private val appServices: AppServices
 ) : ViewModel() {
 
-    private val digitsFlow = MutableStateFlow("")
-    private val cooldownFlow = MutableStateFlow(0)
-    private val serverErrorFlow = MutableStateFlow("")
+    val textFlow = MutableStateFlow("")
+    val statusFlow = MutableStateFlow(0)
+    val errorFlow = MutableStateFlow("")
 
     init {
         viewModelScope.launch {
-            settingsStore.deletingPinStateFlow.combine(
-                digitsFlow.filter { it.length == 4 }
+            repository.deletingPinStateFlow.combine(
+                textFlow.filter { it.length == 4 }
             ) { deleting, digits ->
                 deleting to digits
             }.collect { (deleting, digits) ->
                 if (deleting == DeletingPinState.REQUESTED && digits.length == 4) {
-                    digitsFlow.update { digits + '0' }
+                    textFlow.update { digits + '0' }
                     launch {
                         delay(1000)
                         resetPin()
@@ -52,10 +53,10 @@ class PinViewModel(
 
     val stateFlow: StateFlow<PinUiState> = toStateFlow(
         combine(
-            settingsStore.pinFlow,
-            digitsFlow.asStateFlow(),
-            serverErrorFlow.asStateFlow(),
-            cooldownFlow.asStateFlow()
+            repository.pinFlow,
+            textFlow.asStateFlow(),
+            errorFlow.asStateFlow(),
+            statusFlow.asStateFlow()
         ) { pin, digits, serverError, cooldown ->
             PinUiState(digits, cooldown, serverError, pin.isNotEmpty(), cooldown > 0)
         },
@@ -64,7 +65,7 @@ class PinViewModel(
     )
 
     suspend fun submit() {
-        settingsStore.submitPinIfReady()
+        repository.submitPinIfReady()
             .onSuccess {
                 Toast.makeText(
                     appServices.context,
@@ -81,25 +82,25 @@ class PinViewModel(
     }
 
     private fun resetPin() {
-        settingsStore.pinFlow.update { "" }
-        settingsStore.deletingPinStateFlow.update { DeletingPinState.IDLE }
+        repository.pinFlow.update { "" }
+        repository.deletingPinStateFlow.update { DeletingPinState.IDLE }
     }
 
-    suspend fun updatePin(key: FieldName, value: String) {
-        val current = settingsStore.registrationDataFlow.first().toMutableMap()
+    suspend fun updateField(key: FieldName, value: String) {
+        val current = repository.registrationDataFlow.first().toMutableMap()
         current[key] = value
-        settingsStore.saveRegistrationData(current)
+        repository.saveRegistrationData(current)
     }
 
-    private suspend fun handleError(error: Throwable) {
+    suspend fun handleError(error: Throwable) {
         if (error is PinProblem) {
             // Server messages are keyed by language; only Polish and English are provided
             val localizedErrorText = error.details.values.firstOrNull()?.let { map ->
                 map[deviceInfoProvider.getPreferredLocale().language.takeIf { it == "pl" } ?: "en"]
             } ?: ""
-            serverErrorFlow.emit(localizedErrorText)
+            errorFlow.emit(localizedErrorText)
         } else {
-            deviceTokenProvider.getNavigationActions().showGenericRegistrationDialog(
+            dialogProvider.getRegistrationNavigator().showGenericRegistrationDialog(
                 resources.getString(R.string.verification_error_title),
                 resources.getString(R.string.verification_error_body)
             )
