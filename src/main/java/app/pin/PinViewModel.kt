@@ -96,7 +96,7 @@ class PinViewModel(
         if (error is PinProblem) {
             // Server messages are keyed by language; only Polish and English are provided
             val localizedErrorText = error.details.values.firstOrNull()?.let { map ->
-                map[deviceInfoProvider.getPreferredLocale().language.takeIf { it == "pl" } ?: "en"]
+                (map as Map<*, *>)[deviceInfoProvider.getPreferredLocale().language.takeIf { it == "pl" } ?: "en"]?.toString()
             } ?: ""
             errorFlow.emit(localizedErrorText)
         } else {
