@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf and Sentry's Objects.requireNonNull under the obfuscated name io.sentry.config.a_2.
+// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf, Sentry's Objects.requireNonNull and Compose Destinations' clearBackStack under the obfuscated name io.sentry.config.a_2.
 package io.sentry.config
 
 import androidx.compose.ui.text.font.Font
@@ -20,4 +20,9 @@ object a_2 {
     /** Sentry's Objects.requireNonNull: [value], or a NullPointerException with [message]. */
     @JvmStatic
     fun <T> p0(value: T?, message: String): T = Objects.requireNonNull(value, message)
+
+    /** Compose Destinations' NavController.clearBackStack(direction): drops the saved back stack of [direction]'s route. */
+    @JvmStatic
+    fun Y(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction): Boolean =
+        navController.clearBackStack(direction.route)
 }

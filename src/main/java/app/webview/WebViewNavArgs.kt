@@ -8,7 +8,7 @@ data class WebViewNavArgs(
     val title: String?,
     val authHeader: String?,
     val headers: Map<String, String>,
-    val actionUrls: List<WebViewActionUrls>
+    val actionUrls: List<String>
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readString() ?: "",
@@ -19,9 +19,9 @@ data class WebViewNavArgs(
                 put(parcel.readString() ?: "", parcel.readString() ?: "")
             }
         },
-        mutableListOf<WebViewActionUrls>().apply {
+        mutableListOf<String>().apply {
             repeat(parcel.readInt()) {
-                parcel.readParcelable<WebViewActionUrls>(WebViewActionUrls::class.java.classLoader)?.let { add(it) }
+                parcel.readString()?.let { add(it) }
             }
         }
     )
@@ -32,7 +32,7 @@ data class WebViewNavArgs(
         writeInt(headers.size)
         headers.forEach { (k, v) -> writeString(k); writeString(v) }
         writeInt(actionUrls.size)
-        actionUrls.forEach { writeParcelable(it, flags) }
+        actionUrls.forEach { writeString(it) }
     }
     override fun describeContents() = 0
     companion object CREATOR : Parcelable.Creator<WebViewNavArgs> {

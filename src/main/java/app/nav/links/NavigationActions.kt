@@ -5,13 +5,12 @@ import android.support.v4.media.session.b_2
 import app.webview.WebViewNavArgs
 import encoding.encodeRouteSegment
 import io.sentry.config.a_2
-import navext.navigate
 import navhost.ApplicationContextHolder
 import routing.encodeArg
 import weblinks.WebViewOpener
 import java.util.Base64
 
-internal class NavigationActions(private val navController: ApplicationContextHolder) :
+class NavigationActions(private val navController: ApplicationContextHolder) :
     WebViewOpener {
     override fun openWebView(url: String, title: String?, message: String?, headers: Map<String, String>, actionUrls: List<String>) {
         val navArgs = WebViewNavArgs(url, title, message, headers, actionUrls)
@@ -29,14 +28,15 @@ internal class NavigationActions(private val navController: ApplicationContextHo
         // on it.
         val direction = b_2.j("web_view_screen/" + encodeRouteSegment("$className@$encoded"))
         // launchSingleTop avoids stacking a second copy when this route is already on top.
-        navController.navigate(direction) { launchSingleTop = true }
+        // By its route: NavController's own navigate(T) would take the direction as a typed route.
+        navController.navigate(direction.route) { launchSingleTop = true }
     }
 
     fun showGenericRegistrationDialog(title: String, description: String) {
         val direction = b_2.j(
             "generic_registration_dialog/" + encodeArg("title", title) + "/" + encodeArg("description", description)
         )
-        navController.navigate(direction)
+        navController.navigate(direction.route)
     }
 
     fun openSearchQuery(phrase: String, city: String) {
@@ -44,7 +44,7 @@ internal class NavigationActions(private val navController: ApplicationContextHo
             "search_query_screen?phrase=" + encodeArg("phrase", phrase) + "&city=" + encodeArg("city", city)
         )
         a_2.Y(navController, direction)
-        navController.navigate(direction) { launchSingleTop = true }
+        navController.navigate(direction.route) { launchSingleTop = true }
     }
 
 }

@@ -26,3 +26,11 @@ object DestinationsStringNavType : NavType<String?>(true) {
 internal const val NULL_VALUE = "\u0002null\u0003"
 private const val EMPTY_VALUE = "\u0002\u0003"
 private const val PLACEHOLDER_PREFIX = "\u0002def\u0003"
+
+/** [value] of the argument [argName] as written in a route: the markers above, else Uri-encoded. */
+fun DestinationsStringNavType.serializeValue(argName: String, value: String?): String = when {
+    value == null -> "%02null%03"
+    value.isEmpty() -> "%02%03"
+    value == "{$argName}" -> "%02def%03" + android.net.Uri.encode(value)
+    else -> android.net.Uri.encode(value)
+}
