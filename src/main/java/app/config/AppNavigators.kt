@@ -3,6 +3,7 @@ package app.config
 import app.form.viewmodel.NetworkStatusMonitor
 import app.nav.links.NavigationActions
 import app.navigation.ConnectivityConfig
+import androidx.navigation.NavController
 
 /**
  * Every property is lateinit, so reading one before it is assigned throws
@@ -12,4 +13,7 @@ class AppNavigators : ConnectivityConfig {
     lateinit var sharedNavigator: NavigationActions
     lateinit var registrationNavigator: NavigationActions
     lateinit var rootNavigator: NetworkStatusMonitor
+
+    /** The root graph's controller, the one the root navigator was given. */
+    override fun navController(): NavController = rootNavigator.navController
 }

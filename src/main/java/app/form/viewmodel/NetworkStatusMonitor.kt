@@ -708,4 +708,7 @@ class NetworkStatusMonitor
             return connectivityManager
         }
     }
+
+    /** The root graph's controller, which MainScreenContent hands over when it builds the navigators. */
+    lateinit var navController: androidx.navigation.NavHostController
 }
