@@ -10,7 +10,7 @@ import routing.encodeArg
 import weblinks.WebViewOpener
 import java.util.Base64
 
-class NavigationActions(private val navController: ApplicationContextHolder) :
+class NavigationActions(val navController: ApplicationContextHolder) :
     WebViewOpener {
     override fun openWebView(url: String, title: String?, message: String?, headers: Map<String, String>, actionUrls: List<String>) {
         val navArgs = WebViewNavArgs(url, title, message, headers, actionUrls)
