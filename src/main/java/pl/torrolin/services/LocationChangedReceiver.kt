@@ -17,11 +17,11 @@ class LocationChangedReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // The handler is built before goAsync() so the work gets both it and the pending result.
-        val handler = LocaleChangedHandler(intent, this, null)
+        val handler = LocaleChangedHandler(intent, this)
         // Keeps the broadcast alive until the asynchronous work finishes.
         val result = goAsync()
         // GlobalScope because the receiver object is not kept after onReceive returns.
-        GlobalScope.launch(block = BroadcastAsyncWork(handler, result, null))
+        GlobalScope.launch { BroadcastAsyncWork(handler, result).run(this) }
     }
 
 }
