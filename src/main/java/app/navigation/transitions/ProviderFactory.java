@@ -1,11 +1,12 @@
 package app.navigation.transitions;
 
-import app.session.Provider;
-import app.session.SessionParams;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ExitTransition;
+import androidx.navigation.NavBackStackEntry;
 
 public interface ProviderFactory {
     /**
      * Returns a Provider, despite the method name.
      */
-    Provider createSession(SessionParams sessionParams);
+    ExitTransition createSession(AnimatedContentTransitionScope<NavBackStackEntry> sessionParams);
 }

@@ -1,11 +1,12 @@
 package app.navigation.transitions;
 
-import app.session.Session;
-import app.session.SessionParams;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterTransition;
+import androidx.navigation.NavBackStackEntry;
 
 public interface SessionFactory {
     /**
      * Builds a Session from the given params.
      */
-    Session create(SessionParams sessionParams);
+    EnterTransition create(AnimatedContentTransitionScope<NavBackStackEntry> sessionParams);
 }
