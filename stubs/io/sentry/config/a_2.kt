@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf, Sentry's Objects.requireNonNull and foundation's clickable (b0) under the obfuscated name io.sentry.config.a_2.
+// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf, Sentry's Objects.requireNonNull, foundation's clickable (b0) and Compose Destinations' clearBackStack (Y) under the obfuscated name io.sentry.config.a_2.
 package io.sentry.config
 
 import androidx.compose.foundation.clickable
@@ -26,4 +26,8 @@ object a_2 {
     @JvmStatic
     fun b0(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.Modifier.clickable(onClick = onClick))
+    /** Compose Destinations' NavController.clearBackStack(direction): drops the saved back stack of [direction]'s route. */
+    @JvmStatic
+    fun Y(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction): Boolean =
+        navController.clearBackStack(direction.route)
 }
