@@ -26,6 +26,7 @@ object a_2 {
     @JvmStatic
     fun b0(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.Modifier.clickable(onClick = onClick))
+
     /** Compose Destinations' NavController.clearBackStack(direction): drops the saved back stack of [direction]'s route. */
     @JvmStatic
     fun Y(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction): Boolean =
