@@ -1,24 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE") // foundation's TextFieldSelectionManager is internal
+
 package app.helpers
 
 import app.util3.compareVersions
-import B0.S_2
 import B1.f_2
 import C.Z_2
 import C9.u_2
 import F.y0_2
-import G.H_2
 import H7.m0_2
 import I.B_2
 import I.C_2
-import I.w_2
-import N.t0_2
-import N0.K_2
 import P3.k
 import P9.m2_2
-import R.I_2
-import R.P_2
 import R.Q_2
-import R.T_2
 import U3.y_2
 import Y.I0_2
 import Y.V2_2
@@ -47,7 +41,7 @@ import common.ModifierContent
 import common.ParameterSupplier
 import confirmdialog.ConfirmDialogViewModel
 import details.ItemDetails
-import domain.ConfirmationStatus
+import identity2.CardStatus as ConfirmationStatus
 import domain.Entry
 import itemdetails.ItemDetailsButtons
 import itemdetails.ItemDetailsViewModel
@@ -137,18 +131,8 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun isPointInBounds(receiver: Q_2, isStartHandle: Boolean): Boolean {
-        // Returns false when d or its coordinates are null.
-        val state = receiver.d ?: return false
-        val coordinates = state.c() ?: return false
-        val rect = I_2.a(coordinates)
-        val position = receiver.i(isStartHandle)
-        val x = u0.b_2.d(position)
-        // Both axes are inclusive, so a point exactly on an edge counts as inside.
-        if (!(rect.a <= x && x <= rect.c)) return false
-        val y = u0.b_2.e(position)
-        return y >= rect.b && y <= rect.d
-    }
+    fun isPointInBounds(receiver: Q_2, isStartHandle: Boolean): Boolean =
+        R.SelectionHandles.isSelectionHandleInVisibleBound(receiver, isStartHandle)
 
     // Writes a field header with a placeholder length and returns the position after it.
     @JvmStatic
@@ -1180,7 +1164,7 @@ object MiscUtils {
         var matched: ConfirmationStatus? = null
         // The first status whose value matches wins, and no match gives NOT_CONFIRMED.
         for (candidate in ConfirmationStatus.entries) {
-            if (candidate.value == statusValue) {
+            if (candidate.name == statusValue) {
                 matched = candidate
                 break
             }
@@ -1214,103 +1198,13 @@ object MiscUtils {
         composer: c0.l_2,
         changed: Int
     ) {
-        val composerImpl = composer as q_2
-        composerImpl.T(1695323794)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.f(columns)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or 0x80
-        }
-        var dirty2 = (if ((changed and 0xc00) == 0) dirty or (if (composerImpl.f(contentPadding)) 2048 else 1024) else dirty) or 0x6000
-        if ((0x30000 and changed) == 0) {
-            dirty2 = dirty2 or (if (composerImpl.c(verticalSpacing)) 131072 else 65536)
-        }
-        if ((0x180000 and changed) == 0) {
-            dirty2 = dirty2 or (if (composerImpl.f(horizontalArrangement)) 1048576 else 524288)
-        }
-        val dirty3 = (if ((0xc00000 and changed) == 0) dirty2 or 0x400000 else dirty2) or 0x6000000
-        val dirty4 = if ((0x30000000 and changed) == 0) dirty3 or (if (composerImpl.h(content)) 536870912 else 268435456) else dirty3
-        var reverse = reverseLayout
-        var scrollEnabled = userScrollEnabled
-        val currentState: B_2
-        val currentFling: Z_2
-        // 0x12492493 keeps bit 0 and the low two bits of all ten slots. 306783378 is 0x12492492,
-        // which means every slot reports unchanged.
-        if ((dirty4 and 0x12492493) == 306783378 && composerImpl.x()) {
-            composerImpl.K()
-            currentState = state
-            currentFling = flingBehavior
-        } else {
-            composerImpl.M()
-            val empty = c0.k.a
-            val dirty5: Int
-            if ((changed and 1) != 0 && !composerImpl.w()) {
-                composerImpl.K()
-                dirty5 = dirty4 and 0xfe3ffc7f.toInt()
-                currentState = state
-                currentFling = flingBehavior
-            } else {
-                val inputs = arrayOfNulls<Any>(0)
-                val saver = B_2.u
-                val stateInvalid = composerImpl.d(0) or composerImpl.d(0)
-                var initValue = composerImpl.G()
-                if (stateInvalid || initValue === empty) {
-                    initValue = H_2(0, 0, 1)
-                    composerImpl.b0(initValue)
-                }
-                currentState = V6.b_2.K(inputs, saver, null, initValue as () -> Any?, composerImpl, 0, 4) as B_2
-                val decay = X_2.a(composerImpl)
-                val decayChanged = composerImpl.f(decay)
-                var flingValue = composerImpl.G()
-                if (decayChanged || flingValue === empty) {
-                    flingValue = C.q_2(decay)
-                    composerImpl.b0(flingValue)
-                }
-                currentFling = flingValue as C.q_2
-                dirty5 = dirty4 and 0xfe3ffc7f.toInt()
-                scrollEnabled = true
-                reverse = false
-            }
-            composerImpl.q()
-            val spacing = horizontalArrangement.a()
-            val shifted = dirty5 shr 3
-            val slotFlags = (dirty5 and 0xe) or ((dirty5 shr 15) and 0x70) or (shifted and 0x380)
-            // Each check compares a parameter again only when its flags are undecided. A settled
-            // "changed" value (4, 32 or 256 in its slot) rebuilds directly.
-            val columnsChanged = ((slotFlags and 0xe) xor 6) > 4 && composerImpl.f(columns) || (slotFlags and 6) == 4
-            val arrangementChanged =
-                ((slotFlags and 0x70) xor 0x30) > 32 && composerImpl.f(horizontalArrangement) || (slotFlags and 0x30) == 32
-            val paddingChanged =
-                ((slotFlags and 0x380) xor 0x180) > 256 && composerImpl.f(contentPadding) || (slotFlags and 0x180) == 256
-            var slotsValue = composerImpl.G()
-            // The slot cache is rebuilt when columns, horizontal arrangement or content padding
-            // change; otherwise the remembered one is reused.
-            if ((arrangementChanged or columnsChanged or paddingChanged) || slotsValue === empty) {
-                slotsValue = w_2(S_2(contentPadding, columns, horizontalArrangement))
-                composerImpl.b0(slotsValue)
-            }
-            val slotCache = slotsValue as w_2
-            val shiftedLeft = dirty5 shl 3
-            F0.c_2.l(
-                currentState, slotCache, modifier, contentPadding, reverse, currentFling, scrollEnabled,
-                verticalSpacing, spacing, content, composerImpl,
-                (shifted and 0x1c00000) or
-                    (((dirty5 shl 6) and 0x1c00) or 0x30 or (0xe000 and shiftedLeft) or (shiftedLeft and 0x70000)) or
-                    ((dirty5 shl 9) and 0xe000000),
-                (dirty5 shr 27) and 0xe
-            )
-        }
-        val restartScope = composerImpl.r()
-        if (restartScope != null) {
-            // The restart closure captures currentState and currentFling, so a rerun reuses the
-            // instances chosen in this pass.
-            restartScope.d = I.b_2(
-                columns, modifier, currentState, contentPadding, reverse, verticalSpacing, horizontalArrangement,
-                currentFling, scrollEnabled, content, changed
-            )
-        }
+        // foundation's LazyVerticalGrid, which this copied; as in the copy, state, reverseLayout,
+        // flingBehavior and userScrollEnabled stay at their defaults (bits 2, 4, 7 and 8).
+        I.LazyGrids.lazyVerticalGrid(
+            columns, modifier, state, contentPadding, reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(verticalSpacing)),
+            horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, 0x194
+        )
     }
 
     @JvmStatic
@@ -1524,57 +1418,8 @@ object MiscUtils {
 
     @JvmStatic
     fun textFieldSelectionHandle(isStartHandle: Boolean, direction: h1.h_2, manager: Q_2, composer: c0.l_2, changed: Int) {
-        val composerImpl = composer as q_2
-        composerImpl.T(-1344558920)
-        var dirty = if ((changed and 6) == 0) (if (composerImpl.g(isStartHandle)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.f(direction)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.h(manager)) 256 else 128)
-        }
-        if ((dirty and 0x93) == 146 && composerImpl.x()) {
-            composerImpl.K()
-        } else {
-            val startFlags = dirty and 0xe
-            // The observer and offset provider are rebuilt when isStartHandle changed (4 in its
-            // slot) or manager differs, so each handle keeps its own instances.
-            val observerInvalid = (startFlags == 4) or composerImpl.f(manager)
-            var observerValue = composerImpl.G()
-            val empty = c0.k.a
-            if (observerInvalid || observerValue === empty) {
-                observerValue = P_2(manager, isStartHandle)
-                composerImpl.b0(observerValue)
-            }
-            val observer = observerValue as t0_2
-            val providerInvalid = composerImpl.h(manager) or (startFlags == 4)
-            var providerValue = composerImpl.G()
-            if (providerInvalid || providerValue === empty) {
-                providerValue = R.S_2(manager, isStartHandle)
-                composerImpl.b0(providerValue)
-            }
-            val offsetProvider = providerValue as R.k
-            val isCollapsed = W0.I_2.f(manager.j().b)
-            val modifier = n_2.e
-            val observerChanged = composerImpl.h(observer)
-            var gestureValue = composerImpl.G()
-            // The gesture handler is rebuilt only when the observer instance changes.
-            if (observerChanged || gestureValue === empty) {
-                gestureValue = T_2(observer, null)
-                composerImpl.b0(gestureValue)
-            }
-            // (dirty shl 3) and 0x3f0 moves isStartHandle and direction up one slot, to bits 4-9,
-            // matching their second and third positions in this call.
-            io.sentry.config.a_2.O(
-                offsetProvider, isStartHandle, direction, isCollapsed, 0L,
-                H0.B_2.a(modifier, observer, gestureValue as Function2<Any?, Any?, Any?>), composerImpl,
-                (dirty shl 3) and 0x3f0
-            )
-        }
-        val restartScope = composerImpl.r()
-        if (restartScope != null) {
-            restartScope.d = R.f_2(isStartHandle, direction, manager, changed)
-        }
+        // foundation's TextFieldSelectionHandle, which this copied.
+        R.SelectionHandles.textFieldSelectionHandle(isStartHandle, direction, manager, composer, changed)
     }
 
     // Draws the placeholder background and, if given, its animated highlight.
@@ -1583,7 +1428,7 @@ object MiscUtils {
         scope: x0.c_2,
         shape: b0_2,
         color: Long,
-        highlight: x5.f_2?,
+        highlight: com.google.accompanist.placeholder.PlaceholderHighlight?,
         progress: Float,
         lastOutline: v0.P_2?,
         lastLayoutDirection: j1.k?,
@@ -1596,45 +1441,31 @@ object MiscUtils {
         if (shape === rectangle) {
             x0.e_2.e0(scope, color, 0L, 0L, 0.0f, 126)
             if (highlight != null) {
-                val brush = highlight.a((scope as K_2).e.d(), progress)
-                val progressForMaxAlpha = highlight.c
+                val brush = highlight.brush(progress, scope.size)
                 x0.e_2.A(
                     scope, brush, 0L, 0L,
-                    if (progress <= progressForMaxAlpha) {
-                        // The fraction handed over climbs from 0 to 1 as progress reaches
-                        // highlight.c, and the second branch covers the rest of the range. Example
-                        // with c = 0.6: progress 0.3 gives 0.3 / 0.6 = 0.5, and progress 0.8 gives
-                        // (0.8 - 0.6) / 0.4 = 0.5.
-                        a.b_2.y0(0.0f, 1.0f, progress / progressForMaxAlpha)
-                    } else {
-                        a.b_2.y0(1.0f, 0.0f, (progress - progressForMaxAlpha) / (1.0f - progressForMaxAlpha))
-                    },
+                    highlight.alpha(progress),
                     null, 118
                 )
             }
         } else {
-            val size = (scope as K_2).e.d()
+            val size = scope.size.packedValue
             // The previous outline is reused only when both the size and the layout direction
             // match the last call. Callers should pass back the returned outline together with the
             // size and direction it was made for.
-            if (lastSize != null && size == lastSize.a && (scope as K_2).layoutDirection == lastLayoutDirection) {
+            if (lastSize != null && size == lastSize.a && scope.layoutDirection == lastLayoutDirection) {
                 outline = lastOutline
             }
             if (outline == null) {
-                val node = scope as K_2
-                outline = shape.createOutline_Pq9zytI(node.e.d(), node.layoutDirection, scope)
+                val node = scope
+                outline = shape.createOutline_Pq9zytI(node.size.packedValue, node.layoutDirection, scope)
             }
             V.q(scope, outline, color)
             if (highlight != null) {
-                val brush = highlight.a((scope as K_2).e.d(), progress)
-                val progressForMaxAlpha = highlight.c
+                val brush = highlight.brush(progress, scope.size)
                 V.p(
                     scope, outline, brush,
-                    if (progress <= progressForMaxAlpha) {
-                        a.b_2.y0(0.0f, 1.0f, progress / progressForMaxAlpha)
-                    } else {
-                        a.b_2.y0(1.0f, 0.0f, (progress - progressForMaxAlpha) / (1.0f - progressForMaxAlpha))
-                    }
+                    highlight.alpha(progress)
                 )
             }
         }

@@ -15,8 +15,8 @@ public interface b_2 extends BoxScope {
     b_2 a = of(BoxScopeInstance.INSTANCE);
 
     /** align(alignment) */
-    default Modifier a(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
+    default o0.q_2 a(Modifier modifier, Alignment alignment) {
+        return o0.q_2.of(align(modifier, alignment));
     }
 
     /** The box scope as this type: the runtime's scope, each member handed on to it. */
