@@ -40,7 +40,7 @@ import cards.ProductCard
 import common.ModifierContent
 import common.ParameterSupplier
 import confirmdialog.ConfirmDialogViewModel
-import details.ItemDetails
+import app.visit.Visit as ItemDetails
 import identity2.CardStatus as ConfirmationStatus
 import domain.Entry
 import itemdetails.ItemDetailsButtons
@@ -593,7 +593,7 @@ object MiscUtils {
                 header, null, headerColor, 0L, null, null, null, 0L, null, h1.i_2(3), 0L, 0, false, 0, 0, null,
                 headerStyle, composerImpl, 0, 0, 65018
             )
-            val name = title.item.name
+            val name = title.facility.name
             val nameStyle = i_2.W(composerImpl).u
             val nameColor = i_2.Q(composerImpl).g
             V2_2.b(
@@ -605,7 +605,7 @@ object MiscUtils {
                 nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, nameStyle, composerImpl, 0,
                 3072, 57336
             )
-            val description = title.item.description
+            val description = title.facility.address
             val descriptionStyle = i_2.W(composerImpl).r
             val descriptionColor = i_2.Q(composerImpl).h
             V2_2.b(
@@ -645,7 +645,7 @@ object MiscUtils {
                 label, null, i_2.Q(composerImpl).h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composerImpl, 0, 0, 65530
             )
-            val dateText = o_2.g(" ", c6.e_2.r(title.date))
+            val dateText = o_2.g(" ", c6.e_2.r(title.visitAt))
             val dateStyle = i_2.W(composerImpl).v
             V2_2.b(
                 dateText, null, i_2.Q(composerImpl).h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
