@@ -275,6 +275,9 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** The registration request the server accepted for [email] (form values and agreements). */
     fun registrationOf(email: String): JsonObject? = registered[email]
 
+    /** The push settings the app last sent for card [cardId] (`api/cards/{id}`). */
+    fun pushSettingsOf(cardId: String): JsonObject? = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }?.push
+
     /** A card number of the registration programme: its card and its customer's form. */
     private fun registrationData(number: String): JsonElement {
         if (!number.startsWith(REGISTRATION_PREFIX)) throw Backend.PROXY.error(400, "user.not.exist", "No card $number")

@@ -25,7 +25,7 @@ import kotlinx.coroutines.tasks.await
 import java.util.Locale
 
 class DeviceInfoProvider(
-    private val context: Context,
+    val context: Context,
     private val apiKeys: ApiKeyStore,
 ) : AppSettings {
     fun getAndroidId(): String =

@@ -13,11 +13,12 @@ class TokenRegistrar(
     private val pushRegistry: NotificationViewModel,
     private val logger: ApiKeyStore,
 ) {
-    suspend fun register() {
+    /** [token] is the one FCM hands to onNewToken; without it the current token is fetched. */
+    suspend fun register(token: String? = null) {
         // Token failure is logged, then registration stops with nothing stored.
-        val firebaseToken = firebaseTokenSource.generateFirebaseToken()
+        val firebaseToken = token ?: firebaseTokenSource.fetchFcmToken()
             .onFailure {
-                logger.e(it, "Can't generate firebase token")
+                logger.logError("Can't generate firebase token", it)
             }.getOrNull() ?: return
         // No user still registers, with an empty card number.
         val userId = userRepository.getUser()?.id ?: ""

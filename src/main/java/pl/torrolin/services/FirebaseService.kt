@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
-import messaging.DeleteRelationContinuation
+import com.google.firebase.messaging.RemoteMessage
 import routing.Cache
 import app.firebase.work.ServiceLookupLambda
 import app.firebase.work.SuspendingServiceInit
@@ -35,14 +35,14 @@ class FirebaseService : FirebaseMessagingService() {
     val koin: KoinContext
         get() = AppState.listener ?: error("KoinApplication has not been started")
 
-    override fun c(message: DeleteRelationContinuation) {
+    override fun onMessageReceived(message: RemoteMessage) {
         (resolver as Cache).find(message.data["view"], message.data["resource"])
-            ?.let { CoroutineScope(job).launch(block = BrineZoLauncher(this, it, null)) }
+            ?.let { CoroutineScope(job).launch { BrineZoLauncher(this@FirebaseService, it).launch() } }
     }
 
-    override fun d(token: String) {
+    override fun onNewToken(token: String) {
         // Runs on every call.
-        CoroutineScope(job).launch(block = SuspendingServiceInit(this, null))
+        CoroutineScope(job).launch { SuspendingServiceInit(this@FirebaseService, token).run() }
     }
 
     override fun onDestroy() {
