@@ -19,4 +19,10 @@ class NotificationViewModel(private val service: BrineZoService) : Locale2 {
 
     /** Loads the visit at [visitUrl] (the rating backend's link to it) into [store] under that key. */
     suspend fun load(visitUrl: String) = store.runAndUpdateEntry(visitUrl) { service.fetchVisit(visitUrl) }
+
+    /** Each card's visits still to rate, by card number. */
+    @JvmField
+    val visits = ContentScope<List<Visit>>(emptyList())
+
+    override suspend fun loadVisits(cardId: String) = visits.runAndUpdateEntry(cardId) { service.fetchUnratedVisits(cardId) }
 }
