@@ -14,8 +14,8 @@ class ServiceLookupLambda(
      * ConnectivityConfig.
      */
     override fun invoke(): Any? = when (index) {
-        0 -> firebaseService.e().w.b.a(null, null, TokenRegistrar::class)
-        1 -> firebaseService.e().w.b.a(null, null, Cache::class)
-        else -> firebaseService.e().w.b.a(null, null, ConnectivityConfig::class)
+        0 -> firebaseService.koin.scopeRegistry.rootScope.resolve(null, null, TokenRegistrar::class)
+        1 -> firebaseService.koin.scopeRegistry.rootScope.resolve(null, null, Cache::class)
+        else -> firebaseService.koin.scopeRegistry.rootScope.resolve(null, null, ConnectivityConfig::class)
     }
 }
