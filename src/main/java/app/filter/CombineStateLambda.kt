@@ -28,14 +28,14 @@ class CombineStateLambda(private val owner: DetailsViewModel) {
         // Articles count as loading if list or page loads; list, then page, then settings supply
         // the first error.
         return SearchStartUiState(
-            internetAvailable = enabled,
-            articles = listState.data,
-            comicPage = pageState.data,
-            selectedSources = selected,
+            isInternetAvailable = enabled,
+            productsImages = listState.data,
+            mainProduct = pageState.data,
+            selectedSearchCardTypes = selected,
             categories = settingState.data.categories,
-            isArticlesLoading = listOf(listState, pageState).any { it.isLoading },
+            isLoading = listOf(listState, pageState).any { it.isLoading },
             isCategoriesLoading = settingState.isLoading || wasLoading,
-            errorMessage = listOf(listState, pageState, settingState).firstNotNullOfOrNull { it.errorMessage }
+            error = listOf(listState, pageState, settingState).firstNotNullOfOrNull { it.error }
         )
     }
 }

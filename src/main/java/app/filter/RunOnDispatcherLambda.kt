@@ -8,7 +8,7 @@ class RunOnDispatcherLambda(private val owner: DetailsViewModel) {
     suspend operator fun invoke() {
         (owner.placeRepository as ArticleRepository).let { repository ->
             withContext(repository.dispatcher) {
-                FetchAllAction(repository).invoke()
+                FetchAllAction(repository).invoke(this)
             }
         }
     }

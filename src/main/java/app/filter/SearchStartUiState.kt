@@ -4,10 +4,10 @@ import app.product.UserProduct
 
 data class SearchStartUiState(
     val isInternetAvailable: Boolean,
-    val productsImages: List<String>,
+    val productsImages: List<Planet>,
     val mainProduct: UserProduct?,
-    val selectedSearchCardTypes: Set<String>,
-    val categories: List<String>,
+    val selectedSearchCardTypes: Set<app.facility.model.ExtraFacility>,
+    val categories: List<app.facility.model.Category>,
     val isLoading: Boolean,
     val isCategoriesLoading: Boolean,
     val error: Throwable?,

@@ -32,7 +32,7 @@ class CameraPositionInitializer(
             else -> {
                 // Delay in milliseconds: none while nothing is selected.
                 val viewModel = target as DetailsViewModel
-                return if (viewModel.uiState.value.selectedItems.isEmpty()) 0L else 300L
+                return if (viewModel.uiState.value.selectedSearchCardTypes.isEmpty()) 0L else 300L
             }
         }
     }

@@ -1,0 +1,92 @@
+package app.filter
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.facility.model.ExtraFacility
+import app.facility.model.GeoPoint
+import app.facility.model.SearchFilters
+import app.http.client.AppHttpClient
+import app.map.Notifier
+import app.repository.DelegatingRepository
+import app.search.GeoCoder
+import app.search.LocationProvider2
+import app.search.MellarelApi
+import app.search.PlaceListFetcher
+import backend.BackendServer
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.tasks.Tasks
+import devicecheck.DeviceInfoProvider
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import locationclient.AppDataStore
+import logging.ApiKeyStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import remote.ChildRepository
+import remote.ProfileRepository
+import repository.ArticleRepository
+import repository.PageListRepository
+import state.DataState
+
+@RunWith(RobolectricTestRunner::class)
+class SearchStartTest {
+    private val backend = BackendServer.start()
+
+    @After
+    fun stop() = backend.stop()
+
+    private inline fun <reified T> unused(): T =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("${m.name} not used here") } as T
+
+    @Test
+    fun choosingCardTypesLoadsAndStoresTheirFilters() {
+        val api = MellarelApi(AppHttpClient.create(backend.url), AppHttpClient.device)
+        val log = object : ApiKeyStore {
+            override fun log(message: String) = Unit
+            override fun logError(message: String, throwable: Throwable?) = Unit
+        }
+        val images = object : ChildRepository {
+            override suspend fun load() = Unit
+            override fun observe() = MutableStateFlow<Any?>(DataState.success(emptyList<Any>()))
+        }
+        val cards = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileRepository::class.java)) { _, m, _ ->
+            if (m.name == "observeList") MutableStateFlow<Any?>(DataState.success(emptyList<Any>())) else error(m.name)
+        } as ProfileRepository
+        // A device whose location service has no fix.
+        val device = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, _, _ ->
+            Tasks.forException<Any>(IllegalStateException("no fix"))
+        } as FusedLocationProviderClient
+        val filters = PageListRepository(api, PlaceListFetcher(SearchFilters(emptyList(), emptyList(), emptyList(), emptyList(), "")))
+        val vm = DetailsViewModel(
+            DelegatingRepository(unused(), unused(), unused(), images, unused(), unused(), unused(), unused()),
+            DeviceInfoProvider(RuntimeEnvironment.getApplication(), log),
+            ArticleRepository(LocationProvider2(AppDataStore(device)), GeoCoder(GeoPoint.INITIAL)),
+            filters,
+            Notifier(cards),
+        )
+        var state = SearchStartUiState.EMPTY
+        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
+        await { !state.isCategoriesLoading && state.categories.size == 4 }
+
+        // Only the Aquapark takes the KIDS card: its one category is offered, and stored.
+        vm.selectedCardTypes.value = setOf(ExtraFacility.KIDS)
+        await { !state.isCategoriesLoading && state.categories.size == 1 }
+        assertEquals(listOf("Swimming pool"), state.categories.map { it.name })
+        assertEquals(setOf(ExtraFacility.KIDS), state.selectedSearchCardTypes)
+        assertEquals(listOf("Swimming pool"), filters.state.value.data.categories.map { it.name })
+    }
+
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+    }
+}
