@@ -1,6 +1,7 @@
 package migration2
 
-import app.helpers.MiscUtils
+import app.R
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composable
 import compose.ui.Button
 import compose.ui.ButtonScope
@@ -8,5 +9,5 @@ import compose.ui.ButtonScope
 @Composable
 internal fun ButtonScope.MediumLoadingButtonContent() {
     // The label is read from a string resource, so it follows the device locale.
-    Button(MiscUtils.getStringResource(R.string.btn_load_content))
+    Button(stringResource(R.string.btn_load_content))
 }

@@ -1,11 +1,12 @@
 package app.map
 
+import app.R
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.helpers.MiscUtils
+import androidx.compose.ui.res.stringResource
 import app.ui3.currentColors
 import app.ui3.currentDimens
 import app.ui3.currentTypography
@@ -19,7 +20,7 @@ object CardTitleContent {
      */
     @Composable
     operator fun invoke(scope: ColumnScope) {
-        val title = MiscUtils.getStringResource(R.string.filters)
+        val title = stringResource(R.string.filters)
         val color = currentColors().cardTitleText
         val style = currentTypography().cardTitle
         val dimens = currentDimens()
