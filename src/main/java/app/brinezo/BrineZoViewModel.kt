@@ -37,7 +37,7 @@ class BrineZoViewModel(
         val store = (repository as NotificationViewModel).store.sentryState
         // EMPTY keeps the screen loading until the flow first emits.
         StateFlowBuilder.build(
-            flow = BrineZoUiStateFlow(
+            flow = BrineZoLambda(
                 VisitFlow(store.w as MutableStateFlow<*>, visitId, store, 1),
                 0,
             ),

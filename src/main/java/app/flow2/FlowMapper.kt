@@ -4,7 +4,7 @@ import app.errors.NetworkProblem
 import app.errors.NotFound
 import app.product.UserProduct
 import app.regulations.RegulationsUiState
-import app.settings.menu.LoadState
+import app.settings.menu.Result as LoadState
 import app.time.Timestamp
 import app.ui.navigation.BannerState
 import app.visit.Visit
@@ -26,9 +26,9 @@ import contentful.ContentfulConfig
 import configsource.ConfigSource
 import sourceui.SourceState
 import source.Source
-import bookmark.BookmarkEntry
+import model.BookmarkEntry
 import items.ItemsState
-import contact.Contact
+import model.Contact
 import screens2.ContactUiState
 import retry.RetryState
 import combined.CombinedState
@@ -39,8 +39,8 @@ import dimension.DimensionValue
 import dimension.Size2
 import navigation.BackStackEntry
 import limits.Limits
-import flags.FlagValue
-import flagsimpl.FeatureFlag
+import v8.FlagValue
+import w8.BooleanFlagValue as FeatureFlag
 import pagedflow.FlowCompletionAction
 import pagedflow.FlowOwner
 import pagedflow.FlowStartAction
@@ -133,7 +133,7 @@ class FlowMapper(
             }
 
             10 -> downstream.emit(
-                MigrationUiState((value as DataState<*>).data as ArticleDetails?)
+                MigrationUiState((value as DataState<*>).data as ArticleDetails)
             )
 
             11 -> downstream.emit(
@@ -152,8 +152,8 @@ class FlowMapper(
             14 -> {
                 val size = value as PackedSize
                 // A packed value with both halves NaN marks an unspecified size
-                if (size.packedValue == 9205357640488583168L) {
-                    downstream.emit(Size2.Unspecified)
+                if (size == PackedSize.Unspecified) {
+                    downstream.emit(Size2.ZERO)
                     return
                 }
                 val minSize = SizeDefaults.minSize
@@ -176,10 +176,10 @@ class FlowMapper(
                 val bounds = value as LayoutBounds
                 val minSize = SizeDefaults.minSize
                 // Unspecified bounds emit nothing; a missing side becomes Zero.
-                if (bounds.isUnspecified) return
+                if (bounds.isZero) return
                 val fallback = DimensionFactory.Zero
-                val width = if (bounds.hasWidth) DimensionValue(bounds.width) else fallback
-                val height = if (bounds.hasHeight) DimensionValue(bounds.height) else fallback
+                val width = if (bounds.hasBoundedWidth) DimensionValue(bounds.maxWidth) else fallback
+                val height = if (bounds.hasBoundedHeight) DimensionValue(bounds.maxHeight) else fallback
                 downstream.emit(Size2(width, height))
             }
 
@@ -191,7 +191,7 @@ class FlowMapper(
             // A missing key or null flag falls back to 10000; a value that is not a FeatureFlag
             // throws.
             17 -> downstream.emit(
-                ((value as Map<*, *>)["bannerIntervalMills"] as FlagValue?)?.let { flag -> (flag as FeatureFlag).longValue }
+                ((value as Map<*, *>)["bannerIntervalMills"] as FlagValue?)?.let { flag -> (flag as FeatureFlag).asLong() }
                     ?: 10000L
             )
 
@@ -238,7 +238,7 @@ class FlowMapper(
             else -> {
                 // Every mode not listed above, including negative ones, lands here.
                 val state = value as DataState<*>
-                downstream.emit(DocumentUiState(state.data as String?, state.loading, state.error))
+                downstream.emit(DocumentUiState(state.data as String, state.loading, state.error))
             }
         }
     }

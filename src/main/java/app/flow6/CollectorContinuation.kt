@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.flow6
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 /**
  * It holds the resume state for an emit call on collector; the parent continuation may be null.
  */
-class CollectorContinuation(val collector: FlowMapper<Any>, continuation: Continuation<Any?>?) :
+class CollectorContinuation(val collector: FlowMapper, continuation: Continuation<Any?>?) :
     ContinuationImpl(continuation) {
     var result: Any? = null
     /**

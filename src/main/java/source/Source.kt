@@ -1,0 +1,4 @@
+package source
+
+/** A data source, shown by its name. */
+data class Source(val name: String)
