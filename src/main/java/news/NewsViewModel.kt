@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import articles.NewsArticleRepository
-import flowops.TransformedFlow
+import app.brinezo.BrineZoLambda
 import app.flow4.BrineZoFlowBuilder
 import util.toStateFlow
 import io.sentry.W0_2
@@ -37,7 +37,7 @@ class NewsViewModel(
         val cache = (articleUseCase as NewsArticleRepository).source.state as W0_2<*>
         // Collectors see the empty, non-loading state until the transformed flow first emits.
         // The transformed flow emits the screen's states (its kind 2).
-        uiState = (TransformedFlow(
+        uiState = (BrineZoLambda<NewsUiState>(
             BrineZoFlowBuilder(cache.w as MutableStateFlow<*>, navArgs.articleId, cache, 1),
             2,
         ) as Flow<NewsUiState>).toStateFlow(
