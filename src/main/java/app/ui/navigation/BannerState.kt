@@ -6,6 +6,7 @@ import app.visit.Visit
 data class BannerState(val visit: Visit, val isLoading: Boolean, val error: Throwable?) {
     companion object {
         /** Loading, with a blank visit, until the first value. */
+        @JvmField
         val INITIAL = BannerState(Visit(), true, null)
     }
 }
