@@ -49,12 +49,8 @@ class AgreementViewModelTest {
         val services = AppServicesImpl(api, form)
         services.registrationRepository.cache.flow.value = registration
         val synced = mutableListOf<Any?>()
-        val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppConfig2::class.java)) { _, m, args ->
-            when (m.name) { "store" -> synced.add(args[0]); "setEnabled" -> Unit; else -> error(m.name) }
-            Unit
-        } as AppConfig2
         val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error }
-        val vm = AgreementViewModel(form, object : AgreementSource {}, ContactSyncer(form, gateway), services, errors)
+        val vm = AgreementViewModel(form, object : AgreementSource {}, ContactSyncer(form, gateway(synced)), services, errors)
         var state = AgreementUiState(emptyList(), false)
         vm.viewModelScope.launch { vm.uiState.collect { state = it } }
         await { state.checks.isNotEmpty() }
@@ -67,6 +63,32 @@ class AgreementViewModelTest {
         assertEquals(mapOf("marketing" to "0", "terms" to "12"), sent.mapValues { it.value.toString() })
         assertEquals(listOf(ProductSync("", "5000100020003000", "Ewa Lis")), synced)
     }
+
+    @Test
+    fun aFailedRefreshGoesToTheErrorHandlerAndSyncsNoContact() = runBlocking {
+        val registration = RegistrationApiClient(AppHttpClient.create(backend.url)).fetchRegisterNumber("5000100020003000", isUnderage = false).getOrThrow()
+        val down = BackendServer.start().apply { stop() }
+        val form = object : SettingsStore, LocaleSettings {
+            override suspend fun loadFields() = emptyMap<FieldName, String>()
+            override fun currentLocale(): Locale = Locale.ENGLISH
+        }
+        val services = AppServicesImpl(RegistrationApiClient(AppHttpClient.create(down.url, token = null)), form)
+        services.registrationRepository.cache.flow.value = registration
+        val synced = mutableListOf<Any?>()
+        val errors = mutableListOf<Throwable>()
+        val handler = object : CompletionHandler { override suspend fun handleError(error: Throwable) { errors += error } }
+        val vm = AgreementViewModel(form, object : AgreementSource {}, ContactSyncer(form, gateway(synced)), services, handler)
+
+        LoadAgreementsAction(vm).invoke(this)
+
+        assertEquals(1, errors.size)
+        assertEquals(emptyList<Any?>(), synced)
+    }
+
+    private fun gateway(synced: MutableList<Any?>) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppConfig2::class.java)) { _, m, args ->
+        when (m.name) { "store" -> synced.add(args[0]); "setEnabled" -> Unit; else -> error(m.name) }
+        Unit
+    } as AppConfig2
 
     private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000

@@ -9,9 +9,11 @@ import backend.BackendServer
 import devicecheck.DeviceInfoProvider
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import logging.ApiKeyStore
 import logging.LogWrapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,5 +57,35 @@ class TokenRegistrarTest {
         registrar.register("fcm-token-1")
         assertEquals("de", backend.pushSettingsOf(card)!!.getValue("appLanguage").jsonPrimitive.content)
         assertEquals("de", settings.load()!!.appLanguage)
+    }
+
+    @Test
+    fun aSendTheBackendRefusesKeepsNothingSoTheNextRegistrationSendsAgain() = runBlocking {
+        val user = object : AuthStore {
+            override suspend fun getUser() = UserProduct(id = "9999000000000000")
+        }
+        val settings = NotificationViewModel(database.pushSettingsDao(), BrineZoService(AppHttpClient.create(backend.url)))
+
+        TokenRegistrar(user, DeviceInfoProvider(app, LogWrapper()), settings, LogWrapper()).register("fcm-token-1")
+
+        assertNull(settings.load())
+    }
+
+    @Test
+    fun withoutAFirebaseTokenTheFailureIsLoggedAndNothingIsSent() = runBlocking {
+        val user = object : AuthStore {
+            override suspend fun getUser() = UserProduct(id = "4000100020003000")
+        }
+        val logged = mutableListOf<String>()
+        val logger = object : ApiKeyStore {
+            override fun log(message: String) = Unit
+            override fun logError(message: String, throwable: Throwable?) { logged += message }
+        }
+        val settings = NotificationViewModel(database.pushSettingsDao(), BrineZoService(AppHttpClient.create(backend.url)))
+
+        TokenRegistrar(user, DeviceInfoProvider(app, LogWrapper()), settings, logger).register()
+
+        assertEquals(listOf("Can't generate firebase token"), logged)
+        assertNull(backend.pushSettingsOf("4000100020003000"))
     }
 }

@@ -11,6 +11,7 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import locationclient.AppDataStore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,5 +34,20 @@ class ArticleRepositoryTest {
 
         assertEquals(listOf(100), asked)
         assertEquals(GeoPoint(50.06, 19.94), (store.holder.flow.value as DataState<*>).data)
+    }
+
+    @Test
+    fun aDeviceWithoutAFixKeepsTheLastPointAndShowsTheError() = runBlocking {
+        // The location service answers with no location at all.
+        val device = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, _, _ ->
+            Tasks.forResult<Location?>(null)
+        } as FusedLocationProviderClient
+        val store = GeoCoder(GeoPoint(52.23, 21.01))
+
+        ArticleRepository(LocationProvider2(AppDataStore(device)), store).load()
+
+        val shown = store.holder.flow.value as DataState<*>
+        assertEquals(GeoPoint(52.23, 21.01), shown.data)
+        assertNotNull(shown.error)
     }
 }

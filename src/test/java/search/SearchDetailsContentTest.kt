@@ -18,19 +18,29 @@ import ui.ContentSetter
 @RunWith(RobolectricTestRunner::class)
 class SearchDetailsContentTest {
 
+    private val facility = Facility(
+        1, 0.0, 0.0, "Pool", "00-001", "Town", false, false, "", 0, "Long 5", "", emptyList(), emptyList(),
+        "", OpenStatus.UNKNOWN, "pool@example.org", "123 456 789", "", "", "", emptyList(), "", "", "", "", emptyList()
+    )
+
     @Test
     fun showsTheFacilitysContactRows() {
-        val facility = Facility(
-            1, 0.0, 0.0, "Pool", "00-001", "Town", false, false, "", 0, "Long 5", "", emptyList(), emptyList(),
-            "", OpenStatus.UNKNOWN, "pool@example.org", "123 456 789", "", "", "", emptyList(), "", "", "", "", emptyList()
+        assertEquals(
+            listOf("Phone", "123 456 789", "Email", "pool@example.org", "Address", "Long 5, 00-001 Town"),
+            rowsOf(facility)
         )
+    }
+
+    @Test
+    fun aBlankEmailHasNoRow() {
+        assertEquals(listOf("Phone", "123 456 789", "Address", "Long 5, 00-001 Town"), rowsOf(facility.copy(email = " ")))
+    }
+
+    private fun rowsOf(facility: Facility): List<String> {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content: @Composable () -> Unit = { Column { SearchDetailsContent(facility, {}, {}, {}, {}, {}, "") } }
         ContentSetter.setContent(activity, ComposableLambda(true, 1, content))
         ScreenText.settle()
-        assertEquals(
-            listOf("Phone", "123 456 789", "Email", "pool@example.org", "Address", "Long 5, 00-001 Town"),
-            ScreenText.of(activity)
-        )
+        return ScreenText.of(activity)
     }
 }

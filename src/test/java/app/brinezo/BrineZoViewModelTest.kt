@@ -11,6 +11,8 @@ import kotlinx.coroutines.runBlocking
 import notifications.NotificationViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,16 +29,30 @@ class BrineZoViewModelTest {
     fun theRatingScreenShowsTheVisitItWasOpenedFor() {
         val service = BrineZoService(AppHttpClient.create(backend.url))
         val visit = runBlocking { service.fetchUnratedVisits("4000100020003000").getOrThrow().first() }
-        val vm = BrineZoViewModel(visit.url, NotificationViewModel(service), object : ConnectivityConfig {
+        assertEquals(BrineZoSimpleUiState(visit, false, null), stateOf(service, visit.url) { !it.isLoading })
+    }
+
+    @Test
+    fun aVisitTheBackendDoesNotKnowShowsItsErrorAndNoVisit() {
+        val service = BrineZoService(AppHttpClient.create(backend.url))
+        val visit = runBlocking { service.fetchUnratedVisits("4000100020003000").getOrThrow().first() }
+        val state = stateOf(service, visit.url.substringBeforeLast('-') + "-99") { it.error != null }
+        assertNotNull(state.error)
+        assertEquals("", state.visit.url)
+        assertFalse(state.isLoading)
+    }
+
+    private fun stateOf(service: BrineZoService, url: String, done: (BrineZoSimpleUiState) -> Boolean): BrineZoSimpleUiState {
+        val vm = BrineZoViewModel(url, NotificationViewModel(service), object : ConnectivityConfig {
             override fun navController() = error("no navigation here")
         })
         var state = BrineZoSimpleUiState.EMPTY
         vm.viewModelScope.launch { vm.uiState.collect { state = it } }
         val until = System.currentTimeMillis() + 10_000
-        while (state.isLoading && System.currentTimeMillis() < until) {
+        while (!done(state) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
-        assertEquals(BrineZoSimpleUiState(visit, false, null), state)
+        return state
     }
 }

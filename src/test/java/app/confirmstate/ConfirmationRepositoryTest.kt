@@ -15,6 +15,8 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,5 +65,20 @@ class ConfirmationRepositoryTest {
         assertEquals(CardStatus.CONFIRM_IN_FACILITY, pending.status)
         assertEquals(photo.path, pending.photoUrl)
         assertTrue(pending.isLocal)
+    }
+
+    @Test
+    fun aFailedUploadBecomesTheStateErrorAndLeavesTheCardAlone() = runBlocking {
+        val card = Identity("p1", "4000100020003000")
+        val cache = CardDao(listOf(card))
+        val down = BackendServer.start().apply { stop() }
+        val identities = IdentityRepository(IdentityApi(AppHttpClient.create(down.url)), cache, database.telvoRixQrCodeDao(), analytics)
+        val confirmations = ConfirmationRepository(identities, device)
+
+        confirmations.shareConfirmation(card.cardId, Uri.parse("file:///confirmation.jpg"))
+
+        assertFalse(confirmations.state.value.isLoading)
+        assertNotNull(confirmations.state.value.error)
+        assertEquals(listOf(card), (cache.holder.flow.value as DataState<*>).data)
     }
 }

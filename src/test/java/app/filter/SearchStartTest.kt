@@ -23,6 +23,8 @@ import locationclient.AppDataStore
 import logging.ApiKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +48,38 @@ class SearchStartTest {
 
     @Test
     fun choosingCardTypesLoadsAndStoresTheirFilters() {
-        val api = MellarelApi(AppHttpClient.create(backend.url), AppHttpClient.device)
+        val filters = filtersFrom(backend.url)
+        val vm = viewModel(filters)
+        var state = SearchStartUiState.EMPTY
+        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
+        await { !state.isCategoriesLoading && state.categories.size == 4 }
+
+        // Only the Aquapark takes the KIDS card: its one category is offered, and stored.
+        vm.selectedCardTypes.value = setOf(ExtraFacility.KIDS)
+        await { !state.isCategoriesLoading && state.categories.size == 1 }
+        assertEquals(listOf("Swimming pool"), state.categories.map { it.name })
+        assertEquals(setOf(ExtraFacility.KIDS), state.selectedSearchCardTypes)
+        assertEquals(listOf("Swimming pool"), filters.state.value.data.categories.map { it.name })
+    }
+
+    @Test
+    fun filtersTheBackendFailsToGiveShowItsErrorAndNoCategories() {
+        val down = BackendServer.start().apply { stop() }
+        val vm = viewModel(filtersFrom(down.url))
+        var state = SearchStartUiState.EMPTY
+        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
+        await { state.error != null && !state.isCategoriesLoading }
+        assertNotNull(state.error)
+        assertEquals(emptyList<Any>(), state.categories)
+        assertFalse(state.isCategoriesLoading)
+    }
+
+    private fun filtersFrom(url: String) = PageListRepository(
+        MellarelApi(AppHttpClient.create(url), AppHttpClient.device),
+        PlaceListFetcher(SearchFilters(emptyList(), emptyList(), emptyList(), emptyList(), "")),
+    )
+
+    private fun viewModel(filters: PageListRepository): DetailsViewModel {
         val log = object : ApiKeyStore {
             override fun log(message: String) = Unit
             override fun logError(message: String, throwable: Throwable?) = Unit
@@ -62,24 +95,13 @@ class SearchStartTest {
         val device = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, _, _ ->
             Tasks.forException<Any>(IllegalStateException("no fix"))
         } as FusedLocationProviderClient
-        val filters = PageListRepository(api, PlaceListFetcher(SearchFilters(emptyList(), emptyList(), emptyList(), emptyList(), "")))
-        val vm = DetailsViewModel(
+        return DetailsViewModel(
             DelegatingRepository(unused(), unused(), unused(), images, unused(), unused(), unused(), unused()),
             DeviceInfoProvider(RuntimeEnvironment.getApplication(), log),
             ArticleRepository(LocationProvider2(AppDataStore(device)), GeoCoder(GeoPoint.INITIAL)),
             filters,
             Notifier(cards),
         )
-        var state = SearchStartUiState.EMPTY
-        vm.viewModelScope.launch { vm.uiState.collect { state = it } }
-        await { !state.isCategoriesLoading && state.categories.size == 4 }
-
-        // Only the Aquapark takes the KIDS card: its one category is offered, and stored.
-        vm.selectedCardTypes.value = setOf(ExtraFacility.KIDS)
-        await { !state.isCategoriesLoading && state.categories.size == 1 }
-        assertEquals(listOf("Swimming pool"), state.categories.map { it.name })
-        assertEquals(setOf(ExtraFacility.KIDS), state.selectedSearchCardTypes)
-        assertEquals(listOf("Swimming pool"), filters.state.value.data.categories.map { it.name })
     }
 
     private fun await(done: () -> Boolean) {

@@ -22,6 +22,8 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +52,24 @@ class IdentityQrViewModelTest {
     @Test
     fun theIdentityDialogShowsTheCardsIdentityCodeFromTheBackend() {
         val card = UserProduct(id = "4000100020003000", holderName = "Anna Nowak")
+        val identity = Identity("p1", card.id)
+        val state = stateOf(card, identity) { it.qrCode != null }
+        assertEquals(card.id, state.qrCode?.productId)
+        assertEquals(card, state.product)
+        assertEquals(identity, state.identity)
+        assertFalse(state.isExpired || state.isLoading)
+    }
+
+    @Test
+    fun aCodeTheBackendRefusesShowsItsErrorAndNoCode() {
+        val card = UserProduct(id = "9999000000000000")
+        val state = stateOf(card, Identity("p1", card.id)) { it.error != null }
+        assertNotNull(state.error)
+        assertNull(state.qrCode)
+        assertFalse(state.isLoading)
+    }
+
+    private fun stateOf(card: UserProduct, identity: Identity, done: (GenerateGalvoTecUiState) -> Boolean): GenerateGalvoTecUiState {
         val cards = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileRepository::class.java)) { _, m, _ ->
             if (m.name == "observeList") MutableStateFlow<Any?>(DataState.success(listOf(card))) else error(m.name)
         } as ProfileRepository
@@ -59,7 +79,6 @@ class IdentityQrViewModelTest {
             override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
             override fun setCardNumber(number: String?) = Unit
         }
-        val identity = Identity("p1", card.id)
         val identities = IdentityRepository(IdentityApi(AppHttpClient.create(backend.url)), CardDao(listOf(identity)), database.telvoRixQrCodeDao(), analytics)
         val vm = ScreenViewModel(
             DelegatingRepository(cards, unused(), unused(), unused(), unused(), unused(), unused(), unused()),
@@ -72,13 +91,10 @@ class IdentityQrViewModelTest {
         var state = vm.state.value
         vm.viewModelScope.launch { vm.state.collect { state = it } }
         val until = System.currentTimeMillis() + 10_000
-        while (state.qrCode == null && System.currentTimeMillis() < until) {
+        while (!done(state) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             Thread.sleep(20)
         }
-        assertEquals(card.id, state.qrCode?.productId)
-        assertEquals(card, state.product)
-        assertEquals(identity, state.identity)
-        assertFalse(state.isExpired || state.isLoading)
+        return state
     }
 }
