@@ -1,6 +1,5 @@
 package actions
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.coroutine.BrineZoService
 import app.http.client.AppHttpClient
@@ -11,8 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import state.DataState
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class DetailViewModelTest {
@@ -24,11 +23,7 @@ class DetailViewModelTest {
         val vm = DetailViewModel("v1", 0, ratings, null, null)
         var state: Any? = null
         vm.viewModelScope.launch { vm.uiState.collect { state = it } }
-        val until = System.currentTimeMillis() + 10_000
-        while ((state == null || state == BrineZoDetailedUiState.DEFAULT) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        await { state != null && state != BrineZoDetailedUiState.DEFAULT }
         assertEquals(BrineZoDetailedUiState(visit, false, null), state)
     }
 }

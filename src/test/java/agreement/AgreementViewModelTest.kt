@@ -1,6 +1,5 @@
 package agreement
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.data.AgreementSource
 import app.http.client.AppHttpClient
@@ -20,11 +19,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import registration.api.RegistrationApiClient
 import remote.AppConfig2
 import settings.SettingsStore
 import sync.ContactSyncer
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class AgreementViewModelTest {
@@ -89,12 +88,4 @@ class AgreementViewModelTest {
         when (m.name) { "store" -> synced.add(args[0]); "setEnabled" -> Unit; else -> error(m.name) }
         Unit
     } as AppConfig2
-
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-    }
 }

@@ -8,7 +8,7 @@ import client.ClientSettings
 import contentful.ContentfulConfig
 import contentful.LocaleSelector
 import kotlinx.coroutines.flow.flowOf
-import logging.ApiKeyStore
+import testing.Silent
 
 /** The app's content service (ContentfulRepository) on a started [ContentServer]. */
 class ContentService(
@@ -19,10 +19,7 @@ class ContentService(
             override fun isNetworkAvailable() = true
             override suspend fun isUpdateAvailable() = Result.success(false)
         }),
-        object : ApiKeyStore {
-            override fun log(message: String) = Unit
-            override fun logError(message: String, throwable: Throwable?) = Unit
-        },
+        Silent.log,
         object : LocaleSelector {
             override val config = flowOf(ContentfulConfig("token"))
         },

@@ -1,6 +1,5 @@
 package app.brinezo
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.coroutine.BrineZoService
 import app.http.client.AppHttpClient
@@ -16,7 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class BrineZoViewModelTest {
@@ -48,11 +47,7 @@ class BrineZoViewModelTest {
         })
         var state = BrineZoSimpleUiState.EMPTY
         vm.viewModelScope.launch { vm.uiState.collect { state = it } }
-        val until = System.currentTimeMillis() + 10_000
-        while (!done(state) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        await { done(state) }
         return state
     }
 }

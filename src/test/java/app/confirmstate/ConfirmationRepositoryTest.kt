@@ -2,7 +2,6 @@ package app.confirmstate
 
 import android.net.Uri
 import androidx.room.Room
-import app.analytics.AnalyticsLogger
 import app.http.client.AppHttpClient
 import app.identity.IdentityRepository
 import app.settings.AppSettings
@@ -24,18 +23,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.torrolin.database.CoreDatabase
 import state.DataState
+import testing.Silent
 
 @RunWith(RobolectricTestRunner::class)
 class ConfirmationRepositoryTest {
     private val backend = BackendServer.start()
     private val client = AppHttpClient.create(backend.url)
     private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), CoreDatabase::class.java).build()
-    private val analytics = object : AnalyticsLogger {
-        override fun logEvent(eventName: String, params: Map<String, String>) = Unit
-        override fun setUserId(userId: String?) = Unit
-        override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
-        override fun setCardNumber(number: String?) = Unit
-    }
+    private val analytics = Silent.analytics
     private val device = object : AppSettings {
         override fun getAppVersionName() = "1.0"
         override suspend fun isUpdateAvailable() = Result.success(false)

@@ -1,6 +1,5 @@
 package app.filter
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.facility.model.ExtraFacility
 import app.facility.model.GeoPoint
@@ -20,7 +19,6 @@ import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import locationclient.AppDataStore
-import logging.ApiKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,12 +27,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import remote.ChildRepository
 import remote.ProfileRepository
 import repository.ArticleRepository
 import repository.PageListRepository
 import state.DataState
+import testing.Silent
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class SearchStartTest {
@@ -80,10 +79,7 @@ class SearchStartTest {
     )
 
     private fun viewModel(filters: PageListRepository): DetailsViewModel {
-        val log = object : ApiKeyStore {
-            override fun log(message: String) = Unit
-            override fun logError(message: String, throwable: Throwable?) = Unit
-        }
+        val log = Silent.log
         val images = object : ChildRepository {
             override suspend fun load() = Unit
             override fun observe() = MutableStateFlow<Any?>(DataState.success(emptyList<Any>()))
@@ -102,13 +98,5 @@ class SearchStartTest {
             filters,
             Notifier(cards),
         )
-    }
-
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,9 +1,7 @@
 package app.galvotec
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
-import app.analytics.AnalyticsLogger
 import app.http.client.AppHttpClient
 import app.identity.IdentityRepository
 import app.product.UserProduct
@@ -28,11 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import pl.torrolin.database.CoreDatabase
 import remote.ProfileRepository
 import state.DataState
 import telvorix.PageRepository
+import testing.Silent
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class IdentityQrViewModelTest {
@@ -73,12 +72,7 @@ class IdentityQrViewModelTest {
         val cards = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileRepository::class.java)) { _, m, _ ->
             if (m.name == "observeList") MutableStateFlow<Any?>(DataState.success(listOf(card))) else error(m.name)
         } as ProfileRepository
-        val analytics = object : AnalyticsLogger {
-            override fun logEvent(eventName: String, params: Map<String, String>) = Unit
-            override fun setUserId(userId: String?) = Unit
-            override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
-            override fun setCardNumber(number: String?) = Unit
-        }
+        val analytics = Silent.analytics
         val identities = IdentityRepository(IdentityApi(AppHttpClient.create(backend.url)), CardDao(listOf(identity)), database.telvoRixQrCodeDao(), analytics)
         val vm = ScreenViewModel(
             DelegatingRepository(cards, unused(), unused(), unused(), unused(), unused(), unused(), unused()),
@@ -90,11 +84,7 @@ class IdentityQrViewModelTest {
         )
         var state = vm.state.value
         vm.viewModelScope.launch { vm.state.collect { state = it } }
-        val until = System.currentTimeMillis() + 10_000
-        while (!done(state) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+        await { done(state) }
         return state
     }
 }

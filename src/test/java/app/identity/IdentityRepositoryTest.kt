@@ -1,7 +1,6 @@
 package app.identity
 
 import androidx.room.Room
-import app.analytics.AnalyticsLogger
 import app.http.client.AppHttpClient
 import identity.network.CardDao
 import identity.network.IdentityApi
@@ -16,16 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pl.torrolin.database.CoreDatabase
 import state.DataState
+import testing.Silent
 
 @RunWith(RobolectricTestRunner::class)
 class IdentityRepositoryTest {
     private val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), CoreDatabase::class.java, "bs-core-database").build()
-    private val analytics = object : AnalyticsLogger {
-        override fun logEvent(eventName: String, params: Map<String, String>) = Unit
-        override fun setUserId(userId: String?) = Unit
-        override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
-        override fun setCardNumber(number: String?) = Unit
-    }
+    private val analytics = Silent.analytics
 
     @After
     fun close() = database.close()

@@ -1,8 +1,6 @@
 package app.map
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsLogger
 import app.facility.model.BasicFacility
 import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
@@ -17,19 +15,19 @@ import backend.BackendServer
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import logging.ApiKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import remote.ChildRepository
 import remote.ProfileRepository
 import repository.DetailsUseCase
 import repository.PageListRepository
 import searchnavigation.SearchResultsArgs
 import state.DataState
+import testing.Silent
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class MapViewModelTest {
@@ -45,12 +43,7 @@ class MapViewModelTest {
     @Test
     fun mapShowsTheFacilitiesTheSearchFinds() {
         val api = MellarelApi(AppHttpClient.create(backend.url), AppHttpClient.device)
-        val metrics = object : AnalyticsLogger {
-            override fun logEvent(eventName: String, params: Map<String, String>) = Unit
-            override fun setUserId(userId: String?) = Unit
-            override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
-            override fun setCardNumber(number: String?) = Unit
-        }
+        val metrics = Silent.analytics
         val images = object : ChildRepository {
             override suspend fun load() = Unit
             override fun observe() = MutableStateFlow<Any?>(DataState.success(emptyList<Any>()))
@@ -63,10 +56,7 @@ class MapViewModelTest {
             override val store = GeoCoder(GeoPoint.INITIAL)
             override suspend fun load() = Unit
         }
-        val log = object : ApiKeyStore {
-            override fun log(message: String) = Unit
-            override fun logError(message: String, throwable: Throwable?) = Unit
-        }
+        val log = Silent.log
         val vm = MapViewModel(
             SearchResultsArgs(null, "basen", null, null, null), location,
             DelegatingRepository(unused(), unused(), unused(), images, unused(), unused(), unused(), unused()),
@@ -82,13 +72,5 @@ class MapViewModelTest {
         await { !state.isResultsLoading && (state.resultsMatchingAll + state.resultsMatchingSome).isNotEmpty() }
         assertEquals("basen", state.phrase)
         assertEquals(listOf("Basen Centrum"), (state.resultsMatchingAll + state.resultsMatchingSome).map { (it as BasicFacility).name })
-    }
-
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
     }
 }

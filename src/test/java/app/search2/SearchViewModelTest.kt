@@ -1,6 +1,5 @@
 package app.search2
 
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.facility.model.GeoPoint
@@ -23,12 +22,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import repository.ArticleStoreRepository
 import repository.DetailsUseCase
 import repository.PageListRepository
 import searchnavigation.SearchQueryArgs
 import usecase.PlaceRepository
+import testing.await
 
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
@@ -73,13 +72,5 @@ class SearchViewModelTest {
         assertEquals(listOf("Basen Centrum", Phrase("basen")), names)
         await { events.isNotEmpty() }
         assertEquals("search_filled" to mapOf("search_term" to "basen", "search_id" to vm.title, "search_location" to ""), events.single())
-    }
-
-    private fun await(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
     }
 }

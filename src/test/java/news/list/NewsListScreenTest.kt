@@ -3,7 +3,6 @@ package news.list
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.analytics.AnalyticsLogger
 import articles.ArticleClient
 import articles.ArticleLoader
 import articles.ArticleRepository
@@ -16,7 +15,6 @@ import backend.ContentService
 import connectivity.ConnectivityConfig
 import devicecheck.DeviceInfoProvider
 import kotlinx.coroutines.launch
-import logging.ApiKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import testing.Silent
 
 @RunWith(RobolectricTestRunner::class)
 class NewsListScreenTest {
@@ -35,16 +34,8 @@ class NewsListScreenTest {
 
     @Test
     fun theNewsListShowsTheArticlesNewestFirst() {
-        val device = DeviceInfoProvider(RuntimeEnvironment.getApplication(), object : ApiKeyStore {
-            override fun log(message: String) = Unit
-            override fun logError(message: String, throwable: Throwable?) = Unit
-        })
-        val analytics = object : AnalyticsLogger {
-            override fun logEvent(eventName: String, params: Map<String, String>) = Unit
-            override fun setUserId(userId: String?) = Unit
-            override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
-            override fun setCardNumber(number: String?) = Unit
-        }
+        val device = DeviceInfoProvider(RuntimeEnvironment.getApplication(), Silent.log)
+        val analytics = Silent.analytics
         val navigators = object : ConnectivityConfig {
             override fun navController(): NavController = NavController(RuntimeEnvironment.getApplication())
         }

@@ -10,21 +10,16 @@ import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
 import kotlinx.serialization.json.Json
-import logging.ApiKeyStore
 import org.robolectric.RuntimeEnvironment
+import testing.Silent
 
 /** The app's HTTP client as HttpClientSetup configures it, on a device with an Android id. */
 object AppHttpClient {
-    private val log = object : ApiKeyStore {
-        override fun log(message: String) = Unit
-        override fun logError(message: String, throwable: Throwable?) = Unit
-    }
-
     val device: DeviceInfoProvider
         get() {
             val app = RuntimeEnvironment.getApplication()
             Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-            return DeviceInfoProvider(app, log)
+            return DeviceInfoProvider(app, Silent.log)
         }
 
     /** Signed in as [token], with the backends at [server]. */
@@ -38,7 +33,7 @@ object AppHttpClient {
         }
         val device = device
         val handler = ApiErrorHandler(
-            log, Json { ignoreUnknownKeys = true }, lazy { account }, device, PinViewModel(device), crashes,
+            Silent.log, Json { ignoreUnknownKeys = true }, lazy { account }, device, PinViewModel(device), crashes,
             BackendUrls(server), false,
         )
         return HttpClient(OkHttp, HttpClientSetup(false, handler)).apply {

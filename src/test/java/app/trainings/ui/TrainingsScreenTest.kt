@@ -3,7 +3,6 @@ package app.trainings.ui
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.analytics.AnalyticsLogger
 import app.product.UserProduct
 import app.registration2.FieldName
 import app.services.AppServices
@@ -20,7 +19,6 @@ import connectivity.ConnectivityConfig
 import devicecheck.DeviceInfoProvider
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
-import logging.ApiKeyStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,6 +30,7 @@ import remote.ProfileRepository
 import settings.SettingsStore
 import state.DataState
 import java.time.Duration
+import testing.Silent
 
 @RunWith(RobolectricTestRunner::class)
 class TrainingsScreenTest {
@@ -42,16 +41,8 @@ class TrainingsScreenTest {
 
     @Test
     fun theTrainingsListShowsTheTrainingVideos() {
-        val device = DeviceInfoProvider(RuntimeEnvironment.getApplication(), object : ApiKeyStore {
-            override fun log(message: String) = Unit
-            override fun logError(message: String, throwable: Throwable?) = Unit
-        })
-        val analytics = object : AnalyticsLogger {
-            override fun logEvent(eventName: String, params: Map<String, String>) = Unit
-            override fun setUserId(userId: String?) = Unit
-            override fun logScreenView(screenName: String, params: Map<String, String>) = Unit
-            override fun setCardNumber(number: String?) = Unit
-        }
+        val device = DeviceInfoProvider(RuntimeEnvironment.getApplication(), Silent.log)
+        val analytics = Silent.analytics
         val navigators = object : ConnectivityConfig {
             override fun navController(): NavController = NavController(RuntimeEnvironment.getApplication())
         }
