@@ -3,8 +3,8 @@ package screens2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import connectivity.ConnectivityConfig
-import domain.ContactRepository
-import flows.toStateFlow
+import repository.ContactRepository
+import util.toStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import android.text.Html
 import android.widget.TextView
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.graphics.GraphicsLayerScope
-import app.common.helpers.AppHelpers
+import androidx.compose.ui.util.lerp
 import kotlin.math.absoluteValue
 
 class PageEffect(
@@ -23,8 +23,8 @@ class PageEffect(
                 ).absoluteValue
                 (target as GraphicsLayerScope).apply {
                     // Clamping to 0..1 keeps the lerp fraction in range however far the page is.
-                    scaleX = AppHelpers.lerp(0.8f, 1.0f, 1.0f - pageOffset.coerceIn(0f, 1f))
-                    scaleY = AppHelpers.lerp(0.8f, 1.0f, 1.0f - pageOffset.coerceIn(0f, 1f))
+                    scaleX = lerp(0.8f, 1.0f, 1.0f - pageOffset.coerceIn(0f, 1f))
+                    scaleY = lerp(0.8f, 1.0f, 1.0f - pageOffset.coerceIn(0f, 1f))
                 }
             }
             else -> (target as TextView).text = Html.fromHtml(

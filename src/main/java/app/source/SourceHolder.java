@@ -1,7 +1,5 @@
 package app.source;
 
-import app.analytics.Analytics;
-
 /**
  * Holds one Analytics reference that is set once and never reassigned.
  */

@@ -1,6 +1,6 @@
 package app.settings.menu
 
-import events.CardEventBus
+import app.event.CardEventBus
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -13,10 +13,10 @@ class LoadController(private val source: CardEventBus) {
         // isLoading is raised before the lookup. The final update writes removed, isLoading and
         // error together so observers never see them half-applied.
         mutableState.update { it.copy(isLoading = true) }
-        val result = source.getIdentityById(id)
+        val result = source.deleteIdentity(id)
         if (result.isSuccess) {
             // The transaction runs only after a successful lookup.
-            source.runInTransaction()
+            source.clearAll()
         }
         mutableState.update { it.copy(removed = result.isSuccess, isLoading = false, error = result.exceptionOrNull()) }
     }
