@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import flows.StateFlowBuilder;
+import flowutil.StateFlowBuilder;
 
 public final class SettingsViewModel extends ViewModel {
     public final ConnectivityConfig dispatcher;

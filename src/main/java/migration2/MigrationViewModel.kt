@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile.migration.ProfileMigrator
 import app.emergency.ui.StateMapper
-import app.state.StateFlowBuilder
+import flowutil.StateFlowBuilder
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import migration.DatabaseNameHolder
-import security.SecurityManager
+import storage.security.SecurityManager
 
 class MigrationViewModel(
     securityManager: SecurityManager,

@@ -7,7 +7,7 @@ import app.model.ItemData
 import app.repository.DelegatingRepository
 import app.settings.menu.SelectedItemCollector
 import app.settings.menu.SyncController
-import app.util.StateFlowBuilder
+import flowutil.StateFlowBuilder
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import config.ConnectivityConfig;
 import holder.SourceHolder;
 import remote.AppConfig2;
 import source.Source;
-import stateflow.StateFlowBuilder;
+import flowutil.StateFlowBuilder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -14,7 +14,7 @@ import app.settings.menu.MenuItemsCollector;
 import config.ConnectivityConfig;
 import devicecheck.DeviceInfoProvider;
 import settings.AppSettings;
-import stateflow.StateFlowBuilder;
+import flowutil.StateFlowBuilder;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;

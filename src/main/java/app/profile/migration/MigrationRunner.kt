@@ -5,7 +5,7 @@ import app.auth.AuthStateHolder
 import javax.inject.Inject
 import migration.MigrationComplete
 import migration.MigrationPending
-import security.SecurityManager
+import storage.security.SecurityManager
 import storage.LegacyStorageMigration
 
 class MigrationRunner @Inject constructor(

@@ -15,7 +15,7 @@ import migration.MigrationComplete
 import migration.MigrationPending
 import migration.OldIdentity
 import migration.OldPhoto
-import security.SecurityManager
+import storage.security.SecurityManager
 import storage.LegacyStorageMigration
 import kotlinx.coroutines.delay
 
@@ -32,7 +32,7 @@ class ProfileMigrator @Inject constructor(
         // Skip ids already in the cached cards, so repeated attempts don't set the flag twice.
         if (existing.any { it.cardId == profileId }) return
 
-        repository.setPhotoFlag(profileId, true)
+        repository.setFlagged(profileId, true)
     }
 
     suspend fun migrateProfiles() {
@@ -59,7 +59,7 @@ class ProfileMigrator @Inject constructor(
             val error = migratePhoto(
                 profileId = profileId,
                 photo = photo,
-                photoInfo = storageData?.identities?.firstOrNull { it.id == profileId }
+                photoInfo = storageData?.identities?.firstOrNull { it.number == profileId }
             )
             if (error != null) {
                 errors.add(error)
@@ -96,14 +96,14 @@ class ProfileMigrator @Inject constructor(
 
         result.onSuccess { savedFile ->
             val status =
-                when (photoInfo?.status) {
+                when (photoInfo?.identityStatus) {
                     "CONFIRMED" -> CardStatus.CONFIRMED
                     else -> CardStatus.CONFIRM_IN_FACILITY
                 }
 
             // The card is added only on success; a null file gives an empty photoUrl.
             repository.addLocalCard(
-                identity = Identity(
+                card = Identity(
                     cardId = profileId,
                     deviceModel = deviceIdProvider.getDeviceName(),
                     photoUrl = savedFile?.absolutePath ?: "",
