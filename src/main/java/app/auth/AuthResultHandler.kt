@@ -5,7 +5,7 @@ import android.net.Uri
 import app.errors.LogoutFailedError
 import callbacks.TokenExchangeCallback
 import kotlinx.coroutines.launch
-import net.openid.appauth.AuthState
+import app.auth.model.AuthState
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationResponse
 import net.openid.appauth.AuthorizationServiceConfiguration

@@ -42,23 +42,23 @@ import pl.com.mellarel.MainActivity
 
 class AuthSessionManager(
     private val resultCallback: AuthConfig,
-    private val stateStore: AuthStateHolder,
-    private val executor: PaymentGateway,
-    private val clientConfig: ClientConfig,
-    private val endpointConfig: EndpointConfig,
-    private val tokenConfig: ReceiptCache,
-    private val sessionConfig: SessionConfig,
+    val stateStore: AuthStateHolder,
+    val executor: PaymentGateway,
+    val clientConfig: ClientConfig,
+    val endpointConfig: EndpointConfig,
+    val tokenConfig: ReceiptCache,
+    val sessionConfig: SessionConfig,
     private val eventSink: ApiKeyStore
 ) : MainActivityListener, Account, LifecycleComponent {
 
     /**
      * The literal is never blank, so ClientAuthNone(2) is always the value chosen here.
      */
-    private val clientAuthentication: ClientAuthentication =
+    val clientAuthentication: ClientAuthentication =
         if ("YOUR_CLIENT_SECRET".isNotBlank()) ClientAuthNone(2) else ClientAuthNone.INSTANCE
 
     // Suspends until a fresh access token is delivered or the refresh fails.
-    suspend fun ensureFreshToken(): Any? = suspendCoroutine { continuation ->
+    override suspend fun ensureFreshToken(): String? = suspendCoroutine { continuation ->
 
         val accountData = (stateStore as AuthStateRepository).loadAuthConfig()
 
@@ -256,7 +256,7 @@ class AuthSessionManager(
         authService.performTokenRequest(tokenRequest, clientAuth, recoveryCallback)
     }
 
-    private lateinit var authorizationService: CustomTabsAuthService
+    lateinit var authorizationService: CustomTabsAuthService
 
     private var authorizationLauncher: ActivityResultLauncher<*>? = null
 
@@ -264,7 +264,7 @@ class AuthSessionManager(
 
     private var initialized: Boolean = false
 
-    override fun onActivityAttached(activity: MainActivity) {
+    override fun onMainActivityAttached(activity: MainActivity) {
         onCreate(activity)
     }
 
@@ -406,12 +406,12 @@ class AuthSessionManager(
         val contract = AuthResultContract(service, resultCallback, 0)
         // Launchers must be registered before the owner is started, which is why this happens in
         // onCreate. Index 0 serves authorization and index 1 serves end session.
-        val launcher1 = owner.registerForActivityResult(contract, ActivityResultHandler(this, 0))
+        val launcher1 = owner.registerForActivityResult(contract, AuthResultHandler(this, 0))
         this.authorizationLauncher = launcher1
 
         val service2 = authorizationService
         val contract2 = AuthResultContract(service2, resultCallback, 1)
-        val launcher2 = owner.registerForActivityResult(contract2, ActivityResultHandler(this, 1))
+        val launcher2 = owner.registerForActivityResult(contract2, AuthResultHandler(this, 1))
         this.endSessionLauncher = launcher2
 
         // The flag is set only after both launchers exist, so an early return leaves

@@ -5,7 +5,7 @@ internal class SafeSignOutCoroutine(val owner: AuthSessionManager) {
         try {
             owner.clientConfig.start()
         } catch (error: Throwable) {
-            owner.stateStore.runOnDispatcher()
+            owner.stateStore.clearTokens()
             owner.stateStore.setError(error)
         }
     }

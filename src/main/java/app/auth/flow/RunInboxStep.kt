@@ -9,6 +9,6 @@ class RunInboxStep(
      * Throws ClassCastException if navigationHelper is not an AuthRepository.
      */
     suspend operator fun invoke() {
-        (coordinator.navigationHelper as AuthRepository).runOnDispatcher()
+        (coordinator.navigationHelper as AuthRepository).clearTokens()
     }
 }

@@ -1,0 +1,30 @@
+package app.auth
+
+import app.auth.model.AuthState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
+import net.openid.appauth.AuthorizationException
+
+/**
+ * What [AuthSessionManager.ensureFreshToken] does with the token, at once or after a refresh: the
+ * state (refreshed or not) is stored and the caller resumes with the access token; after an error it
+ * resumes with none (the request then goes out unsigned) and the error is reported.
+ */
+class FreshTokenAction(
+    private val owner: AuthSessionManager,
+    private val state: AuthState,
+    private val continuation: Continuation<String?>,
+) : net.openid.appauth.AuthState.AuthStateAction {
+
+    /** AppAuth's form, with the ID token, which is not used. */
+    override fun execute(accessToken: String?, idToken: String?, ex: AuthorizationException?) = execute(accessToken, ex)
+
+    fun execute(accessToken: String?, ex: AuthorizationException?) {
+        owner.stateStore.storeAuthConfig(state)
+        if (ex != null) {
+            owner.executor.scope().launch { AuthErrorRetryCoroutine(owner, ex).run() }
+        }
+        continuation.resume(if (ex == null) accessToken else null)
+    }
+}
