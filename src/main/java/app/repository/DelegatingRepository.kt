@@ -15,7 +15,7 @@ import remote.RelationRepository
  * member declared by two delegated interfaces needs an explicit override.
  */
 class DelegatingRepository(
-    private val localSource: ProfileRepository,
+    val localSource: ProfileRepository,
     private val remoteSource: ListRepository,
     authSource: AuthSource,
     val cache: ChildRepository,

@@ -8,10 +8,10 @@ class LogoutIntercomStep(
 ) {
     suspend operator fun invoke() {
         val sessionManager = coordinator.intercomHelper as IntercomSessionManager
-        val intercom: Intercom? = sessionManager.intercomClient.instance
+        val intercom: Intercom? = sessionManager.intercomClient.intercom
         // Skipped when there is no client instance; the flag below is cleared either way.
         intercom?.logout()
         // Remember that no Intercom user is logged in any more.
-        sessionManager.settings.setBoolean("INTERCOM_LOGGED_IN", false)
+        sessionManager.flags.updateFlag("INTERCOM_LOGGED_IN", false)
     }
 }

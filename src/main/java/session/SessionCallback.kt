@@ -1,0 +1,4 @@
+package session
+
+/** The Intercom session (IntercomSessionManager), as the logout gets it from Koin. */
+interface SessionCallback
