@@ -35,7 +35,7 @@ class IntercomSessionManager(
      */
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
-    private val scope = paymentGateway.scope
+    private val scope = paymentGateway.scope()
 
     /**
      * A deferred action is handed to requestWithDefaults and is not run here.
