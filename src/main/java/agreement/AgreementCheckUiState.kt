@@ -8,4 +8,7 @@ data class AgreementCheckUiState(
     val keyCode: String,
     val content: String,
     val isChecked: Boolean,
-)
+) {
+    /** The agreement's text, as the consents screen reads it. */
+    val text: String get() = content
+}

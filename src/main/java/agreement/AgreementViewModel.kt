@@ -15,6 +15,8 @@ import app.util.stateInScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class AgreementViewModel(
     val settingsStore: SettingsStore,
@@ -66,5 +68,25 @@ class AgreementViewModel(
                 byLanguage[key]
             }
             .map(function)
+    }
+
+    /** Ticks or unticks one agreement. */
+    fun onCheckboxChanged(id: Int, checked: Boolean) {
+        viewModelScope.launch(block = SetCheckedState(this, id, checked))
+    }
+
+    /** Ticks or unticks every agreement shown. */
+    fun onAllCheckBoxChanged(checked: Boolean) {
+        checkedState.update { ticks -> ticks + uiState.value.agreementChecks.associate { it.id to checked } }
+    }
+
+    /** Sends the ticked agreements. */
+    fun onNextClicked() {
+        viewModelScope.launch(block = LoadAgreementsAction(this))
+    }
+
+    /** Leaves the agreements: the ticks made here are forgotten. */
+    fun onBackClicked() {
+        checkedState.value = emptyMap()
     }
 }

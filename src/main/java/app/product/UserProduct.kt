@@ -34,6 +34,9 @@ data class UserProduct(
                 if (relationType == CardType.SHARED) CardType.SHARED else
                     if (relationType == CardType.NONE) CardType.EXTRA else CardType.NONE
 
+    /** The holder's access to the card, as the card list reads it: its effective relation type. */
+    val access: CardType get() = effectiveRelationType
+
     /** The id split into groups of four characters separated by spaces. */
     val groupedId: String
         get() = id.chunked(4).joinToString(" ")

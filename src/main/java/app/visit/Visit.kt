@@ -13,6 +13,11 @@ data class Visit(
     val generalRating: BrineZo,
     val extraRatings: List<BrineZo>) {
 
+    /** The names the rating card reads: the visit's url, its facility and time. */
+    val id: String get() = url
+    val place: VisitFacility get() = facility
+    val visitDate: Timestamp get() = visitAt
+
     /**
      * Empty visit: blank strings, no extra ratings, and visitAt set to the current time in
      * milliseconds.

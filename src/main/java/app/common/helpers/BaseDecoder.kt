@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.common.helpers
 
 import android.content.Context
@@ -62,6 +64,7 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -124,10 +127,10 @@ import app.config.CompactResources
 import app.config.ExtendedResources
 import app.config.ResourceSet
 import app.config.StandardResources
-import app.consents.AgreementCheck
+import agreement.AgreementCheckUiState as AgreementCheck
 import app.consents.ConsentsButtonContent
-import app.consents.ConsentsUiState
-import app.consents.ConsentsViewModel
+import agreement.AgreementUiState as ConsentsUiState
+import agreement.AgreementViewModel as ConsentsViewModel
 import app.format.DateFormatting
 import app.format.NumberFormatConfig
 import app.format.NumberParsing
@@ -150,7 +153,7 @@ import app.media.WavChunkHeader
 import app.navigation.AppNavGraph
 import app.navigation.AppNavigator
 import app.navigation.MainNavGraph
-import app.navigation.NavigationHolder
+import app.navigation.NavControllerHolder as NavigationHolder
 import app.navigation.Navigator
 import app.navigation.SheetConfig
 import app.navigation.SheetDefaults
@@ -162,16 +165,16 @@ import app.node.NodeChains
 import app.node.NodeVector
 import app.node.SemanticsEntry
 import app.node.SemanticsHolderNode
-import app.product.Banner
-import app.product.ProductAccess
+import model.Banner
+import app.product.CardType as ProductAccess
 import app.product.CardStatus as ProductStatus
 import app.product.UserProduct
 import app.rating.RatingButtonContent
 import app.rating.RatingCardContent
 import app.rating.RatingScreenContent
-import app.rating.RatingState
+import app.visit.Visit as RatingState
 import app.rating.RatingTopBar
-import app.rating.RatingViewModel
+import app.brinezo.BrineZoViewModel as RatingViewModel
 import app.requests.NetworkSnapshot
 import app.requests.RequestHandler
 import app.services.ClientConfig
@@ -465,7 +468,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
 
         // onStart always comes first, then exactly one of onSuccess or onError. A successful null
         // value still reaches onSuccess.
-        suspend fun runRequest(handler: RequestHandler, request: suspend () -> Result<Any?>) {
+        suspend fun invokeWithResult(handler: RequestHandler, request: suspend () -> Result<Any?>) {
             handler.onStart()
             val result = request()
             val error = result.exceptionOrNull()
@@ -476,7 +479,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
         }
 
-        suspend fun runRequestWithCache(
+        suspend fun invokeWithHandlers(
             handler: RequestHandler,
             request: suspend () -> Result<Any?>,
             cachedRequest: (suspend () -> Result<Any?>)?,
@@ -584,8 +587,9 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
         }
 
+        @JvmStatic
         @Composable
-        fun ConsentsContent(
+        fun AgreementsScaffold(
             state: ConsentsUiState,
             onCheckboxChanged: (Int, Boolean) -> Unit,
             onAllCheckBoxChanged: (Boolean) -> Unit,
@@ -596,7 +600,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 Column {
                     ConsentsLogo()
                     ConsentsHeader()
-                    AgreementChecksList(state, onCheckboxChanged, onAllCheckBoxChanged)
+                    AgreementsListContent(state, onCheckboxChanged, onAllCheckBoxChanged)
                     ConsentsButtons(state.isNextEnabled, onNextClicked, onBackClicked)
                 }
             }
@@ -642,8 +646,9 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             return remember { SheetNavigator(Alignment.Center, config, emptyList()) }
         }
 
+        @JvmStatic
         @Composable
-        fun AgreementChecksList(
+        fun AgreementsListContent(
             state: ConsentsUiState,
             onCheckboxChanged: (Int, Boolean) -> Unit,
             onAllCheckBoxChanged: (Boolean) -> Unit
@@ -711,7 +716,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val viewModel = koinViewModel<ConsentsViewModel>()
             val state by viewModel.uiState.collectAsState()
             TrackScreen("Consents_MellaRel")
-            ConsentsContent(
+            AgreementsScaffold(
                 state,
                 viewModel::onCheckboxChanged,
                 viewModel::onAllCheckBoxChanged,
@@ -747,7 +752,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
                 input.skipFully(bytesToSkip.toInt())
                 header = WavChunkHeader.peek(input, scratch)
             }
-            throw ParserException.c("Chunk is too large (~2GB+) to skip; id: $id")
+            throw ParserException.createForUnsupportedContainerFeature("Chunk is too large (~2GB+) to skip; id: $id")
         }
 
         @Composable
@@ -829,7 +834,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             onDismiss: () -> Unit = {}
         ) {
             Surface(modifier = Modifier.fillMaxSize(), color = AppTheme.colors.background) {
-                RefreshableContent(isRefreshing = state.isRefreshing, onPulledToRefresh = onPulledToRefresh) {
+                PullToRefreshContainer(isRefreshing = state.isRefreshing, onPulledToRefresh = onPulledToRefresh) {
                     Column {
                         CardList(
                             state,
@@ -1006,8 +1011,9 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             )
         }
 
+        @JvmStatic
         @Composable
-        fun RefreshableContent(
+        fun PullToRefreshContainer(
             isRefreshing: Boolean,
             onPulledToRefresh: () -> Unit,
             modifier: Modifier = Modifier,
@@ -1336,8 +1342,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             AnimatedVisibility(
                 visible = visible,
                 modifier = modifier,
-                enter = slideIn(offset),
-                exit = slideOut(offset),
+                enter = slideIn(initialOffset = offset),
+                exit = slideOut(targetOffset = offset),
                 label = "SlideAnimatedVisibility",
                 content = content
             )
@@ -1362,8 +1368,9 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
         }
 
+        @JvmStatic
         @Composable
-        fun RatingScreen(visitId: String) {
+        fun ViewModelScreen(visitId: String) {
             val viewModel = koinViewModel<RatingViewModel>(parameters = { parametersOf(visitId) })
             val state = viewModel.uiState.collectAsState()
             Scaffold(
