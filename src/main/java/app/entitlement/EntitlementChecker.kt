@@ -1,12 +1,12 @@
 package app.entitlement
 
-import Dd.DelegatingUserRepository
-import Ed.RoleModel
-import Fd.Analytics
-import Pe.Clock
-import Qe.LibraryItem
+import app.routing.DelegatingUserRepository
+import role.RoleModel
+import app.source.Analytics
+import repository.Clock
+import app.source.LibraryItem
 import app.product.CardStatus
-import nd.AuthStore
+import auth.AuthStore
 
 /**
  * Checks library items eligibility. Ensures a set of product-related restrictions is not violated.
@@ -42,5 +42,5 @@ class EntitlementChecker(
      * A missing product is treated as UNKNOWN, so it passes only for entries that allow that
      * status.
      */
-    suspend fun fetchProductStatus() = statusRepository.getUserProduct()?.status ?: CardStatus.UNKNOWN
+    suspend fun fetchProductStatus() = statusRepository.getUser()?.status ?: CardStatus.UNKNOWN
 }

@@ -1,5 +1,8 @@
 package app.source
 
+import app.product.CardStatus
+import role.RoleModel
+
 /** The signed-in user's data source: the user and the library items kept for them. */
 interface Analytics {
     /** The signed-in user, or null while the profile isn't available. */
@@ -8,8 +11,17 @@ interface Analytics {
     suspend fun saveAll(items: List<LibraryItem>)
 }
 
-/** The signed-in user as the data source holds it. */
-data class UserConfig(val userSub: String, val items: List<LibraryItem>)
+/** The signed-in user as the data source holds it, with the roles the content is shown to. */
+data class UserConfig(val userSub: String, val items: List<LibraryItem>, val roles: List<RoleModel>)
 
-/** An item of the user's library. */
-interface LibraryItem
+/**
+ * An item of the user's library, shown between [availableFrom] and [availableUntil] (epoch ms) to
+ * users with all [requiredRoles], none of the [excludedRoles] and a card in [allowedStatuses].
+ */
+interface LibraryItem {
+    val availableFrom: Double
+    val availableUntil: Double
+    val requiredRoles: List<RoleModel>
+    val excludedRoles: List<RoleModel>
+    val allowedStatuses: List<CardStatus>
+}
