@@ -13,8 +13,8 @@ class CoroutineLauncher(
      */
     override fun invoke() {
         when (type) {
-            0 -> viewModel.viewModelScope.launch { app.cardqr.ReloadQrCodeOnceAction() }
-            else -> viewModel.viewModelScope.launch { app.cardqr.ReloadQrCodeAction() }
+            0 -> viewModel.viewModelScope.launch { viewModel.ReloadQrCodeOnceAction() }
+            else -> viewModel.viewModelScope.launch { viewModel.ReloadQrCodeAction() }
         }
     }
 }

@@ -29,16 +29,16 @@ class QrCodeViewModel(
     appConfig: AppConfig2,
     cardEventBus: CardEventBus,
     private val analytics: AnalyticsLogger,
-    private val cardNumber: String,
-    private val repository: SyncUseCase,
-    private val paymentsClient: ConnectivityConfig,
-    private val preferences: InAppReviewManager,
+    internal val cardNumber: String,
+    internal val repository: SyncUseCase,
+    internal val paymentsClient: ConnectivityConfig,
+    internal val preferences: InAppReviewManager,
     private val logger: CardDependencies,
     private val settings: AppSettings,
 ) : ViewModel() {
 
-    private var started = false
-    private val stateFlow = MutableStateFlow(Any())
+    internal var started = false
+    internal val stateFlow = MutableStateFlow(Any())
 
     val state: StateFlow<GenerateVisitQrUiState> = StateFlowBuilder.build(
         combine(
@@ -80,13 +80,13 @@ class QrCodeViewModel(
 
     init {
         viewModelScope.launch {
-            InAppReviewFlagLoader(this@QrCodeViewModel).run()
+            InAppReviewFlagLoader()
         }
     }
 
     fun retryGenerateQr() {
         viewModelScope.launch {
-            InAppReviewFlagLoader(this@QrCodeViewModel).run()
+            InAppReviewFlagLoader()
         }
         analytics.logEvent(
             "qr_code_retry_generate_clicked",
@@ -96,7 +96,7 @@ class QrCodeViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            ClearSessionAction(this@QrCodeViewModel).run()
+            ClearSessionAction()
         }
     }
 }

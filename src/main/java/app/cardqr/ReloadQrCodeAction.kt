@@ -6,6 +6,6 @@ suspend fun QrCodeViewModel.ReloadQrCodeAction() {
     if (started) {
         // Cleared before launching, so each arming prompts a review at most once.
         started = false
-        preferences.launchReview()
+        preferences.requestReview()
     }
 }

@@ -7,6 +7,6 @@ suspend fun QrCodeViewModel.ReloadQrCodeOnceAction() {
     paymentsClient.session().reload()
     if (started) {
         started = false
-        preferences.launchReview()
+        preferences.requestReview()
     }
 }

@@ -1,7 +1,5 @@
 package app.sharecard2;
 
-import app.helpers.MiscUtils;
-
 import compose.ui.Button;
 
 import lifecycle.Composer;
@@ -19,7 +17,7 @@ public final class ThemedContent implements Function2 {
         // Renders only when the low two flag bits are not 2 or the composer is not skipping.
         // Otherwise the whole group is skipped.
         if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.skipping()) {
-            Button.Button(MiscUtils.getStringResource(composerImpl, 2131952826), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            Button.Button(B1.g_2.Z(composerImpl, 2131952826), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
         } else {
             composerImpl.skipCurrentGroup();
         }
