@@ -53,15 +53,15 @@ class QrCodeViewModel(
                 ?: Identity()
             val online = (settings as DeviceInfoProvider).isNetworkAvailable()
             val expired = qrState.data?.let {
-                SystemClock.elapsedRealtime() > it.expirationElapsedTime
+                SystemClock.elapsedRealtime() > it.expirationDateInSystemElapseTime
             } ?: false
             val combinedState = listOf(qrState, productState)
             GenerateVisitQrUiState(
                 qrCode = qrState.data,
                 product = product,
                 identity = identity,
-                online = online,
-                expired = expired,
+                isOnline = online,
+                isExpired = expired,
                 isLoading = combinedState.any { it.loading },
                 error = combinedState.firstNotNullOfOrNull { it.error },
             )
@@ -71,8 +71,8 @@ class QrCodeViewModel(
             qrCode = null,
             product = UserProduct(),
             identity = null,
-            online = true,
-            expired = false,
+            isOnline = true,
+            isExpired = false,
             isLoading = true,
             error = null,
         ),
