@@ -424,7 +424,7 @@ class NetworkStatusMonitor
     }
 
     override fun openUrl(url: String, title: String?, subtitle: String?, headers: Map<String,Any?>, actionUrls: List<String>) {
-        return (logger as ScreenNavigator).handleLink(url, title, subtitle, headers, actionUrls)
+        return (logger as ScreenNavigator).openWebView(url, title, subtitle, headers as Map<String, String>, actionUrls)
     }
 
     fun buildOperatingSystem(): OperatingSystemInfo {
@@ -577,7 +577,7 @@ class NetworkStatusMonitor
             else UriEncoder.encode(productId)
         )
         val options = NavOptionsBuilder(26)
-        RouteNavigator.navigate(navigator.controller, route, options)
+        RouteNavigator.navigate(navigator.navController, route, options)
     }
 
     fun setBackground(drawable: Drawable) {

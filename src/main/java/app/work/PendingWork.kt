@@ -1,0 +1,6 @@
+package app.work
+
+/** Work kept to be run later. */
+fun interface PendingWork {
+    fun execute()
+}
