@@ -1,0 +1,10 @@
+package identity
+
+import androidx.lifecycle.ViewModel
+import app.settings.menu.LoadController
+
+/**
+ * The delete-identity dialog's view model: [loadController] deletes the identity [identityId] and
+ * holds the dialog's state (ClearIdentityJob runs it, ClearIdentityRetryJob runs it again).
+ */
+class DetailsViewModel(val identityId: String, val loadController: LoadController) : ViewModel()
