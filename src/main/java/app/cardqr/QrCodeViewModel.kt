@@ -7,20 +7,23 @@ import app.analytics.AnalyticsLogger
 import app.identity.IdentityRepository
 import app.product.UserProduct
 import app.repository.DelegatingRepository
-import appsettings.AppSettings
-import cardevents.CardEventBus
-import component.AppComponent
+import deviceinfo.AppSettings
+import app.event.CardEventBus
+import domain.AppComponent
 import connectivity.ConnectivityConfig
 import dependencies.CardDependencies
 import devicecheck.DeviceInfoProvider
 import flowutil.StateFlowBuilder
 import identity2.Identity
+import billing.qr.QrCode
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import telvorix.TelvoRixRepository
 import qrcode.SyncUseCase
+import state.DataState
 import remote.AppConfig2
 import app.model.holder.InAppReviewManager
 
@@ -42,13 +45,13 @@ class QrCodeViewModel(
 
     val state: StateFlow<GenerateVisitQrUiState> = StateFlowBuilder.build(
         combine(
-            (appComponent as DelegatingRepository).localSource.cache.qrCodeState,
-            (appConfig as TelvoRixRepository).localSource.observeList(),
+            (appComponent as TelvoRixRepository).localSource.holder.flow as Flow<DataState<QrCode?>>,
+            appConfig.observeList() as Flow<DataState<List<UserProduct>>>,
             stateFlow,
         ) { qrState, productState, _ ->
             val product = productState.data.find { it.id == cardNumber }
                 ?: UserProduct()
-            val identity = ((cardEventBus as IdentityRepository).cardDao.queries.observe().items)
+            val identity = ((cardEventBus as IdentityRepository).database.holder.flow.value as DataState<List<Identity>?>).data.orEmpty()
                 .find { it.cardId == cardNumber }
                 ?: Identity()
             val online = (settings as DeviceInfoProvider).isNetworkAvailable()
