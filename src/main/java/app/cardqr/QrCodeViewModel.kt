@@ -7,20 +7,23 @@ import app.analytics.AnalyticsLogger
 import app.identity.IdentityRepository
 import app.product.UserProduct
 import app.repository.DelegatingRepository
-import appsettings.AppSettings
-import cardevents.CardEventBus
-import component.AppComponent
+import deviceinfo.AppSettings
+import app.event.CardEventBus
+import domain.AppComponent
 import connectivity.ConnectivityConfig
 import dependencies.CardDependencies
 import devicecheck.DeviceInfoProvider
 import flowutil.StateFlowBuilder
 import identity2.Identity
+import billing.qr.QrCode
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import telvorix.TelvoRixRepository
 import qrcode.SyncUseCase
+import state.DataState
 import remote.AppConfig2
 import app.model.holder.InAppReviewManager
 
@@ -29,39 +32,39 @@ class QrCodeViewModel(
     appConfig: AppConfig2,
     cardEventBus: CardEventBus,
     private val analytics: AnalyticsLogger,
-    private val cardNumber: String,
-    private val repository: SyncUseCase,
-    private val paymentsClient: ConnectivityConfig,
-    private val preferences: InAppReviewManager,
+    internal val cardNumber: String,
+    internal val repository: SyncUseCase,
+    internal val paymentsClient: ConnectivityConfig,
+    internal val preferences: InAppReviewManager,
     private val logger: CardDependencies,
     private val settings: AppSettings,
 ) : ViewModel() {
 
-    private var started = false
-    private val stateFlow = MutableStateFlow(Any())
+    internal var started = false
+    internal val stateFlow = MutableStateFlow(Any())
 
     val state: StateFlow<GenerateVisitQrUiState> = StateFlowBuilder.build(
         combine(
-            (appComponent as DelegatingRepository).localSource.cache.qrCodeState,
-            (appConfig as TelvoRixRepository).localSource.observeList(),
+            (appComponent as TelvoRixRepository).localSource.holder.flow as Flow<DataState<QrCode?>>,
+            appConfig.observeList() as Flow<DataState<List<UserProduct>>>,
             stateFlow,
         ) { qrState, productState, _ ->
             val product = productState.data.find { it.id == cardNumber }
                 ?: UserProduct()
-            val identity = ((cardEventBus as IdentityRepository).cardDao.queries.observe().items)
+            val identity = ((cardEventBus as IdentityRepository).database.holder.flow.value as DataState<List<Identity>?>).data.orEmpty()
                 .find { it.cardId == cardNumber }
                 ?: Identity()
             val online = (settings as DeviceInfoProvider).isNetworkAvailable()
             val expired = qrState.data?.let {
-                SystemClock.elapsedRealtime() > it.expirationElapsedTime
+                SystemClock.elapsedRealtime() > it.expirationDateInSystemElapseTime
             } ?: false
             val combinedState = listOf(qrState, productState)
             GenerateVisitQrUiState(
                 qrCode = qrState.data,
                 product = product,
                 identity = identity,
-                online = online,
-                expired = expired,
+                isOnline = online,
+                isExpired = expired,
                 isLoading = combinedState.any { it.loading },
                 error = combinedState.firstNotNullOfOrNull { it.error },
             )
@@ -71,8 +74,8 @@ class QrCodeViewModel(
             qrCode = null,
             product = UserProduct(),
             identity = null,
-            online = true,
-            expired = false,
+            isOnline = true,
+            isExpired = false,
             isLoading = true,
             error = null,
         ),
@@ -80,13 +83,13 @@ class QrCodeViewModel(
 
     init {
         viewModelScope.launch {
-            InAppReviewFlagLoader(this@QrCodeViewModel).run()
+            InAppReviewFlagLoader()
         }
     }
 
     fun retryGenerateQr() {
         viewModelScope.launch {
-            InAppReviewFlagLoader(this@QrCodeViewModel).run()
+            InAppReviewFlagLoader()
         }
         analytics.logEvent(
             "qr_code_retry_generate_clicked",
@@ -96,7 +99,7 @@ class QrCodeViewModel(
 
     fun refresh() {
         viewModelScope.launch {
-            ClearSessionAction(this@QrCodeViewModel).run()
+            ClearSessionAction()
         }
     }
 }
