@@ -8,6 +8,7 @@ import Qd.StartupLauncher
 import android.app.Activity
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.fragment.app.a0_2
@@ -16,6 +17,8 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
+import com.google.android.play.core.install.model.AppUpdateType
 import app.form.viewmodel.UpdatePromptStorage
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -60,13 +63,9 @@ class InAppUpdateObserver(
 
         // A null result means there is nothing to launch.
         if (info == null) return
-        val pendingIntent = info.b
-        if (pendingIntent == null || info.c) return
-        // Set before launching, so a second call with the same info object returns at the check
-        // above.
-        info.c = true
-
-        launcher.launch(IntentSenderRequest.Builder(pendingIntent.intentSender).build())
+        // R8 inlined Play's own start here (the info's private intent and used flag): an immediate
+        // update, launched once per info object.
+        appUpdateManager.startUpdateFlowForResult(info, launcher, AppUpdateOptions.defaultOptions(AppUpdateType.IMMEDIATE))
     }
 
     override fun onMainActivityAttached(activity: MainActivity) = Unit
@@ -76,9 +75,10 @@ class InAppUpdateObserver(
         if (owner is ComponentActivity) {
             // Registering in onCreate satisfies AndroidX's rule that result launchers are
             // registered before the owner is STARTED.
+            @Suppress("UNCHECKED_CAST")
             updateActivityResult = owner.registerForActivityResult(a0_2(5)) { result ->
                 owner.lifecycleScope.launch {
-                    when (result.resultCode) {
+                    when ((result as ActivityResult).resultCode) {
                         // A completed update restarts the startup jobs.
                         Activity.RESULT_OK -> settings.startJobs()
                         Activity.RESULT_CANCELED -> {
@@ -93,7 +93,7 @@ class InAppUpdateObserver(
                         else -> (logger as DefaultLogWrapper).log("Update failed")
                     }
                 }
-            }
+            } as ActivityResultLauncher<IntentSenderRequest>
         }
     }
 

@@ -48,14 +48,17 @@ import modules.PlatformModule
 import modules.SharedModule
 import nav.actions.NavigationAction
 import app.flow.NavArgType
+import androidx.navigation.NavArgumentBuilder
 import navigation.NavigationBuilder
 import navigation.NavigationController
 import pl.com.mellarel.MellaRelApp
 import app.util.ResultEvent
+import app.util.resultCode
 import app.model.holder.InAppReviewManager
 import app.search2.MonitoredParams
 import app.search2.SearchViewModel
 import app.map.MapViewModel
+import app.map.LaunchLogSearchEventLambda
 import serialization.JsonSerializersModule
 import app.filter.ui.SortOrder
 import common.ThunkCall
@@ -278,7 +281,7 @@ class LambdaDispatcher(
                 if ((viewModel.cityQuery.value as CharSequence).isNotEmpty() ||
                     (viewModel.phraseQuery.value as CharSequence).isNotEmpty()
                 ) {
-                    viewModel.config.track(
+                    viewModel.metrics.logEvent(
                         "search_filled",
                         mapOf(
                             "search_term" to monitoredParams.phrase,
@@ -293,7 +296,7 @@ class LambdaDispatcher(
             23 -> (target as ThunkCall).invoke()
             // The argument is returned unchanged after the side effect runs.
             24 -> p1.also {
-                (target as NavArgType).invoke(it)
+                (target as NavArgType).invoke(it as NavArgumentBuilder)
             }
 
             25 -> {
@@ -323,7 +326,7 @@ class LambdaDispatcher(
                 val eventName =
                     if (p1 as Boolean) "search_map_clicked" else "search_list_clicked"
                 val viewModel = target as MapViewModel
-                viewModel.viewModelScope.launch { viewModel.submitSearchEvents(eventName) }
+                viewModel.viewModelScope.launch { LaunchLogSearchEventLambda(viewModel, eventName)(this) }
                 Unit
             }
 

@@ -1,0 +1,4 @@
+package app.carddeps
+
+/** The card screens' dependencies, under the name this package uses. */
+typealias CardDependencies = app.cards.CardDependencies

@@ -1,0 +1,4 @@
+package cards
+
+/** The card screens' dependencies, under the name this package uses. */
+typealias CardDependencies = app.cards.CardDependencies

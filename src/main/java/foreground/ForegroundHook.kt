@@ -1,0 +1,4 @@
+package foreground
+
+/** The foreground hook, under the name the Koin modules bind it by. */
+typealias ForegroundHook = Nf.MainActivityComponent

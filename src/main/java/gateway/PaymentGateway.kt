@@ -1,0 +1,4 @@
+package gateway
+
+/** The holder of the main activity's lifecycle scope, under the name this package uses. */
+typealias PaymentGateway = payment.PaymentGateway
