@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import pl.com.mellarel.MainActivity
-import app.preferences.SaveTimestampLambda
+import app.preferences.PutLongAction
 import app.flow6.LocalSessionStore
 import availability.SessionStore
 
@@ -85,10 +85,10 @@ class InAppUpdateObserver(
                             // Remember when the update prompt was dismissed
                             val store = updateRepository as LocalSessionStore
                             val dismissedAt = System.currentTimeMillis().toDouble().toLong()
-                            val storage = store.database.updatePrompts as UpdatePromptStorage
+                            val storage = store.config.delegate as UpdatePromptStorage
                             // The write runs on the storage's write dispatcher, and the prompt
                             // timestamp flow in StartupViewModel picks it up.
-                            withContext(storage.writeDispatcher, SaveTimestampLambda(storage, dismissedAt, null))
+                            withContext(storage.writeDispatcher!!, PutLongAction(storage, dismissedAt))
                         }
                         else -> (logger as DefaultLogWrapper).log("Update failed")
                     }

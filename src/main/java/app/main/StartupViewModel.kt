@@ -28,7 +28,7 @@ import app.flow4.observeRemoteConfigValue
 import nc.stateFlowOf
 import pe.PreferencesRepository
 import pg.ConnectivityConfig
-import app.preferences.TimestampChangesCallback
+import app.preferences.LongFlowProducer
 import app.flow6.LocalSessionStore
 import availability.SessionStore
 import availability.UpdateAvailability
@@ -69,11 +69,11 @@ class StartupViewModel(
         // Minimum app version combined with the time the update prompt was last dismissed
         val forceUpdate = appServices.forceUpdate
         val minVersionFlow = observeRemoteConfigValue(forceUpdate.remoteConfig.config, "androidAppMinVersion")
-        val promptStorage = (forceUpdate.promptStore as LocalSessionStore).database.updatePrompts as UpdatePromptStorage
+        val promptStorage = (forceUpdate.promptStore as LocalSessionStore).config.delegate as UpdatePromptStorage
         // Re-reads the stored prompt timestamp whenever it changes, on the storage's read
         // dispatcher.
-        val lastPromptFlow = callbackFlow(TimestampChangesCallback(promptStorage.queries, 0L, null))
-            .flowOn(promptStorage.readDispatcher)
+        val lastPromptFlow = callbackFlow(LongFlowProducer(promptStorage.queries!!, 0L))
+            .flowOn(promptStorage.readDispatcher!!)
         // Update availability depends on both values, so a new dismissal time re-evaluates it
         // without a new remote config value.
         val updateFlow = combine(minVersionFlow, MappingFlow(lastPromptFlow, 13), UpdateAvailabilityResolver(forceUpdate, null))
@@ -89,12 +89,12 @@ class StartupViewModel(
         // value before any source emits.
         uiState = FlowCombiner(9, flows, combineState)
             .runningFold(
-                MainUiState(null, false, false, false, UpdateAvailability.UNAVAILABLE, true, true),
+                MainUiState(null, false, false, false, UpdateAvailability.UNKNOWN, true, true),
                 StateReducer(3, null, 2)
             )
             .stateFlowOf(
                 viewModelScope,
-                MainUiState(null, false, false, false, UpdateAvailability.UNAVAILABLE, true, true)
+                MainUiState(null, false, false, false, UpdateAvailability.UNKNOWN, true, true)
             )
     }
 }

@@ -51,6 +51,8 @@ import app.flow.NavArgType
 import androidx.navigation.NavArgumentBuilder
 import navigation.NavigationBuilder
 import navigation.NavigationController
+import navigation.currentDestination
+import navigation.navigate
 import pl.com.mellarel.MellaRelApp
 import app.util.ResultEvent
 import app.util.resultCode
