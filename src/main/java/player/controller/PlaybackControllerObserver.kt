@@ -58,5 +58,5 @@ internal class PlaybackControllerObserver(
         ControllerConnector.release(controllerFuture)
     }
 
-    override fun onActivity(activity: MainActivity) {}
+    override fun onMainActivityAttached(activity: MainActivity) {}
 }

@@ -1,17 +1,10 @@
 package player.controller
 
-import hooks.LifecycleHook
-import pl.com.mellarel.MainActivity
-
 /**
- * The player's hook on the main activity (PlaybackControllerObserver; PlayerViewModel reads its
- * controller). Its attach step is [onActivity].
+ * The player's side of the main activity: the hook that holds the media controller
+ * (PlaybackControllerObserver; PlayerViewModel reads its controller).
  */
-interface PlaybackListener : LifecycleHook {
-    fun onActivity(activity: MainActivity)
-
-    override fun onMainActivityAttached(activity: MainActivity) = onActivity(activity)
-}
+interface PlaybackListener
 
 /** The player's hook, under the name PlaybackControllerObserver implements. */
 typealias PlayerComponent = PlaybackListener
