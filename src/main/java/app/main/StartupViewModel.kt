@@ -76,7 +76,7 @@ class StartupViewModel(
             .flowOn(promptStorage.readDispatcher!!)
         // Update availability depends on both values, so a new dismissal time re-evaluates it
         // without a new remote config value.
-        val updateFlow = combine(minVersionFlow, MappingFlow(lastPromptFlow, 13), UpdateAvailabilityResolver(forceUpdate, null))
+        val updateFlow = combine(minVersionFlow, MappingFlow(lastPromptFlow, 13), UpdateAvailabilityResolver(forceUpdate))
 
         val userFlow = (appServices.users as DelegatingUserRepository).primary.observeConfig()
         val settingsFlow = (appServices.settings as SettingsRepository).store.observeSettings()

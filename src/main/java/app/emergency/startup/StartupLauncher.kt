@@ -38,13 +38,13 @@ class StartupLauncher(
             instanceRepository.refresh()
             // The user id is logged only when an active account exists after the refresh.
             instanceRepository.getActiveAccount()?.let { account ->
-                gameRepository.logUser(account.userId)
+                gameRepository.setUserId(account.userId)
                 startupTaskRunner.setUserIdentifier(account.userId)
             }
         }
         scope.launch {
             userSettingsDataStore.setUserContext(true)
-            gameRepository.logProduct(featureCatalogRepository.currentProduct()?.productId)
+            gameRepository.setCardNumber(featureCatalogRepository.currentProduct()?.productId)
             appActivationUseCase.generateForAllCards()
         }
         scope.launch {

@@ -1,0 +1,13 @@
+package availability
+
+import app.time.Timestamp
+import state.DataState
+
+/**
+ * The update check as StartupViewModel combines it: the remote minimum version and the time the
+ * optional-update prompt was last dismissed, evaluated by [AvailabilityEvaluator] for [owner].
+ */
+class UpdateAvailabilityResolver(private val owner: AuthTokenStore) : suspend (String, Timestamp) -> DataState<Status> {
+    override suspend fun invoke(minVersion: String, dismissedAt: Timestamp): DataState<Status> =
+        AvailabilityEvaluator(owner).evaluate(minVersion, dismissedAt.value)
+}
