@@ -27,7 +27,7 @@ object SearchDetailsScreen : DestinationSpec<SearchDetailsArgs> {
      */
     override fun argsFrom(bundle: Bundle?): SearchDetailsArgs =
         SearchDetailsArgs(
-            facilityId = bundle?.let { DestinationsLongNavType[it, "facilityId"] }
+            bundle?.let { DestinationsLongNavType[it, "facilityId"] }
                 ?: throw RuntimeException("'facilityId' argument is mandatory, but was not present!"),
         )
 

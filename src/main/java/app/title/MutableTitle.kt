@@ -6,5 +6,5 @@ import lifecycle.f0_2
  * Every member of the interface is forwarded to the wrapped state.
  */
 class MutableTitle(
-    private val state: f0_2<String>
+    val state: f0_2<String>
 ) : f0_2<String> by state

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui2
 
 import analytics.TrackScreenEvent
@@ -145,8 +146,8 @@ import components.PrimaryButton
 import components.SecondaryButton
 import components.secondaryButtonColors
 
-import contentful.stringField
-import contentful.toImageAsset
+import android.support.v4.media.session.b_2.G as stringField
+import app.ui.compose6.parseUploadResult
 
 import counter.Counter
 import counter.CounterActions
@@ -163,8 +164,8 @@ import destinations.SpotsDestination
 import editor.EditorInfoApi30
 
 import app.facility.model.Facility
-import facility.FacilityAmenity
-import facility.FacilityStatus
+import app.facility.model.FacilityParameter as FacilityAmenity
+import app.facility.model.OpenStatus as FacilityStatus
 import facility.PlaceSuggestion
 
 import filters.ApplyFiltersLabel
@@ -190,7 +191,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.modules.SerializersModule
 
-import labels.titleRes
+import app.common.utils.AppUtils.Companion.getLabelResId as titleRes
 
 import location.rememberLocationPermissionGranted
 
@@ -200,18 +201,18 @@ import network.ProductDto
 
 import org.koin.androidx.compose.koinViewModel
 
-import person.Person
+import dto.LibraryAuthorDto as Person
 import person.PersonSummary
 
 import pin.PinBody
 import pin.PinSlots
-import pin.PinState
+import app.pin.PinUiState as PinState
 import pin.PinTopBar
 import pin.PinViewModel
 
 import platform.isVisibleNode
 
-import product.Product
+import app.product.UserProduct as Product
 import product.ProductInfo
 import product.ProductKind
 import app.product.ProductType
@@ -444,7 +445,7 @@ abstract class UiScreens {
             Column(modifier.fillMaxWidth().background(backgroundColor)) {
                 Column(Modifier.padding(horizontal = LocalDimensions.current.medium)) {
                     DragHandle()
-                    FacilityTitle(facility.name, facility.status)
+                    FacilityTitle(facility.name, facility.isOpened)
                     Spacer(Modifier.size(LocalDimensions.current.mediumLarge))
                 }
             }
@@ -707,7 +708,7 @@ abstract class UiScreens {
                     modifier = Modifier.size(appDimens().large),
                 )
                 Spacer(Modifier.size(appDimens().iconTextSpacing))
-                Text(text = amenity.label, color = appColors().textPrimary, style = appTypography().body)
+                Text(text = amenity.name, color = appColors().textPrimary, style = appTypography().body)
             }
         }
 
@@ -826,7 +827,7 @@ abstract class UiScreens {
             CardDetails(
                 product.holderName,
                 product.productType,
-                product.cardNumber(),
+                product.groupedId,
                 card?.codeValue,
                 card?.codeLabel,
                 card?.status,
@@ -1245,7 +1246,7 @@ abstract class UiScreens {
         @Composable
         @JvmStatic
         fun FacilityMap(facility: Facility, onMapActionClicked: (CameraPositionState) -> Unit) {
-            val location = LatLng(facility.latitude, facility.longitude)
+            val location = LatLng(facility.lat, facility.lng)
             // The camera target is set only when this state is first created. A later facility
             // change does not move the camera.
             val cameraPositionState = rememberCameraPositionState {
@@ -1399,7 +1400,7 @@ abstract class UiScreens {
         fun CDAEntry.toPerson(): Person {
             // An absent image field gives a null image.
             val imageField = getField<List<Any>?>("image")
-            val image = if (imageField != null) toImageAsset(imageField) else null
+            val image = if (imageField != null) imageField.parseUploadResult() else null
             return Person(
                 id(),
                 contentType().id(),
