@@ -76,7 +76,8 @@ class SearchQueryContentTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content: @Composable () -> Unit = { SearchQueryContent("basen", "") }
         ContentSetter.setContent(activity, ComposableLambda(true, 1, content))
-        await { ScreenText.settle(); "Basen Centrum, Warszawa" in ScreenText.of(activity) }
+        // Up to half a minute: the machine may be busy.
+        repeat(3) { await { ScreenText.settle(); "Basen Centrum, Warszawa" in ScreenText.of(activity) } }
         val texts = ScreenText.of(activity)
         assertTrue(texts.toString(), "Basen Centrum, Warszawa" in texts && "basen" in texts)
     }

@@ -64,6 +64,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.mutableVectorOf
@@ -858,6 +859,15 @@ abstract class UiScreens {
                 navController.navigatorProvider.addNavigator(navigator)
             }
             return navController
+        }
+
+        // rememberNavController as MainScreenContent calls it, with the composer passed by hand
+        // from its decompiled body.
+        @JvmStatic
+        fun rememberImageLoader(navigators: Array<Navigator<out NavDestination>>, composer: Composer): NavHostController {
+            val remembered: @Composable () -> NavHostController = { rememberNavController(*navigators) }
+            @Suppress("UNCHECKED_CAST")
+            return (remembered as (Composer, Int) -> NavHostController)(composer, 0)
         }
 
         @Composable
