@@ -53,7 +53,7 @@ object DetailedRatingDestination : Destination {
         val arguments = scope.args.value as DetailedRatingArgs
         val visitUrl = arguments.visitUrl
         val generalRating = arguments.generalRating
-        ItemsGrid(visitUrl, generalRating)
+        ItemsGrid(visitUrl, generalRating, lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
     override val baseRoute: String

@@ -47,7 +47,7 @@ object SkipConfirmDestination : Destination {
         // Expects SkipConfirmArgs from parseArgs; any other type makes the cast throw.
         val arguments = scope.args.value as SkipConfirmArgs
         val visitUrl = arguments.visitUrl
-        MiscUtils.alertDialogHost(visitUrl)
+        MiscUtils.alertDialogHost(visitUrl, lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
     override val baseRoute: String

@@ -30,7 +30,7 @@ object StartScreenDestination : Destination, NavigationDestination {
 
     @Composable
     override fun Content(scope: ContentScope) {
-        RateVisitsScreen()
+        RateVisitsScreen(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
     override val baseRoute: String

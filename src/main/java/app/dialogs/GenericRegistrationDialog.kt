@@ -6,19 +6,22 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import app.util3.SharedHelpers
+import com.ramcosta.composedestinations.navigation.b
 import notifications.ConnectivityConfig
-import registration.ActionDialog
+import scope.DestinationScope as ContentScope
+import ui.navigation.Destination
 
-object GenericRegistrationDialog : o9.a_2<NavArgs> {
+object GenericRegistrationDialog : Destination {
 
     /**
      * Placeholder names must match those declared in a() and read in f().
      */
-    val route: String = "generic_registration_dialog/{title}/{description}"
+    override val route: String = "generic_registration_dialog/{title}/{description}"
 
-    val style: o9.c_2 = o9.d_2.a
+    override val style: o9.c_2 = o9.d_2.a
 
-    override fun a(): List<NamedNavArgument> = listOf(
+    override val arguments: List<NamedNavArgument> get() = listOf(
         navArgument("title") { type = NavType.StringType },
         navArgument("description") { type = NavType.StringType },
     )
@@ -33,7 +36,7 @@ object GenericRegistrationDialog : o9.a_2<NavArgs> {
      * A null bundle or either missing argument throws RuntimeException instead of building the
      * dialog with blank text.
      */
-    override fun f(bundle: Bundle?): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         val title = bundle?.let { NavType.StringType[it, "title"] }
             ?: throw RuntimeException("'title' argument is mandatory, but was not present!")
         val description = bundle?.let { NavType.StringType[it, "description"] }
@@ -42,13 +45,13 @@ object GenericRegistrationDialog : o9.a_2<NavArgs> {
     }
 
     @Composable
-    override fun sc.a_2<NavArgs>.i() {
-        val dependencies = s1()
+    override fun ContentScope.Content() {
+        val dependencies = dependencyRegistry()
         // navigation arguments are resolved lazily by the scope
-        val args = (w_3 as Lazy<*>).value as NavArgs
-        ActionDialog(
-            args.title,
-            args.description,
+        val navArgs = args.value as NavArgs
+        SharedHelpers.ActionDialog(
+            navArgs.title,
+            navArgs.description,
             dependencies.b(ConnectivityConfig::class) as ConnectivityConfig,
         )
     }
@@ -56,5 +59,5 @@ object GenericRegistrationDialog : o9.a_2<NavArgs> {
     /**
      * Unlike b(), this string has no argument placeholders.
      */
-    override fun j(): String = "generic_registration_dialog"
+    override val baseRoute: String get() = "generic_registration_dialog"
 }

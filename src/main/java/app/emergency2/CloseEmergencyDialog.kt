@@ -21,5 +21,5 @@ object CloseEmergencyDialog : EmergencyDestination, o9.h_2 {
     override fun parseArguments(args: Bundle?): Unit = Unit
 
     @Composable
-    override fun ContentScope.Content() = DismissibleDialog()
+    override fun ContentScope.Content() = DismissibleDialog(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
 }

@@ -6,7 +6,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.visit.ListFooter
+import app.ui5.ProductScreen
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -42,7 +42,7 @@ object GenerateVisitQrDialog : TypedDestinationSpec<NavArgs> {
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         // navArgs.productId is the string that argsFrom parsed.
-        ListFooter.showGenerateQr(navArgs.productId)
+        ProductScreen(navArgs.productId, lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
     override val baseRoute: String = "generate_visit_qr_dialog"

@@ -8,7 +8,7 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.sharecard.ShareCardNavArgs
 import app.sharecard.ui.KeyCodeMapper
-import app.ui.compose4.encodeForUri
+import app.ui.compose4.ComposeUiUtils.encodeForUri
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle

@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import androidx.navigation.navArgument
-import app.ui2.Stepper
+import androidx.compose.runtime.currentComposer
+import app.ui.compose7.ComposeHelpers
+import lifecycle.ComposerImpl
 import config.ConnectivityConfig
 import nav.args.NullableIntNavType
 import scope.DestinationScope as ContentScope
@@ -33,9 +35,9 @@ object ShareErrorDialogDestination : Destination {
      * without both resource ids.
      */
     override fun fromBundle(bundle: Bundle?) = ShareErrorDialogNavArgs(
-        titleId = bundle?.let { NullableIntNavType[it, "titleId"] }
+        bundle?.let { NullableIntNavType[it, "titleId"] }
                 ?: throw RuntimeException("'titleId' argument is mandatory, but was not present!"),
-        descriptionId = bundle?.let { NullableIntNavType[it, "descriptionId"] }
+        bundle?.let { NullableIntNavType[it, "descriptionId"] }
             ?: throw RuntimeException("'descriptionId' argument is mandatory, but was not present!"),
     )
     override val type: NavigationType = DefaultNavigationType
@@ -48,10 +50,11 @@ object ShareErrorDialogDestination : Destination {
         // The delegate is resolved only when the content is first composed, and the cast assumes
         // it was built from fromBundle above.
         val navArgs = (navArgsDelegate as Lazy<*>).value as ShareErrorDialogNavArgs
-        Stepper(
-            titleRes = navArgs.titleId,
-            descriptionRes = navArgs.descriptionId,
-            config = scope.resolve(ConnectivityConfig::class) as ConnectivityConfig,
+        ComposeHelpers.DialogWithTitle(
+            navArgs.titleId,
+            navArgs.descriptionId,
+            scope.resolve(ConnectivityConfig::class) as ConnectivityConfig,
+            ComposerImpl.wrap(currentComposer), 0,
         )
     }
 }

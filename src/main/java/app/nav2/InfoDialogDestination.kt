@@ -2,20 +2,24 @@ package app.nav2
 
 import android.os.Bundle
 import app.pin.ConnectivityConfig
-import app.ui.compose7.DialogWithTitle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.compose7.ComposeHelpers
+import com.ramcosta.composedestinations.navigation.b
+import scope.DestinationScope as ContentScope
+import ui.navigation.Destination
 import P3.k
-import lifecycle.l_2
-import lifecycle.q_2
+import lifecycle.ComposerImpl
 import v3.e_2
 
-object InfoDialogDestination : o9.a_2 {
+object InfoDialogDestination : Destination {
     /**
      * titleId is a required path segment. descriptionId is an optional query parameter, so it may
      * be absent.
      */
-    val route: String = "info_dialog/{titleId}?descriptionId={descriptionId}"
+    override val route: String = "info_dialog/{titleId}?descriptionId={descriptionId}"
 
-    override fun a(): List<e_2> = listOf(
+    override val arguments: List<e_2> get() = listOf(
         k.Q("titleId") { type = i9.a_2.b },
         k.Q("descriptionId") {
             type = i9.a_2.b
@@ -28,7 +32,7 @@ object InfoDialogDestination : o9.a_2 {
 
     override fun d(): List<Nothing> = emptyList()
 
-    override fun f(bundle: Bundle?): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         val intType = i9.a_2.b
         // This throws when the bundle is null or lacks titleId, while a missing descriptionId just
         // becomes null.
@@ -40,21 +44,19 @@ object InfoDialogDestination : o9.a_2 {
 
     private val dialogWrapper: o9.c_2 = o9.d_2.a
 
-    override fun e(): o9.e_2 = dialogWrapper
+    override val style: o9.e_2 get() = dialogWrapper
 
-    override fun i(scope: sc.a_2, composer: l_2) {
-        val impl = composer as q_2
-        impl.R(-843732528)
-        val dependencies = scope.s1(impl)
-        val args = (scope.w_3 as Lazy<*>).value as NavArgs
-        val titleId = args.titleId
+    @Composable
+    override fun ContentScope.Content() {
+        val dependencies = dependencyRegistry()
+        val navArgs = args.value as NavArgs
+        val titleId = navArgs.titleId
         val config = dependencies.b(ConnectivityConfig::class) as ConnectivityConfig
-        DialogWithTitle(titleId, args.descriptionId, config, impl, 0)
-        impl.p(false)
+        ComposeHelpers.DialogWithTitle(titleId, navArgs.descriptionId, config, ComposerImpl.wrap(currentComposer), 0)
     }
 
     /**
      * This is the same text as route up to the first '/'.
      */
-    override fun j(): String = "info_dialog"
+    override val baseRoute: String get() = "info_dialog"
 }

@@ -1,9 +1,23 @@
 package app.util3
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.facility.model.ExtraFacility
+import connectivity.ConnectivityConfig
+import pl.com.mellarel.R
 
 /** Helpers the screens share. */
 object SharedHelpers {
@@ -15,4 +29,24 @@ object SharedHelpers {
     @JvmStatic
     @Composable
     fun rememberVectorPainter(id: Int): Painter = painterResource(id)
+
+    /**
+     * The registration's message dialog (generic_registration_dialog): [title] and [description] as
+     * the caller words them, and OK, which closes it on [navigator]'s controller.
+     */
+    @JvmStatic
+    @Composable
+    fun ActionDialog(title: String, description: String, navigator: ConnectivityConfig) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(24.dp)) {
+                Text(title, style = MaterialTheme.typography.titleLarge)
+                Text(description, Modifier.padding(top = 16.dp))
+                Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) {
+                    TextButton(onClick = { navigator.navController().popBackStack() }) {
+                        Text(stringResource(R.string.app_dialog_ok))
+                    }
+                }
+            }
+        }
+    }
 }

@@ -49,10 +49,8 @@ object ProfileStartScreenDestination : RelationsContinuation {
         val args = currentScope.args.value as ProfileStartScreenArgs
         // The handler built from the back stack entry is what PhotoPickerScreen receives as
         // initialIndex.
-        val navEntry = ComposeUtils.rememberBackStackEntryHandler(currentScope.navBackStackEntry)
-        ComposeHelpers.PhotoPickerScreen(
-            productId = args.productId,
-            initialIndex = navEntry
-        )
+        val composer = lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer)
+        val navEntry = ComposeUtils.rememberBackStackEntryHandler(currentScope.navBackStackEntry, composer)
+        ComposeHelpers.PhotoPickerScreen(args.productId, navEntry, composer, 0)
     }
 }

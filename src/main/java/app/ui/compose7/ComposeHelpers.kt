@@ -1802,7 +1802,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun InfoDialog(titleId: Int, descriptionId: Int?, handler: pg.b_2, parentComposer: l_2, changed: Int) {
+        fun DialogWithTitle(titleId: Int, descriptionId: Int?, handler: pg.ConnectivityConfig, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(1994469488)
             var dirty = if ((changed and 6) == 0) (if (composer.d(titleId)) 4 else 2) or changed else changed
@@ -2644,7 +2644,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ProfileScreen(argument: String, resultRecipient: m9.h_2, parentComposer: l_2, changed: Int) {
+        fun PhotoPickerScreen(argument: String?, resultRecipient: m9.h_2, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(1175276489)
             val dirty = if ((changed and 6) == 0) (if (composer.f(argument)) 4 else 2) or changed else changed
