@@ -1,7 +1,7 @@
 package app.dialog
 
 import F.v_2
-import J4.g_2
+import app.ui.compose6.ErrorMessage
 import N0.k
 import androidx.compose.foundation.layout.c_2
 import lifecycle.d_2
@@ -10,7 +10,7 @@ import lifecycle.q_2
 import o0.n_2
 
 /**
- * kind 0 draws the error view in a plain box and gives g_2.h a null modifier with flags 0 and 1.
+ * kind 0 draws the error view in a plain box and gives ErrorMessage a null modifier with flags 0 and 1.
  * Any other kind sizes the box with c_2.c and also passes that modifier on. p1 is never read.
  */
 class BaseDialogContent(val error: Throwable, val onAction: () -> Unit, val kind: Int) :
@@ -48,7 +48,7 @@ class BaseDialogContent(val error: Throwable, val onAction: () -> Unit, val kind
                         A3.a_2.r(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                     }
                     d_2.F(composer, materialized, k.d)
-                    g_2.h(null, error, onAction, composer, 0, 1)
+                    ErrorMessage(null, error, onAction, composer, 0, 1)
                     // This closes what V() opened, and every building path ends with it.
                     impl.p(true)
                 }
@@ -78,8 +78,8 @@ class BaseDialogContent(val error: Throwable, val onAction: () -> Unit, val kind
                     A3.a_2.r(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash)
                 }
                 d_2.F(composer, materialized, k.d)
-                // The modifier that sizes the box is also handed to g_2.h, flagged 6 instead of 0.
-                g_2.h(fillMaxSize, error, onAction, composer, 6, 0)
+                // The modifier that sizes the box is also handed to ErrorMessage, flagged 6 instead of 0.
+                ErrorMessage(o0.q_2.of(fillMaxSize), error, onAction, composer, 6, 0)
                 impl.p(true)
             }
         }

@@ -53,7 +53,7 @@ object ConfirmAgeShareDialog : TypedDestinationSpec<ConfirmAgeShareNavArgs> {
 
     @Composable
     override fun DestinationScope<ConfirmAgeShareNavArgs>.Content() {
-        MiscUtils.completionDialogHost()
+        MiscUtils.confirmDialogScreen(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
     override val baseRoute: String = "confirm_age_share_dialog"
