@@ -192,7 +192,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun VerifyIdentitySection(
+        fun VerifyIdentityContent(
             data: Zc.a_2,
             modifier: q_2,
             onVerifyClick: Function0<*>,
@@ -220,7 +220,7 @@ abstract class ComposeHelpers {
                 val title = B1.g_2.Z(composer, 2131952736)
                 // 384 is 0x180: the content group is set to 6 and the modifier and title groups
                 // are sent as 0.
-                TitledSection(
+                LabeledRow(
                     a.b_2.H0(modifier, "VERIFY_IDENTITY"),
                     title,
                     k0.b_2.c(1637269770, composer, De.r_2(data, onSecondaryClick, modifier, onVerifyClick, 0)),
@@ -698,7 +698,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SystemBarsColorEffect(
+        fun SystemBarsEffect(
             statusBarColor: Long,
             navigationBarColor: Long,
             darkIcons: Boolean,
@@ -924,7 +924,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun navArgsOf(argsClass: Class<*>, handle: Z_2): Any {
+        fun parseNavigationArguments(argsClass: Class<*>, handle: Z_2): Any {
             val args: Any
             // Each arguments class has its own required keys, and a missing key throws
             // RuntimeException naming it. Classes are matched exactly, so a subclass of these
@@ -1053,7 +1053,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun TopAppBar(
+        fun TitledBlock(
             modifier: q_2,
             title: String,
             showShadow: Boolean,
@@ -1199,7 +1199,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CenterTopAppBar(
+        fun TitledColumn(
             modifier: q_2,
             title: String,
             containerColor: Long,
@@ -1469,7 +1469,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun AppTheme(
+        fun ThemedContent(
             colors: Mf.a_2,
             dimens: Mf.b_2,
             typography: Mf.f_2,
@@ -1531,7 +1531,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CardActionButton(
+        fun CardStatusContent(
             card: Yb.r_2,
             onGenerateQrCodeClick: Function1<*, *>,
             onAddCardClick: Function0<*>,
@@ -1633,7 +1633,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun TitledSection(modifier: q_2, title: String, content: k0.a_2, parentComposer: l_2, changed: Int) {
+        fun LabeledRow(modifier: q_2, title: String, content: k0.a_2, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(-2086588083)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -2221,7 +2221,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ProductSection(product: md.p, details: String, modifier: q_2, parentComposer: l_2, changed: Int) {
+        fun ProductItemSection(product: md.p, details: String, modifier: q_2, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(-2070363469)
             var dirty = if ((changed and 6) == 0) (if (composer.h(product)) 4 else 2) or changed else changed
@@ -2234,9 +2234,9 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.K()
             } else {
-                // (dirty shr 6) and 0xe moves modifier's group from 0x380 into TitledSection's
+                // (dirty shr 6) and 0xe moves modifier's group from 0x380 into LabeledRow's
                 // first slot. 0x180 sets the content group to 6.
-                TitledSection(
+                LabeledRow(
                     modifier, B1.g_2.Z(composer, 2131952720),
                     k0.b_2.c(-1905477512, composer, Ab.m_2(2, details, product)), composer,
                     ((dirty shr 6) and 0xe) or 0x180
@@ -2246,7 +2246,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun PersonalInfoSection(
+        fun InfoRow(
             modifier: q_2,
             firstLine: String,
             secondLine: String,
@@ -2271,7 +2271,7 @@ abstract class ComposeHelpers {
             } else {
                 // modifier's group already sits at 0xe in both functions, so it passes through
                 // unshifted. 0x180 sets the content group to 6.
-                TitledSection(
+                LabeledRow(
                     modifier, B1.g_2.Z(composer, 2131952735),
                     k0.b_2.c(1418478178, composer, De.l_2(firstLine, secondLine, thirdLine, 0)), composer,
                     (dirty and 0xe) or 0x180
@@ -2326,7 +2326,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ProfileScaffold(
+        fun ActionsRow(
             state: De.t_2,
             onVerifyClick: Function0<*>,
             onSecondaryClick: Function0<*>,
@@ -2608,10 +2608,10 @@ abstract class ComposeHelpers {
                         m6.i_2.R(composer).k, 0.0f, 2
                     )
                     // dirty and 0x1f80 passes onVerifyClick's group (0x380) and onSecondaryClick's
-                    // group (0x1c00) through unchanged. VerifyIdentitySection takes those
+                    // group (0x1c00) through unchanged. VerifyIdentityContent takes those
                     // callbacks in the same third and fourth slots. The data and modifier groups
                     // are sent as 0.
-                    VerifyIdentitySection(profile.f, verifyModifier, onVerifyClick, onSecondaryClick, composer, dirty and 0x1f80)
+                    VerifyIdentityContent(profile.f, verifyModifier, onVerifyClick, onSecondaryClick, composer, dirty and 0x1f80)
                 }
                 composer.p(false)
                 val infoModifier = androidx.compose.foundation.layout.a_2.m(
@@ -2620,12 +2620,12 @@ abstract class ComposeHelpers {
                 )
                 val secondLine = profile.b
                 val thirdLine = profile.c
-                PersonalInfoSection(infoModifier, profile.a, secondLine, thirdLine, composer, 0)
+                InfoRow(infoModifier, profile.a, secondLine, thirdLine, composer, 0)
                 val productModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0f, m6.i_2.R(composer).o, 0.0f, 0.0f, 13),
                     m6.i_2.R(composer).k, 0.0f, 2
                 )
-                ProductSection(product, profile.e, productModifier, composer, 0)
+                ProductItemSection(product, profile.e, productModifier, composer, 0)
                 composer.R(523303911)
                 // The link row appears only when B1.g_2.P(product.k) is true.
                 if (B1.g_2.P(product.k)) {
