@@ -227,7 +227,7 @@ abstract class ComposeHelpers {
                     composer, 384
                 )
             }
-            composer.r()?.d = De.f_2(changed, 0, data, modifier, onVerifyClick, onSecondaryClick)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(changed, 0, data, modifier, onVerifyClick, onSecondaryClick)
         }
 
         @JvmStatic
@@ -439,7 +439,7 @@ abstract class ComposeHelpers {
                     composer, 805306422, 444
                 )
             }
-            composer.r()?.d = Db.b_2(argument, changed, 11)
+            composer.r()?.d = app.flow2.ComposeBlockInvoker(argument, changed, 11)
         }
 
         @JvmStatic
@@ -756,7 +756,7 @@ abstract class ComposeHelpers {
                     K_2.f(sideEffect, composer)
                 }
             }
-            composer.r()?.d = Mf.e_2(changed, defaults, statusBarColor, navigationColor, darkIconsValue)
+            composer.r()?.d = app.theme.ComposableRender(changed, defaults, statusBarColor, navigationColor, darkIconsValue)
         }
 
         @JvmStatic
@@ -924,55 +924,56 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun parseNavigationArguments(argsClass: Class<*>, handle: Z_2): Any {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> parseNavigationArguments(argsClass: Class<T>, handle: Z_2): T {
             val args: Any
             // Each arguments class has its own required keys, and a missing key throws
             // RuntimeException naming it. Classes are matched exactly, so a subclass of these
             // classes falls through to the final check.
-            if (argsClass == Ub.f_2::class.java) {
-                val productId: String = handle.b("productId")
+            if (argsClass == app.nav.NavArgs::class.java) {
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                args = Ub.f_2(productId)
-            } else if (argsClass == ac.c_2::class.java) {
-                val productId: String = handle.b("productId")
+                args = app.nav.NavArgs(productId)
+            } else if (argsClass == app.sharecard.ShareCardNavArgs::class.java) {
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                args = ac.c_2(productId)
-            } else if (argsClass == bc.a_2::class.java) {
-                val productId: String = handle.b("productId")
+                args = app.sharecard.ShareCardNavArgs(productId)
+            } else if (argsClass == app.confirm.ConfirmAgeShareNavArgs::class.java) {
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                val receiverEmail: String = handle.b("receiverEmail")
+                val receiverEmail: String = handle.get("receiverEmail")
                     ?: throw RuntimeException("'receiverEmail' argument is mandatory, but was not present!")
-                args = bc.a_2(productId, receiverEmail)
-            } else if (argsClass == cc.a_2::class.java) {
-                val titleValue: Any? = handle.b("titleId")
+                args = app.confirm.ConfirmAgeShareNavArgs(productId, receiverEmail)
+            } else if (argsClass == share.dialog.ConfirmDeleteShareNavArgs::class.java) {
+                val titleValue: Any? = handle.get("titleId")
                 // as? Int treats a stored value of another type as missing, with the same "not
                 // present" message.
                 val titleId = titleValue as? Int
                     ?: throw RuntimeException("'titleId' argument is mandatory, but was not present!")
-                val productId: String = handle.b("productId")
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                val relationId: String = handle.b("relationId")
+                val relationId: String = handle.get("relationId")
                     ?: throw RuntimeException("'relationId' argument is mandatory, but was not present!")
-                args = cc.a_2(titleId, productId, relationId)
-            } else if (argsClass == Ub.j_2::class.java) {
-                val titleValue: Any? = handle.b("titleId")
+                args = share.dialog.ConfirmDeleteShareNavArgs(titleId, productId, relationId)
+            } else if (argsClass == app.nav.ShareErrorDialogNavArgs::class.java) {
+                val titleValue: Any? = handle.get("titleId")
                 val titleId = titleValue as? Int
                     ?: throw RuntimeException("'titleId' argument is mandatory, but was not present!")
-                val descriptionValue: Any? = handle.b("descriptionId")
+                val descriptionValue: Any? = handle.get("descriptionId")
                 val descriptionId = descriptionValue as? Int
                     ?: throw RuntimeException("'descriptionId' argument is mandatory, but was not present!")
-                args = Ub.j_2(titleId, descriptionId)
+                args = app.nav.ShareErrorDialogNavArgs(titleId, descriptionId)
             } else {
-                // ec.e_2 is the last accepted class. Anything else throws IllegalStateException
+                // ShareCardFormScreenNavArgs is the last accepted class. Anything else throws IllegalStateException
                 // before any key is read.
-                if (argsClass != ec.e_2::class.java) {
+                if (argsClass != app.sharecard2.ShareCardFormScreenNavArgs::class.java) {
                     throw IllegalStateException("Class $argsClass is not a navigation arguments class!")
                 }
-                val productId: String = handle.b("productId")
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                args = ec.e_2(productId)
+                args = app.sharecard2.ShareCardFormScreenNavArgs(productId)
             }
-            return args
+            return args as T
         }
 
         @JvmStatic
@@ -1264,18 +1265,18 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun toOfflineRecord(record: rd.a_2): td.a_2 {
-            val status = td.b_2.OFFLINE
+        fun toOfflineRecord(record: offline.qr.TelvoRixQrCodeEntity): billing.qr.QrCode {
+            val status = billing.qr.PurchaseType.OFFLINE
             // The timestamp is taken at call time, in milliseconds as a Double, not copied from
             // record.
             val timestamp = System.currentTimeMillis().toDouble()
-            val fourthValue = record.d
-            val fifthValue = record.e
-            val firstValue = record.b
-            val amount = record.c
-            // Fields go to td.a_2 in the order b, status, timestamp, c, d, e. The status is always
+            val fourthValue = record.code
+            val fifthValue = record.token
+            val firstValue = record.productId
+            val amount = record.expirationDate
+            // Fields go to QrCode in the order productId, status, timestamp, expiry, code, token. The status is always
             // OFFLINE.
-            return td.a_2(firstValue, status, timestamp, amount, fourthValue, fifthValue)
+            return billing.qr.QrCode(firstValue, status, timestamp, amount, fourthValue, fifthValue)
         }
 
         @JvmStatic
@@ -1497,7 +1498,7 @@ abstract class ComposeHelpers {
                     k0.b_2.c(871626237, composer, De.n_2(3, colors, content)), composer, 56
                 )
             }
-            composer.r()?.d = De.f_2(changed, 4, colors, dimens, typography, content)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(changed, 4, colors, dimens, typography, content)
         }
 
         @JvmStatic
@@ -1616,7 +1617,7 @@ abstract class ComposeHelpers {
                     }
                 }
             }
-            composer.r()?.d = De.f_2(changed, 6, card, onGenerateQrCodeClick, onAddCardClick, onRefreshClick)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(changed, 6, card, onGenerateQrCodeClick, onAddCardClick, onRefreshClick)
         }
 
         @JvmStatic
@@ -1683,7 +1684,7 @@ abstract class ComposeHelpers {
                 )
                 composer.p(true)
             }
-            composer.r()?.d = unnamed.b_2(modifier, title, content, changed, 2)
+            composer.r()?.d = unnamed.ComposableSwitchLambda(modifier, title, content, changed, 2)
         }
 
         @JvmStatic
@@ -1854,7 +1855,7 @@ abstract class ComposeHelpers {
                     composer, dirty and 0x7e, 0, 232
                 )
             }
-            composer.r()?.d = eg.f_2(titleId, descriptionId, handler, changed, 1)
+            composer.r()?.d = actions.ComposeAction(titleId, descriptionId, handler, changed, 1)
         }
 
         @JvmStatic
@@ -2242,7 +2243,7 @@ abstract class ComposeHelpers {
                     ((dirty shr 6) and 0xe) or 0x180
                 )
             }
-            composer.r()?.d = unnamed.b_2(product, details, modifier, changed)
+            composer.r()?.d = unnamed.ComposableSwitchLambda(product, details, modifier, changed)
         }
 
         @JvmStatic
@@ -2277,7 +2278,7 @@ abstract class ComposeHelpers {
                     (dirty and 0xe) or 0x180
                 )
             }
-            composer.r()?.d = De.f_2(modifier, firstLine, secondLine, thirdLine, changed, 1)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(modifier, firstLine, secondLine, thirdLine, changed, 1)
         }
 
         @JvmStatic
@@ -2322,7 +2323,7 @@ abstract class ComposeHelpers {
                 )
                 composer.p(true)
             }
-            composer.r()?.d = De.g_2(changed, 0, title, subtitle)
+            composer.r()?.d = app.ui.compose3.TextActionInvoker(changed, 0, title, subtitle)
         }
 
         @JvmStatic
@@ -2373,7 +2374,7 @@ abstract class ComposeHelpers {
                     composer, 805306416, 445
                 )
             }
-            composer.r()?.d = De.i_2(
+            composer.r()?.d = app.ui.compose3.MultiArgActionInvoker(
                 state, onVerifyClick, onSecondaryClick, onLinkClick, onTopBarAction, onContentAction, changed, 0
             )
         }
@@ -2551,7 +2552,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun ProfileContent(
-            profile: Be.a_2,
+            profile: app.profile.Profile,
             modifier: q_2,
             onVerifyClick: Function0<*>,
             onSecondaryClick: Function0<*>,
@@ -2640,7 +2641,7 @@ abstract class ComposeHelpers {
                 F.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, m6.i_2.R(composer).w))
                 composer.p(true)
             }
-            composer.r()?.d = De.j_2(profile, modifier, onVerifyClick, onSecondaryClick, onLinkClick, changed, 0)
+            composer.r()?.d = app.ui.compose3.ScreenContentLambda(profile, modifier, onVerifyClick, onSecondaryClick, onLinkClick, changed, 0)
         }
 
         @JvmStatic
@@ -2964,7 +2965,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 Y.F0_2.a(click, buttonModifier, buttonShape, buttonColor, 0L, null, null, xf.k.c, composer, 12582912, 112)
             }
-            composer.r()?.d = De.i_2(
+            composer.r()?.d = app.ui.compose3.MultiArgActionInvoker(
                 facilities, mapState, onFacilityClicked, onCameraChanged, onLocationButtonClick, modifier, changed, 6
             )
         }
