@@ -1,6 +1,5 @@
 package screens
 
-import account.AccountScreens
 import android.os.Bundle
 import android.support.v4.media.session.b_2
 import androidx.compose.runtime.Composable
@@ -52,7 +51,7 @@ sealed class SettingsSubScreen : Destination, NavigationDestination {
 
         @Composable
         override fun ContentScope.Content() {
-            UiScreens.TermsScreen()
+            UiScreens.RegulationsScreen()
 
         }
     }
@@ -75,7 +74,7 @@ sealed class SettingsSubScreen : Destination, NavigationDestination {
         @Composable
         override fun ContentScope.Content() {
             // AccountStart is the only screen here that passes the navigator to its content.
-            AccountScreens.AccountStartScreen(navigator)
+            app.ui5.AccountScreen(navigator, lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
 
         }
     }

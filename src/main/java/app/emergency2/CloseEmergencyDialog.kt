@@ -19,6 +19,7 @@ object CloseEmergencyDialog : EmergencyDestination, o9.h_2 {
     override val style: o9.e_2 = o9.d_2.a
 
     override fun parseArguments(args: Bundle?): Unit = Unit
+    override fun argsFrom(bundle: Bundle?) = parseArguments(bundle)
 
     @Composable
     override fun ContentScope.Content() = DismissibleDialog(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)

@@ -36,12 +36,13 @@ class EmergencyScreen(
     override val style: o9.e_2 get() = o9.b_2.c
 
     override fun parseArguments(args: Bundle?): Unit = Unit
+    override fun argsFrom(bundle: Bundle?) = parseArguments(bundle)
 
     @Composable
     override fun ContentScope.Content() = when (kind) {
         0 -> EmergencyCodeScreen()
         1 -> EmergencyStartScreen()
-        else -> LoginVerificationScreen()
+        else -> app.ui4.ComposeUtils.LoginVerificationScreen(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 
     companion object {

@@ -30,13 +30,13 @@ object EmergencySentDestination : EmergencyDestination {
     )
 
     @Composable
-    override fun ContentScope.Content() = CodeSentScreen(args.email)
+    override fun ContentScope.Content() = app.ui2.UiScreens.CodeSentScreen((args.value as EmergencySentArgs).email)
 
     // The literal placeholder and the empty value get their own markers before encoding.
-    fun buildRoute(email: String): o9.g_2 = directionOf(
-        "emergency_sent_screen/",
-        if ("{email}" == email) "%02def%03" + encodeRouteArg(email)
+    fun buildRoute(email: String): o9.g_2 = android.support.v4.media.session.b_2.j(
+        "emergency_sent_screen/" +
+        if ("{email}" == email) "%02def%03" + app.ui.compose4.ComposeUiUtils.encodeForUri(email)
         else if (email.isEmpty()) "%02%03"
-        else encodeRouteArg(email)
+        else app.ui.compose4.ComposeUiUtils.encodeForUri(email)
     )
 }
