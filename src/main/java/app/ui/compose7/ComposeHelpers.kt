@@ -192,7 +192,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun VerifyIdentitySection(
+        fun VerifyIdentityContent(
             data: Zc.a_2,
             modifier: q_2,
             onVerifyClick: Function0<*>,
@@ -220,14 +220,14 @@ abstract class ComposeHelpers {
                 val title = B1.g_2.Z(composer, 2131952736)
                 // 384 is 0x180: the content group is set to 6 and the modifier and title groups
                 // are sent as 0.
-                TitledSection(
+                LabeledRow(
                     a.b_2.H0(modifier, "VERIFY_IDENTITY"),
                     title,
                     k0.b_2.c(1637269770, composer, De.r_2(data, onSecondaryClick, modifier, onVerifyClick, 0)),
                     composer, 384
                 )
             }
-            composer.r()?.d = De.f_2(changed, 0, data, modifier, onVerifyClick, onSecondaryClick)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(changed, 0, data, modifier, onVerifyClick, onSecondaryClick)
         }
 
         @JvmStatic
@@ -439,7 +439,7 @@ abstract class ComposeHelpers {
                     composer, 805306422, 444
                 )
             }
-            composer.r()?.d = Db.b_2(argument, changed, 11)
+            composer.r()?.d = app.flow2.ComposeBlockInvoker(argument, changed, 11)
         }
 
         @JvmStatic
@@ -698,7 +698,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun SystemBarsColorEffect(
+        fun SystemBarsEffect(
             statusBarColor: Long,
             navigationBarColor: Long,
             darkIcons: Boolean,
@@ -756,7 +756,7 @@ abstract class ComposeHelpers {
                     K_2.f(sideEffect, composer)
                 }
             }
-            composer.r()?.d = Mf.e_2(changed, defaults, statusBarColor, navigationColor, darkIconsValue)
+            composer.r()?.d = app.theme.ComposableRender(changed, defaults, statusBarColor, navigationColor, darkIconsValue)
         }
 
         @JvmStatic
@@ -924,55 +924,56 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun navArgsOf(argsClass: Class<*>, handle: Z_2): Any {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> parseNavigationArguments(argsClass: Class<T>, handle: Z_2): T {
             val args: Any
             // Each arguments class has its own required keys, and a missing key throws
             // RuntimeException naming it. Classes are matched exactly, so a subclass of these
             // classes falls through to the final check.
-            if (argsClass == Ub.f_2::class.java) {
-                val productId: String = handle.b("productId")
+            if (argsClass == app.nav.NavArgs::class.java) {
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                args = Ub.f_2(productId)
-            } else if (argsClass == ac.c_2::class.java) {
-                val productId: String = handle.b("productId")
+                args = app.nav.NavArgs(productId)
+            } else if (argsClass == app.sharecard.ShareCardNavArgs::class.java) {
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                args = ac.c_2(productId)
-            } else if (argsClass == bc.a_2::class.java) {
-                val productId: String = handle.b("productId")
+                args = app.sharecard.ShareCardNavArgs(productId)
+            } else if (argsClass == app.confirm.ConfirmAgeShareNavArgs::class.java) {
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                val receiverEmail: String = handle.b("receiverEmail")
+                val receiverEmail: String = handle.get("receiverEmail")
                     ?: throw RuntimeException("'receiverEmail' argument is mandatory, but was not present!")
-                args = bc.a_2(productId, receiverEmail)
-            } else if (argsClass == cc.a_2::class.java) {
-                val titleValue: Any? = handle.b("titleId")
+                args = app.confirm.ConfirmAgeShareNavArgs(productId, receiverEmail)
+            } else if (argsClass == share.dialog.ConfirmDeleteShareNavArgs::class.java) {
+                val titleValue: Any? = handle.get("titleId")
                 // as? Int treats a stored value of another type as missing, with the same "not
                 // present" message.
                 val titleId = titleValue as? Int
                     ?: throw RuntimeException("'titleId' argument is mandatory, but was not present!")
-                val productId: String = handle.b("productId")
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                val relationId: String = handle.b("relationId")
+                val relationId: String = handle.get("relationId")
                     ?: throw RuntimeException("'relationId' argument is mandatory, but was not present!")
-                args = cc.a_2(titleId, productId, relationId)
-            } else if (argsClass == Ub.j_2::class.java) {
-                val titleValue: Any? = handle.b("titleId")
+                args = share.dialog.ConfirmDeleteShareNavArgs(titleId, productId, relationId)
+            } else if (argsClass == app.nav.ShareErrorDialogNavArgs::class.java) {
+                val titleValue: Any? = handle.get("titleId")
                 val titleId = titleValue as? Int
                     ?: throw RuntimeException("'titleId' argument is mandatory, but was not present!")
-                val descriptionValue: Any? = handle.b("descriptionId")
+                val descriptionValue: Any? = handle.get("descriptionId")
                 val descriptionId = descriptionValue as? Int
                     ?: throw RuntimeException("'descriptionId' argument is mandatory, but was not present!")
-                args = Ub.j_2(titleId, descriptionId)
+                args = app.nav.ShareErrorDialogNavArgs(titleId, descriptionId)
             } else {
-                // ec.e_2 is the last accepted class. Anything else throws IllegalStateException
+                // ShareCardFormScreenNavArgs is the last accepted class. Anything else throws IllegalStateException
                 // before any key is read.
-                if (argsClass != ec.e_2::class.java) {
+                if (argsClass != app.sharecard2.ShareCardFormScreenNavArgs::class.java) {
                     throw IllegalStateException("Class $argsClass is not a navigation arguments class!")
                 }
-                val productId: String = handle.b("productId")
+                val productId: String = handle.get("productId")
                     ?: throw RuntimeException("'productId' argument is mandatory, but was not present!")
-                args = ec.e_2(productId)
+                args = app.sharecard2.ShareCardFormScreenNavArgs(productId)
             }
-            return args
+            return args as T
         }
 
         @JvmStatic
@@ -1053,7 +1054,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun TopAppBar(
+        fun TitledBlock(
             modifier: q_2,
             title: String,
             showShadow: Boolean,
@@ -1199,7 +1200,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CenterTopAppBar(
+        fun TitledColumn(
             modifier: q_2,
             title: String,
             containerColor: Long,
@@ -1264,18 +1265,18 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun toOfflineRecord(record: rd.a_2): td.a_2 {
-            val status = td.b_2.OFFLINE
+        fun toOfflineRecord(record: offline.qr.TelvoRixQrCodeEntity): billing.qr.QrCode {
+            val status = billing.qr.PurchaseType.OFFLINE
             // The timestamp is taken at call time, in milliseconds as a Double, not copied from
             // record.
             val timestamp = System.currentTimeMillis().toDouble()
-            val fourthValue = record.d
-            val fifthValue = record.e
-            val firstValue = record.b
-            val amount = record.c
-            // Fields go to td.a_2 in the order b, status, timestamp, c, d, e. The status is always
+            val fourthValue = record.code
+            val fifthValue = record.token
+            val firstValue = record.productId
+            val amount = record.expirationDate
+            // Fields go to QrCode in the order productId, status, timestamp, expiry, code, token. The status is always
             // OFFLINE.
-            return td.a_2(firstValue, status, timestamp, amount, fourthValue, fifthValue)
+            return billing.qr.QrCode(firstValue, status, timestamp, amount, fourthValue, fifthValue)
         }
 
         @JvmStatic
@@ -1469,7 +1470,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun AppTheme(
+        fun ThemedContent(
             colors: Mf.a_2,
             dimens: Mf.b_2,
             typography: Mf.f_2,
@@ -1497,7 +1498,7 @@ abstract class ComposeHelpers {
                     k0.b_2.c(871626237, composer, De.n_2(3, colors, content)), composer, 56
                 )
             }
-            composer.r()?.d = De.f_2(changed, 4, colors, dimens, typography, content)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(changed, 4, colors, dimens, typography, content)
         }
 
         @JvmStatic
@@ -1531,7 +1532,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CardActionButton(
+        fun CardStatusContent(
             card: Yb.r_2,
             onGenerateQrCodeClick: Function1<*, *>,
             onAddCardClick: Function0<*>,
@@ -1616,7 +1617,7 @@ abstract class ComposeHelpers {
                     }
                 }
             }
-            composer.r()?.d = De.f_2(changed, 6, card, onGenerateQrCodeClick, onAddCardClick, onRefreshClick)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(changed, 6, card, onGenerateQrCodeClick, onAddCardClick, onRefreshClick)
         }
 
         @JvmStatic
@@ -1633,7 +1634,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun TitledSection(modifier: q_2, title: String, content: k0.a_2, parentComposer: l_2, changed: Int) {
+        fun LabeledRow(modifier: q_2, title: String, content: k0.a_2, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(-2086588083)
             var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
@@ -1683,7 +1684,7 @@ abstract class ComposeHelpers {
                 )
                 composer.p(true)
             }
-            composer.r()?.d = unnamed.b_2(modifier, title, content, changed, 2)
+            composer.r()?.d = unnamed.ComposableSwitchLambda(modifier, title, content, changed, 2)
         }
 
         @JvmStatic
@@ -1802,7 +1803,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun InfoDialog(titleId: Int, descriptionId: Int?, handler: pg.b_2, parentComposer: l_2, changed: Int) {
+        fun DialogWithTitle(titleId: Int, descriptionId: Int?, handler: pg.ConnectivityConfig, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(1994469488)
             var dirty = if ((changed and 6) == 0) (if (composer.d(titleId)) 4 else 2) or changed else changed
@@ -1854,7 +1855,7 @@ abstract class ComposeHelpers {
                     composer, dirty and 0x7e, 0, 232
                 )
             }
-            composer.r()?.d = eg.f_2(titleId, descriptionId, handler, changed, 1)
+            composer.r()?.d = actions.ComposeAction(titleId, descriptionId, handler, changed, 1)
         }
 
         @JvmStatic
@@ -2221,7 +2222,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ProductSection(product: md.p, details: String, modifier: q_2, parentComposer: l_2, changed: Int) {
+        fun ProductItemSection(product: md.p, details: String, modifier: q_2, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(-2070363469)
             var dirty = if ((changed and 6) == 0) (if (composer.h(product)) 4 else 2) or changed else changed
@@ -2234,19 +2235,19 @@ abstract class ComposeHelpers {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.K()
             } else {
-                // (dirty shr 6) and 0xe moves modifier's group from 0x380 into TitledSection's
+                // (dirty shr 6) and 0xe moves modifier's group from 0x380 into LabeledRow's
                 // first slot. 0x180 sets the content group to 6.
-                TitledSection(
+                LabeledRow(
                     modifier, B1.g_2.Z(composer, 2131952720),
                     k0.b_2.c(-1905477512, composer, Ab.m_2(2, details, product)), composer,
                     ((dirty shr 6) and 0xe) or 0x180
                 )
             }
-            composer.r()?.d = unnamed.b_2(product, details, modifier, changed)
+            composer.r()?.d = unnamed.ComposableSwitchLambda(product, details, modifier, changed)
         }
 
         @JvmStatic
-        fun PersonalInfoSection(
+        fun InfoRow(
             modifier: q_2,
             firstLine: String,
             secondLine: String,
@@ -2271,13 +2272,13 @@ abstract class ComposeHelpers {
             } else {
                 // modifier's group already sits at 0xe in both functions, so it passes through
                 // unshifted. 0x180 sets the content group to 6.
-                TitledSection(
+                LabeledRow(
                     modifier, B1.g_2.Z(composer, 2131952735),
                     k0.b_2.c(1418478178, composer, De.l_2(firstLine, secondLine, thirdLine, 0)), composer,
                     (dirty and 0xe) or 0x180
                 )
             }
-            composer.r()?.d = De.f_2(modifier, firstLine, secondLine, thirdLine, changed, 1)
+            composer.r()?.d = app.ui.compose3.ActionInvoker(modifier, firstLine, secondLine, thirdLine, changed, 1)
         }
 
         @JvmStatic
@@ -2322,11 +2323,11 @@ abstract class ComposeHelpers {
                 )
                 composer.p(true)
             }
-            composer.r()?.d = De.g_2(changed, 0, title, subtitle)
+            composer.r()?.d = app.ui.compose3.TextActionInvoker(changed, 0, title, subtitle)
         }
 
         @JvmStatic
-        fun ProfileScaffold(
+        fun ActionsRow(
             state: De.t_2,
             onVerifyClick: Function0<*>,
             onSecondaryClick: Function0<*>,
@@ -2373,7 +2374,7 @@ abstract class ComposeHelpers {
                     composer, 805306416, 445
                 )
             }
-            composer.r()?.d = De.i_2(
+            composer.r()?.d = app.ui.compose3.MultiArgActionInvoker(
                 state, onVerifyClick, onSecondaryClick, onLinkClick, onTopBarAction, onContentAction, changed, 0
             )
         }
@@ -2551,7 +2552,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun ProfileContent(
-            profile: Be.a_2,
+            profile: app.profile.Profile,
             modifier: q_2,
             onVerifyClick: Function0<*>,
             onSecondaryClick: Function0<*>,
@@ -2608,10 +2609,10 @@ abstract class ComposeHelpers {
                         m6.i_2.R(composer).k, 0.0f, 2
                     )
                     // dirty and 0x1f80 passes onVerifyClick's group (0x380) and onSecondaryClick's
-                    // group (0x1c00) through unchanged. VerifyIdentitySection takes those
+                    // group (0x1c00) through unchanged. VerifyIdentityContent takes those
                     // callbacks in the same third and fourth slots. The data and modifier groups
                     // are sent as 0.
-                    VerifyIdentitySection(profile.f, verifyModifier, onVerifyClick, onSecondaryClick, composer, dirty and 0x1f80)
+                    VerifyIdentityContent(profile.f, verifyModifier, onVerifyClick, onSecondaryClick, composer, dirty and 0x1f80)
                 }
                 composer.p(false)
                 val infoModifier = androidx.compose.foundation.layout.a_2.m(
@@ -2620,12 +2621,12 @@ abstract class ComposeHelpers {
                 )
                 val secondLine = profile.b
                 val thirdLine = profile.c
-                PersonalInfoSection(infoModifier, profile.a, secondLine, thirdLine, composer, 0)
+                InfoRow(infoModifier, profile.a, secondLine, thirdLine, composer, 0)
                 val productModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0f, m6.i_2.R(composer).o, 0.0f, 0.0f, 13),
                     m6.i_2.R(composer).k, 0.0f, 2
                 )
-                ProductSection(product, profile.e, productModifier, composer, 0)
+                ProductItemSection(product, profile.e, productModifier, composer, 0)
                 composer.R(523303911)
                 // The link row appears only when B1.g_2.P(product.k) is true.
                 if (B1.g_2.P(product.k)) {
@@ -2640,11 +2641,11 @@ abstract class ComposeHelpers {
                 F.e_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, m6.i_2.R(composer).w))
                 composer.p(true)
             }
-            composer.r()?.d = De.j_2(profile, modifier, onVerifyClick, onSecondaryClick, onLinkClick, changed, 0)
+            composer.r()?.d = app.ui.compose3.ScreenContentLambda(profile, modifier, onVerifyClick, onSecondaryClick, onLinkClick, changed, 0)
         }
 
         @JvmStatic
-        fun ProfileScreen(argument: String, resultRecipient: m9.h_2, parentComposer: l_2, changed: Int) {
+        fun PhotoPickerScreen(argument: String?, resultRecipient: m9.h_2, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(1175276489)
             val dirty = if ((changed and 6) == 0) (if (composer.f(argument)) 4 else 2) or changed else changed
@@ -2964,7 +2965,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 Y.F0_2.a(click, buttonModifier, buttonShape, buttonColor, 0L, null, null, xf.k.c, composer, 12582912, 112)
             }
-            composer.r()?.d = De.i_2(
+            composer.r()?.d = app.ui.compose3.MultiArgActionInvoker(
                 facilities, mapState, onFacilityClicked, onCameraChanged, onLocationButtonClick, modifier, changed, 6
             )
         }
