@@ -1,6 +1,6 @@
 package app.di
 
-import app.carddeps.CardDependencies
+import cards.CardDependencies
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.module

@@ -1,3 +1,6 @@
+// EmptyList is the standard library's internal empty list, which the content scopes take.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
 import app.repository.DelegatingRepository
@@ -16,17 +19,17 @@ import di.params.DefinitionParameters
 import app.inject.scope.Scope
 import app.source.Analytics
 import telvorix.PageRepository
-import app.prefs.SyncSettings
 import app.product.api.BlockValue
-import app.product.api.CssValue
-import app.product.api.JsValue
+import app.product.api.EmptyNodeList
+import app.product.api.EmptyRichList
+import app.product.api.HistoryPeriod
 import app.product.api.ListValue
 import app.product.api.MarkValue
 import app.product.api.NodeValue
 import app.product.api.ProductApi
 import app.product.api.TextValue
 import secure.prefs.HttpConfig
-import app.qr.HttpSource
+import app.qr.TokenRefresher
 import app.qr.QrCodeApi
 import remote.AuthSource
 import remote.ChildRepository
@@ -36,7 +39,6 @@ import remote.ListRepository
 import remote.LocalStore
 import remote.ProfileRepository
 import remote.RelationRepository
-import app.qr.TokenStore
 import app.session.AuthStore
 import app.session.Notifier
 import app.session.ProductTypeMapper
@@ -49,6 +51,8 @@ import renvozo.BannerFetcher
 import renvozo.BannerRepository
 import renvozo.FilterList
 import io.ktor.client.HttpClient
+import state2.ContentScope
+import kotlin.collections.EmptyList
 
 /**
  * Builds the object for one id. Each id always yields the same type, and modules choose what to
@@ -71,10 +75,10 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             // Ids 0–5 and 16 create empty or null value holders. Within this class each one feeds
             // exactly one branch: CssValue feeds 9, ListValue 10, TextValue 11, JsValue 12,
             // MarkValue 13, BlockValue 15 and NodeValue 7.
-            0 -> CssValue(emptyList())
+            0 -> EmptyNodeList(EmptyList)
             1 -> ListValue(emptyList())
-            2 -> TextValue(null)
-            3 -> JsValue(null)
+            2 -> EmptyRichList(EmptyList)
+            3 -> TextValue(null)
             4 -> MarkValue(emptyList())
             5 -> BlockValue(null)
             6 -> {
@@ -116,8 +120,10 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             9 -> {
                 // Ids 9–13 each pair the ProductApi from id 6 with their own value holder type.
                 val dao = scope.get(null, null, ProductApi::class) as ProductApi
-                val settings = scope.get(null, null, CssValue::class) as CssValue
-                SyncStateStore(dao, settings)
+                val settings = scope.get(null, null, EmptyNodeList::class) as EmptyNodeList
+                // EmptyNodeList is a raw content scope; the store reads it as a scope of its entries.
+                @Suppress("UNCHECKED_CAST")
+                SyncStateStore(dao, settings as ContentScope<List<HistoryPeriod?>>)
             }
             10 -> {
                 val productDao = scope.get(null, null, ProductApi::class) as ProductApi
@@ -128,13 +134,13 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             }
             11 -> {
                 val productDao = scope.get(null, null, ProductApi::class) as ProductApi
-                val httpClient = scope.get(null, null, TextValue::class) as TextValue
+                val httpClient = scope.get(null, null, EmptyRichList::class) as EmptyRichList
                 val analyticsLogger = scope.get(null, null, AnalyticsLogger::class) as AnalyticsLogger
                 CardVisitsRepository(productDao, httpClient, analyticsLogger)
             }
             12 -> {
                 val productDao = scope.get(null, null, ProductApi::class) as ProductApi
-                val httpClient = scope.get(null, null, JsValue::class) as JsValue
+                val httpClient = scope.get(null, null, TextValue::class) as TextValue
                 ConfigRepository(productDao, httpClient)
             }
             13 -> {
@@ -154,7 +160,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
                 )
             }
             14 -> {
-                val database = scope.get(null, null, SyncSettings::class) as SyncSettings
+                val database = scope.get(null, null, HttpConfig::class) as HttpConfig
                 SyncIdResolver(database)
             }
             15 -> {
@@ -163,22 +169,22 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             }
             16 -> NodeValue(emptyList())
             17 -> {
-                val tokenStore = scope.get(null, null, TokenStore::class) as TokenStore
+                val tokenStore = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 AuthStore(tokenStore)
             }
             18 -> {
-                val tokenStore = scope.get(null, null, TokenStore::class) as TokenStore
+                val tokenStore = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 Notifier(tokenStore)
             }
             19 -> {
                 // Both are resolved but not passed on.
-                val authStore = scope.get(null, null, TokenStore::class) as TokenStore
+                val authStore = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 val analytics = scope.get(null, null, Analytics::class) as Analytics
                 // The constructor gets a fixed 0 whatever the lookups above return.
                 ProductTypeMapper(0)
             }
             20 -> {
-                val context = scope.get(null, null, TokenStore::class) as TokenStore
+                val context = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 // This AuthStore is itself built from a TokenStore in id 17, so Tracker reaches
                 // TokenStore both directly and through AuthStore.
                 val appInfo = scope.get(null, null, AuthStore::class) as AuthStore
@@ -186,7 +192,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
                 Tracker(context, appInfo, connectivity)
             }
             21 -> {
-                val authStore = scope.get(null, null, TokenStore::class) as TokenStore
+                val authStore = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 Reporter(authStore)
             }
             22 -> FilterList(emptyList())
@@ -211,7 +217,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             }
             // Ids 26 and 27 start from null. The HttpSource made here is what the fallback branch
             // consumes.
-            26 -> HttpSource(null)
+            26 -> TokenRefresher()
             27 -> HttpConfig(null)
             28 -> {
                 val client = scope.get(null, null, HttpClient::class) as HttpClient
@@ -221,7 +227,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
                 // Every id outside 0..28, negative ones included, lands here and builds a
                 // PageRepository from the QrCodeApi of id 28 and the HttpSource of id 26.
                 val repository = scope.get(null, null, QrCodeApi::class) as QrCodeApi
-                val pageRepository = scope.get(null, null, HttpSource::class) as HttpSource
+                val pageRepository = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 PageRepository(repository, pageRepository)
             }
         }

@@ -1,6 +1,6 @@
 package app.di
 
-import app.payments.PaymentGateway
+import payment.PaymentGateway
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.module

@@ -3,7 +3,7 @@ package app.di
 import bean.BeanDefinition
 import binding.Bindings
 import builders.IntBuilders
-import lifecycle.LifecycleHook
+import hooks.LifecycleHook
 import module.Module
 import app.scope.ScopeRegistry
 import app.startup.NavigationStarter

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import app.analytics.AnalyticsLogger
 import app.cardlist.CardViewModel
-import app.carddeps.CardDependencies
+import cards.CardDependencies
 import app.settings.AppSettings
 import app.config.model.ConfigEntity
 import app.confirm.ConfirmViewModel
@@ -25,7 +25,7 @@ import app.content.flow.ApiConfig
 import app.content.flow.ContentfulRepository
 import app.modules.ModuleRegistry
 import app.network.ConnectivityConfig
-import app.payments.PaymentGateway
+import payment.PaymentGateway
 import app.receipt.ReceiptViewModel
 import app.receipts.ReceiptMapper
 import app.sharecard.ShareCardViewModel
@@ -35,9 +35,10 @@ import articles.GroupActionRunner
 import articles.ArticleClient
 import articles.ArticleRepository
 import articles.TextStyles
-import contentful.ContentfulClient
+import client.ClientSettings as ContentClientSettings
+import contentful.LocaleSelector
 import renvozo.ContactFetcher
-import renvozo.ContactStore
+import renvozo.ContactSource
 import renvozo.IoRepository
 import crash.report.CrashReporter
 import devicecheck.DeviceInfoProvider
@@ -127,8 +128,8 @@ class ModuleDefinition(
                     null))
             8 -> CardDependencies(card = scope.get<CardPreferences>(qualifier = null, parameters =
                     null))
-            9 -> ContactViewModel(repository = scope.get<ContactRepository>(qualifier = null,
-                    parameters = null), connectivity = scope.get<ConnectivityConfig>(qualifier = null,
+            9 -> ContactViewModel(provider = scope.get<ContactRepository>(qualifier = null,
+                    parameters = null), router = scope.get<ConnectivityConfig>(qualifier = null,
                     parameters = null))
             10 -> ReceiptViewModel(connectivity = scope.get<ConnectivityConfig>(qualifier = null,
                     parameters = null), mapper = scope.get<ReceiptMapper>(qualifier = null, parameters =
@@ -145,9 +146,9 @@ class ModuleDefinition(
             15 -> CardPreferencesRepository(store = scope.get<CardPreferences>(qualifier = null,
                     parameters = null))
             16 -> CardPreferences()
-            17 -> ContactStore(null)
+            17 -> ContactSource()
             // Index 18 needs ContactStore (index 17) and ContactFetcher (index 19).
-            18 -> IoRepository(store = scope.get<ContactStore>(qualifier = null, parameters = null),
+            18 -> IoRepository(source = scope.get<ContactSource>(qualifier = null, parameters = null),
                     fetcher = scope.get<ContactFetcher>(qualifier = null, parameters =
                     null))
             19 -> ContactFetcher(client = scope.get<ApiConfig>(qualifier = null, parameters =
@@ -156,10 +157,10 @@ class ModuleDefinition(
                     null))
             // ContentfulClient is served by the Wrapper single that CacheModule binds to that
             // type.
-            21 -> ContentfulRepository(values = scope.get<ValueHolder>(qualifier = null, parameters =
-                    null), apiKeys = scope.get<ApiKeyStore>(qualifier = null, parameters = null),
-                    contentfulClient = scope.get<ContentfulClient>(qualifier = null, parameters =
-                    null), paymentGateway = scope.get<PaymentGateway>(qualifier = null, parameters =
+            21 -> ContentfulRepository(localeProvider = scope.get<ValueHolder>(qualifier = null, parameters =
+                    null), clientFactory = scope.get<ApiKeyStore>(qualifier = null, parameters = null),
+                    clientHolder = scope.get<LocaleSelector>(qualifier = null, parameters =
+                    null), clientId = scope.get<ContentClientSettings>(qualifier = null, parameters =
                     null))
             22 -> PaymentGateway()
             23 -> {
@@ -185,8 +186,8 @@ class ModuleDefinition(
                     parameters = null), CoreDatabase::class.java,
                     "bs-core-database").build()
             // The DAOs come from whatever CoreDatabase the scope resolves, such as index 27.
-            28 -> scope.get<CoreDatabase>(qualifier = null, parameters = null).getUserProductDao()
-            else -> scope.get<CoreDatabase>(qualifier = null, parameters = null).getIdentityDao()
+            28 -> scope.get<CoreDatabase>(qualifier = null, parameters = null).userProductDao()
+            else -> scope.get<CoreDatabase>(qualifier = null, parameters = null).identityDao()
         }
     }
 }
