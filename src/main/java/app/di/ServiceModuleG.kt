@@ -7,6 +7,6 @@ object ServiceModuleG {
     @JvmField
     val module = Ya.a_2(false).also {
         // AlertViewModel instances come from BeanFactory entry 11 with no qualifier.
-        ModuleRegistry.declare(Va.b_2(bb.a_2.c, AlertViewModel::class, null, BeanFactory(11), 2, emptyList()), it)
+        ModuleRegistry.declare(Va.b_2(bb.a_2.c, AlertViewModel::class, null, DefinitionFactory2(11), 2, emptyList()), it)
     }
 }

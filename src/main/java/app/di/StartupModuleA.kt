@@ -7,6 +7,6 @@ object StartupModuleA {
     @JvmField
     val module = Ya.a_2(false).also {
         // StartViewModel instances come from BeanFactory entry 5 with no qualifier.
-        ModuleRegistry.declare(Va.b_2(bb.a_2.c, StartViewModel::class, null, BeanFactory(5), 2, emptyList()), it)
+        ModuleRegistry.declare(Va.b_2(bb.a_2.c, StartViewModel::class, null, DefinitionFactory2(5), 2, emptyList()), it)
     }
 }
