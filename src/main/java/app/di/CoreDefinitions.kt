@@ -76,10 +76,10 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             // exactly one branch: CssValue feeds 9, ListValue 10, TextValue 11, JsValue 12,
             // MarkValue 13, BlockValue 15 and NodeValue 7.
             0 -> EmptyNodeList(EmptyList)
-            1 -> ListValue(emptyList())
+            1 -> ListValue(emptyList<Any>())
             2 -> EmptyRichList(EmptyList)
             3 -> TextValue(null)
-            4 -> MarkValue(emptyList())
+            4 -> MarkValue(emptyList<Any>())
             5 -> BlockValue(null)
             6 -> {
                 val httpClient = scope.get(null, null, HttpClient::class) as HttpClient

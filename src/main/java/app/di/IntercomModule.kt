@@ -4,7 +4,7 @@ import binding.Bindings
 import app.intercom.IntercomHandler
 import kotlin.Pair
 import registration.SingleDeclarations
-import support.CustomerSupport
+import startup.AppInitializer
 
 object IntercomModule {
     @JvmField
@@ -16,6 +16,6 @@ object IntercomModule {
             it.c(factory)
         }
         // The same IntercomHandler declaration is also mapped to CustomerSupport.
-        Bindings.bind(Pair(it, factory.factory), CustomerSupport::class)
+        Bindings.bind(Pair(it, factory.factory), AppInitializer::class)
     }
 }

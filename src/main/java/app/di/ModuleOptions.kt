@@ -9,39 +9,40 @@ import app.http.client.ApiErrorHandler
 import app.http.client.BackendUrls
 import app.http.client.RequestEnvironmentInterceptor
 import api.SecureApi
-import api.TokenStore
+import app.http.client.PinViewModel
 import app.confirmstate.ConfirmationChecker
 import app.confirmstate.ConfirmationRepository
 import app.intercom.IntercomConfig
 import app.intercom.IntercomHandler
-import articles.ArticleListStore
+import articles.CrashLogHandler
 import articles.ArticleLoader
-import articles.ArticleSelectionStore
-import articles.ArticleSource
+import articles.DeleteRelationContinuation
+import articles.EntriesContinuation
 import build.BuildInfo
 import intercom.session.IntercomProviderApi
 import intercom.session.IntercomSessionManager
-import confirmation.ConfirmationStore
+import app.event.CardEventBus
 import content.ContentConfig
-import device.DeviceInfo
+import crash.report.CrashLogger
 import dto.BaseDto
-import environment.AppEnvironment
+import app.remoteconfig.ProductStore
 import holder.KoinLogger
-import holder.SourceHolder
+import app.source.SourceHolder
 import app.identity.IdentityRepository
-import identity.local.IdentityCache
+import app.db.DatabaseDaos
 import identity.network.CardDao
 import identity.network.IdentityApi
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.HttpSend
 import io.ktor.client.plugins.plugin
-import logging.AppLogger
+import logging.ApiKeyStore
 import logging.DebugLogTree
+import timber.log.Timber
 import logging.LogWrapper
 import agreement.HttpClientSetup
 import pl.torrolin.database.CoreDatabase
-import preferences.AppPreferences
+import settings.AppSettings
 import prefs.PreferenceDefaults
 import prefs.PreferenceReader
 import prefs.PreferenceStorage
@@ -49,8 +50,8 @@ import prefs.PreferencesStore
 import serialization.JsonSettings
 import availability.SessionStore
 import setup.JsonSetup
-import source.SourceProvider
-import time.ClockProvider
+import app.source.Analytics
+import clock.ClockProvider
 import user.UserProvider
 
 /**
@@ -118,45 +119,45 @@ class ModuleOptions(private val index: Int) : Function2<cb.a_2, Za.a_2, Any?> {
   private fun get5(scope: cb.a_2, p2: Za.a_2) = IdentityApi((scope.a(null, null, HttpClient::class) as HttpClient))
   
   private fun get6(scope: cb.a_2, p2: Za.a_2) = IdentityRepository((scope.a(null, null, IdentityApi::class) as IdentityApi), (scope.a(null, null, CardDao::class) as CardDao),
-      (scope.a(null, null, IdentityCache::class) as IdentityCache), (scope.a(null, null, AnalyticsLogger::class) as AnalyticsLogger))
+      (scope.a(null, null, DatabaseDaos::class) as DatabaseDaos), (scope.a(null, null, AnalyticsLogger::class) as AnalyticsLogger))
   
-  private fun get7(scope: cb.a_2, p2: Za.a_2) = ConfirmationChecker((scope.a(null, null, ConfirmationStore::class) as ConfirmationStore))
+  private fun get7(scope: cb.a_2, p2: Za.a_2) = ConfirmationChecker((scope.a(null, null, CardEventBus::class) as CardEventBus))
   
-  private fun get8(scope: cb.a_2, p2: Za.a_2) = ConfirmationRepository((scope.a(null, null, ConfirmationStore::class) as ConfirmationStore), (scope.a(null, null, AppPreferences::class) as AppPreferences))
+  private fun get8(scope: cb.a_2, p2: Za.a_2) = ConfirmationRepository((scope.a(null, null, CardEventBus::class) as CardEventBus), (scope.a(null, null, AppSettings::class) as AppSettings))
   
   private fun get9(scope: cb.a_2, p2: Za.a_2) = IntercomSessionManager((scope.a(null, null, SessionStore::class) as SessionStore), (scope.a(null, null, IntercomProviderApi::class) as
-      IntercomProviderApi), (scope.a(null, null, UserProvider::class) as UserProvider), (scope.a(null, null, AppPreferences::class) as AppPreferences), (scope.a(null, null, IntercomHandler::class) as IntercomHandler),
+      IntercomProviderApi), (scope.a(null, null, UserProvider::class) as UserProvider), (scope.a(null, null, AppSettings::class) as AppSettings), (scope.a(null, null, IntercomHandler::class) as IntercomHandler),
       (scope.a(null, null, BuildInfo::class) as BuildInfo))
   
   private fun get10(scope: cb.a_2, p2: Za.a_2) = IntercomProviderApi((scope.a(null, null, HttpClient::class) as HttpClient))
   
   private fun get11(scope: cb.a_2, p2: Za.a_2): KoinLogger {
-    // The result is dropped, but the cast still throws if SourceProvider resolves to null or
+    // The result is dropped, but the cast still throws if Analytics resolves to null or
     // another type.
-    scope.a(null, null, SourceProvider::class) as SourceProvider
+    scope.a(null, null, Analytics::class) as Analytics
     return KoinLogger(0)
   }
   
-  private fun get12(scope: cb.a_2, p2: Za.a_2) = SourceHolder((scope.a(null, null, SourceProvider::class) as SourceProvider))
+  private fun get12(scope: cb.a_2, p2: Za.a_2) = SourceHolder((scope.a(null, null, Analytics::class) as Analytics))
   
   /**
    * intercomConfig is looked up by name, and the non-null cast throws if it yields null.
    */
   private fun get13(scope: cb.a_2, p2: Za.a_2) = IntercomHandler((scope.d("intercomConfig") as IntercomConfig),
-      (scope.a(null, null, AppEnvironment::class) as AppEnvironment), (scope.a(null, null, Application::class) as Application))
+      (scope.a(null, null, ProductStore::class) as ProductStore), (scope.a(null, null, Application::class) as Application))
   
-  private fun get14(scope: cb.a_2, p2: Za.a_2) = ArticleListStore(emptyList())
+  private fun get14(scope: cb.a_2, p2: Za.a_2) = CrashLogHandler()
   
-  private fun get15(scope: cb.a_2, p2: Za.a_2) = ArticleSelectionStore(null)
+  private fun get15(scope: cb.a_2, p2: Za.a_2) = EntriesContinuation()
   
-  private fun get16(scope: cb.a_2, p2: Za.a_2) = ArticleLoader((scope.a(null, null, ArticleListStore::class) as ArticleListStore),
-      (scope.a(null, null, ArticleSelectionStore::class) as ArticleSelectionStore), (scope.a(null, null, ArticleSource::class) as ArticleSource))
+  private fun get16(scope: cb.a_2, p2: Za.a_2) = ArticleLoader((scope.a(null, null, CrashLogHandler::class) as CrashLogHandler),
+      (scope.a(null, null, EntriesContinuation::class) as EntriesContinuation), (scope.a(null, null, DeleteRelationContinuation::class) as DeleteRelationContinuation))
   
-  private fun get17(scope: cb.a_2, p2: Za.a_2): ArticleSource {
-    // As in get11, the ContentConfig lookup only checks that it resolves, and ArticleSource gets
+  private fun get17(scope: cb.a_2, p2: Za.a_2): DeleteRelationContinuation {
+    // As in get11, the ContentConfig lookup only checks that it resolves, and DeleteRelationContinuation gets
     // nothing from it.
     scope.a(null, null, ContentConfig::class) as ContentConfig
-    return ArticleSource()
+    return DeleteRelationContinuation()
   }
   
   private fun get18(scope: cb.a_2, p2: Za.a_2): LogWrapper {
@@ -165,18 +166,8 @@ class ModuleOptions(private val index: Int) : Function2<cb.a_2, Za.a_2, Any?> {
     val enableDebugLogging = scope.d("loggingEnabled") as Boolean
     val logWrapper = LogWrapper()
     if (enableDebugLogging) {
-      // plant the debug tree into the shared tree list and refresh its array snapshot
-      val forest = rg.d_2.a
-      val tree = DebugLogTree()
-      if ((tree as Any) === forest) {
-        throw IllegalArgumentException("Cannot plant Timber into itself.")
-      }
-      val trees = rg.d_2.b
-      // The add and the array rebuild share one lock, so the snapshot always matches the list.
-      synchronized(trees) {
-        trees.add(tree)
-        rg.d_2.c = trees.toTypedArray()
-      }
+      // plant the debug tree (Timber.plant, which R8 inlined here)
+      Timber.plant(DebugLogTree())
     }
     return logWrapper
   }
@@ -195,14 +186,14 @@ class ModuleOptions(private val index: Int) : Function2<cb.a_2, Za.a_2, Any?> {
   private fun get20(scope: cb.a_2, p2: Za.a_2) = CompositeTracker((scope.a(ab.a_2("monitoringList"), null, List::class) as List<AnalyticsLogger>))
   
   private fun get21(scope: cb.a_2, p2: Za.a_2): FirebaseTracker {
-    val preferences = scope.a(null, null, AppPreferences::class) as AppPreferences
+    val preferences = scope.a(null, null, AppSettings::class) as AppSettings
     // This nullable cast tolerates a missing value and discards it, unlike get22, where null
     // throws.
     scope.d("monitoringEnabled") as Boolean?
     return FirebaseTracker(preferences)
   }
   
-  private fun get22(scope: cb.a_2, p2: Za.a_2) = IntercomTracker((scope.a(null, null, AppPreferences::class) as AppPreferences),
+  private fun get22(scope: cb.a_2, p2: Za.a_2) = IntercomTracker((scope.a(null, null, AppSettings::class) as AppSettings),
       (scope.d("monitoringEnabled") as Boolean), (scope.a(null, null, IntercomHandler::class) as IntercomHandler))
   
   /**
@@ -230,11 +221,11 @@ class ModuleOptions(private val index: Int) : Function2<cb.a_2, Za.a_2, Any?> {
     return SecureApi()
   }
   
-  private fun get26(scope: cb.a_2, p2: Za.a_2) = ApiErrorHandler((scope.a(null, null, AppLogger::class) as AppLogger),
+  private fun get26(scope: cb.a_2, p2: Za.a_2) = ApiErrorHandler((scope.a(null, null, ApiKeyStore::class) as ApiKeyStore),
       (scope.a(null, null, ClockProvider::class) as ClockProvider), lazy(LazyThreadSafetyMode.SYNCHRONIZED) { 
         scope.a(null, null, SecureApi::class) as SecureApi
-      }, (scope.a(null, null, AppPreferences::class) as AppPreferences), (scope.a(null, null, TokenStore::class) as TokenStore),
-      (scope.a(null, null, DeviceInfo::class) as DeviceInfo), (scope.d("backendUrls") as BackendUrls), (scope.d("loggingEnabled") as Boolean))
+      }, (scope.a(null, null, AppSettings::class) as AppSettings), (scope.a(null, null, PinViewModel::class) as PinViewModel),
+      (scope.a(null, null, CrashLogger::class) as CrashLogger), (scope.d("backendUrls") as BackendUrls), (scope.d("loggingEnabled") as Boolean))
   
   private fun get27(scope: cb.a_2, p2: Za.a_2) = PreferencesStore((scope.a(null, null, UserProvider::class) as UserProvider))
   
