@@ -1,7 +1,7 @@
 package app.di
 
 import app.flow3.Wrapper
-import contentful.ContentfulClient
+import contentful.LocaleSelector
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.bind
@@ -11,5 +11,5 @@ import org.koin.dsl.module
 val CacheModule: Module = module {
     // Index 5 returns a Wrapper. The bind lets the same single be injected as ContentfulClient,
     // which ContentfulRepository (index 21) relies on.
-    single(definition = ModuleDefinition(5) as Definition<Wrapper>) bind ContentfulClient::class
+    single(definition = ModuleDefinition(5) as Definition<Wrapper>) bind LocaleSelector::class
 }
