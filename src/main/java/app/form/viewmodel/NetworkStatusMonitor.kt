@@ -33,6 +33,7 @@ import app.menu.MenuAdapter
 import app.menu.MenuItemAdapter
 import app.menu.MenuModel
 import app.menuitem.ExtendedMenuItem
+import app.nav.links.NavigationActions
 import app.navigation.NavOptionsBuilder
 import app.permissions.PermissionUtils
 import app.pools.ObjectPool
@@ -711,4 +712,11 @@ class NetworkStatusMonitor
 
     /** The root graph's controller, which MainScreenContent hands over when it builds the navigators. */
     lateinit var navController: androidx.navigation.NavHostController
+
+    /** Opens links outside the app on the root graph's context. */
+    lateinit var eventDispatcher: events.EventDispatcher
+
+    /** The root graph's navigation and return actions, which MainScreenContent also hands over. */
+    lateinit var navigateAction: NavigationActions
+    lateinit var returnAction: NavigationActions
 }

@@ -1,0 +1,4 @@
+package subcompose
+
+/** The scope a subcomposed content step is handed and gives back unchanged. */
+interface SubcomposeScope
