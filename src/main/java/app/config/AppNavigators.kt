@@ -12,8 +12,14 @@ import androidx.navigation.NavController
 class AppNavigators : ConnectivityConfig {
     lateinit var sharedNavigator: NavigationActions
     lateinit var registrationNavigator: NavigationActions
+    @get:JvmName("rootNavigatorValue")
     lateinit var rootNavigator: NetworkStatusMonitor
 
     /** The root graph's controller, the one the root navigator was given. */
     override fun navController(): NavController = rootNavigator.navController
+
+    /** The root navigator, under the names its callers also ask for it by. */
+    fun getRootNavigator(): NetworkStatusMonitor = rootNavigator
+    fun navigator(): NetworkStatusMonitor = rootNavigator
+    fun requireNavigator(): NetworkStatusMonitor = rootNavigator
 }

@@ -5,7 +5,7 @@ import app.registry.ComponentAdapter
 /**
  * Serves as the lazy initializer for PageTransitions.Default, so it runs once.
  */
-private object DefaultTransitionsFactory : () -> PageTransitions {
+internal object DefaultTransitionsFactory : () -> PageTransitions {
     override fun invoke(): PageTransitions =
         PageTransitions(ComponentAdapter(21), ComponentAdapter(22))
 }
