@@ -1,8 +1,8 @@
 package app.ui.navigation;
 
-import repository.NotificationViewModel;
+import notifications.NotificationViewModel;
 
-import datasource.Locale2;
+import localization.Locale2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
@@ -15,7 +15,7 @@ import io.sentry.W0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import flows.StateFlowBuilder;
+import flowutil.StateFlowBuilder;
 
 import connectivity.ConnectivityConfig;
 
@@ -28,7 +28,7 @@ public final class ScreenViewModel extends ViewModel {
         // These casts need these concrete types, and any other implementation throws
         // ClassCastException here.
         NotificationViewModel remote = (NotificationViewModel) visitRatingsRemote;
-        W0_2 holder = (W0_2) remote.source.store;
+        W0_2 holder = (W0_2) remote.store.sentryState;
         BrineZoFlowBuilder flowBuilder = new BrineZoFlowBuilder((MutableStateFlow) holder.w, token, holder, 1);
         // uiState holds BannerState.INITIAL until the built flow produces its first value.
         this.uiState = StateFlowBuilder.build(new BrineZoLambda(flowBuilder, 1), c0_2.k(this), BannerState.INITIAL);
