@@ -10,7 +10,7 @@ typealias v1_2 = zzhg.zzd
 
 /** The interpreter's operations, the library's enum constants found by their names. */
 object F_2 {
-    private fun op(name: String): zzbv = zzbv.values().first { it.toString() == name }
+    private fun op(name: String): zzbv = zzbv.values().first { it.name == name }
     val ADD = op("ADD"); val AND = op("AND"); val APPLY = op("APPLY"); val ASSIGN = op("ASSIGN")
     val BITWISE_AND = op("BITWISE_AND"); val BITWISE_LEFT_SHIFT = op("BITWISE_LEFT_SHIFT")
     val BITWISE_NOT = op("BITWISE_NOT"); val BITWISE_OR = op("BITWISE_OR")
