@@ -4,17 +4,16 @@ import android.content.Intent
 import android.net.Uri
 import androidx.navigation.NavHostController
 
-/**
- * The root navigator's way out of the app: opens links and store pages in other apps, through the
- * context of the main nav controller (MainScreenContent sets it on first composition).
- */
+/** Opens links outside the app (a browser, the store) from the root graph's context; the root navigator holds it. */
 class EventDispatcher {
-    var navController: NavHostController? = null
+    /** The root graph's controller, whose context starts the activities. */
+    lateinit var navController: NavHostController
 
-    /** Opens [url] in the app that handles it (a browser for web links), as OpenStoreSuspend does. */
     fun open(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        navController!!.context.startActivity(intent)
+        navController.context.startActivity(intent)
     }
+
+    fun openUrl(url: String) = open(url)
 }
