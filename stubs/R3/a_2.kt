@@ -71,4 +71,19 @@ object a_2 {
             }
         }
     }
+
+    /** Room's TableInfoKt.readForeignKeyFieldMappings (private there), each mapping as [H3.d_2]. */
+    @JvmStatic
+    fun Q(cursor: android.database.Cursor): List<H3.d_2> =
+        (tableInfoStep("readForeignKeyFieldMappings", android.database.Cursor::class.java).invoke(null, cursor) as List<*>)
+            .map { H3.d_2(it!!) }
+
+    /** Room's TableInfoKt.readIndex (private there): the index, or null when it can't be read. */
+    @JvmStatic
+    fun R(database: androidx.sqlite.db.SupportSQLiteDatabase, name: String, unique: Boolean): androidx.room.util.TableInfo.Index? =
+        tableInfoStep("readIndex", androidx.sqlite.db.SupportSQLiteDatabase::class.java, String::class.java, java.lang.Boolean.TYPE)
+            .invoke(null, database, name, unique) as androidx.room.util.TableInfo.Index?
+
+    private fun tableInfoStep(name: String, vararg types: Class<*>): java.lang.reflect.Method =
+        Class.forName("androidx.room.util.TableInfoKt").getDeclaredMethod(name, *types).apply { isAccessible = true }
 }

@@ -8,9 +8,13 @@ import androidx.compose.ui.unit.DensityKt;
 public final class c_2 implements Density {
     private final Density density;
 
+    /** The density (R8's field name). */
+    public final float e;
+
     /** Density(density, fontScale) */
     public c_2(float density, float fontScale) {
         this.density = DensityKt.Density(density, fontScale);
+        this.e = density;
     }
 
     @Override

@@ -31,11 +31,11 @@ object a_2 {
 
     /** padding(start, top, end, bottom): bits 0-3 in that order. */
     @JvmStatic
-    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o0.q_2 = o0.q_2.of(
         modifier.padding(
             if (defaults and 1 != 0) 0.dp else start.dp,
             if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp,
             if (defaults and 8 != 0) 0.dp else bottom.dp,
-        )
+        ))
 }

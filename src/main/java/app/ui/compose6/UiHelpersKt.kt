@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "OPT_IN_USAGE_ERROR")
 
 package app.ui.compose6
 
@@ -88,7 +88,7 @@ import screen.ScreenContent
 import theme.AppTheme
 import theme.Colors
 import theme.Dimens
-import theme.LocalColors
+import app.theme.LocalColors
 import theme.LocalDimens
 import theme.LocalTypography
 import theme.Typography
@@ -135,7 +135,7 @@ fun createHandler(looper: Looper): Handler {
     return Handler(looper)
 }
 
-fun newListBuilder(): ListBuilder<Any?> = ListBuilder(null)
+internal fun newListBuilder(): ListBuilder<Any?> = ListBuilder()
 
 fun findViewByIdInChildren(view: View?, id: Int): View? {
     if (view !is ViewGroup) {
@@ -163,7 +163,7 @@ fun getOrCreateCachedStyle(
     // A hit requires the same layoutDirection and fontFamilyResolver instances, an equal style,
     // and an equal density.a().
     if (cached != null && layoutDirection === cached.a_3 && style == cached.b &&
-        density.a() == cached.c.e && fontFamilyResolver === cached.d
+        density.density == cached.c.e && fontFamilyResolver === cached.d
     ) {
         return cached
     }
@@ -171,13 +171,13 @@ fun getOrCreateCachedStyle(
     // instance.
     val last: Q.b_2? = Q.b_2.h
     if (last != null && layoutDirection === last.a_3 && style == last.b &&
-        density.a() == last.c.e && fontFamilyResolver === last.d
+        density.density == last.c.e && fontFamilyResolver === last.d
     ) {
         return last
     }
     val resolvedStyle: J_2 = android.support.v4.media.session.b_2.U(style, layoutDirection)
-    val fontScale = density.a()
-    val densityValue = density.X()
+    val fontScale = density.density
+    val densityValue = density.fontScale
     val newDensity = j1.c_2(fontScale, densityValue)
     val created = Q.b_2(layoutDirection, resolvedStyle, newDensity, fontFamilyResolver)
     // The new instance replaces the shared last-created entry for every caller.
@@ -251,7 +251,7 @@ fun readTableInfo(database: L3.b_2, tableName: String): H3.f_2 {
                 // column is not part of it.
                 builder.put(name, H3.b_2(primaryKeyPosition, 2, name, type, defaultValue, notNull))
             }
-            builder.b()
+            builder.build()
         }
     }
     val foreignKeys = database.k("PRAGMA foreign_key_list(`" + tableName + "`)").use { cursor ->
@@ -537,7 +537,7 @@ fun immutableListOf(list: List<*>): List<*> {
         }
         return Collections.singletonList(ga.f_2.y0(list))
     }
-    return EmptyList.e
+    return EmptyList
 }
 
 fun immutableMapOf(map: Map<*, *>): Map<*, *> {
@@ -881,7 +881,7 @@ fun DialogButtons(
     if ((dirtyAll and 0x93) == 146 && composerImpl.x()) {
         composerImpl.K()
     } else {
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         val painter: A0.b_2 = tb.g_2.Z(2131230973, composerImpl, 0)
         val tint = AppTheme.colors(composerImpl).iconTint
         val colorFilter = v0.n_2(
@@ -978,7 +978,7 @@ fun DismissibleDialog(composer: c0.l_2, changed: Int) {
         val rootScope = (koinApplication.w as bb.a_2).b as cb.a_2
         val invalid = v.o_2.n(composerImpl, 1509148488, -3686552, null) or composerImpl.f(null)
         var remembered = composerImpl.G()
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         if (invalid || remembered === empty) {
             val reference = DialogViewModel::class
             val entry = owner as? v3.k
@@ -1077,11 +1077,11 @@ fun ComposeDialogHost(
         val density = composerImpl.k(O0.n0_2.f) as j1.b_2
         val layoutDirection = composerImpl.k(O0.n0_2.l) as j1.k
         val compositionContext: c0.o_2 = c0.d_2.C(composerImpl)
-        val currentContent: f0_2 = c0.d_2.D(content, composerImpl)
+        val currentContent: f0_2<*> = c0.d_2.D(content, composerImpl)
         val dialogId = V6.b_2.K(arrayOfNulls<Any>(0), null, null, n1.c_2.w, composerImpl, 3072, 6) as UUID
         val hostChanged = composerImpl.f(view) or composerImpl.f(density)
         var remembered = composerImpl.G()
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         if (hostChanged || remembered === empty) {
             val created = n1.q_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
             val contentLambda = S.u_2(currentContent, 7)
@@ -1302,7 +1302,7 @@ fun ItemDetailRow(
     if ((dirty and 0x93) == 146 && composerImpl.x()) {
         composerImpl.K()
     } else {
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         val name = visit.place.name
         val nameStyle: J_2 = AppTheme.typography(composerImpl).titleLarge
         V2_2.b(
@@ -1348,7 +1348,7 @@ fun ItemDetailRow(
             label, null, AppTheme.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530
         )
-        val date = v.o_2.g(" ", c6.e_2.r(visit.date))
+        val date = v.o_2.g(" ", c6.e_2.r(visit.visitAt))
         val dateStyle: J_2 = AppTheme.typography(composerImpl).labelBold
         V2_2.b(
             date, null, AppTheme.colors(composerImpl).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1486,7 +1486,7 @@ fun CounterColumn(
         }
         c0.d_2.F(composerImpl, rowNodeModifier, setModifier)
         val rowScope = J0_2.a
-        val animatedValue: f1_2 = w.j_2.b(selected, w.f_2.j(0.0f, 400.0f, null, 5), "", composerImpl, 3120, 20)
+        val animatedValue: f1_2<*> = w.j_2.b(selected.toFloat(), w.f_2.j(0.0f, 400.0f, null, 5), "", composerImpl, 3120, 20)
         composerImpl.R(-283784750)
         // Five items, numbered 1 to 5. The selected value is animated, so items fill gradually
         // instead of jumping.
@@ -1516,7 +1516,7 @@ fun CounterColumn(
             val onClick = remembered as Function0<Unit>
             composerImpl.p(false)
             T0_2.c(
-                onClick, itemModifier, false, shape, colors, null, border, null,
+                onClick, itemModifier, false, shape, colors, null, border.stroke, null,
                 k0.b_2.c(-1161365535, composerImpl, rating.g_2(fraction, index)), composerImpl, 100663296, 164
             )
         }
@@ -1571,7 +1571,7 @@ fun RefreshableScreen(composer: c0.l_2, changed: Int) {
         val rootScope = (koinApplication.w as bb.a_2).b as cb.a_2
         val invalid = v.o_2.n(composerImpl, 1509148488, -3686552, null) or composerImpl.f(null)
         var remembered = composerImpl.G()
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         if (invalid || remembered === empty) {
             val reference = RefreshViewModel::class
             val entry = owner as? v3.k
@@ -1594,7 +1594,7 @@ fun RefreshableScreen(composer: c0.l_2, changed: Int) {
         composerImpl.p(false)
         composerImpl.p(false)
         val viewModel = viewModelBase as RefreshViewModel
-        val state: f1_2 = c0.d_2.p(viewModel.uiState, composerImpl, 0)
+        val state: f1_2<*> = c0.d_2.p(viewModel.uiState, composerImpl, 0)
         composerImpl.R(1440866490)
         val colors = composerImpl.k(LocalColors) as Colors
         composerImpl.p(false)
@@ -1852,7 +1852,7 @@ fun ItemsGrid(visitId: String, initialScore: Int, composer: c0.l_2, changed: Int
         // value 4) or initialScore (slot value 32) changes.
         val parametersInvalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
         var rememberedParameters = composerImpl.G()
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         if (parametersInvalid || rememberedParameters === empty) {
             rememberedParameters = rating.c_2(initialScore, 0, visitId)
             composerImpl.b0(rememberedParameters)
@@ -1892,9 +1892,9 @@ fun ItemsGrid(visitId: String, initialScore: Int, composer: c0.l_2, changed: Int
         composerImpl.p(false)
         composerImpl.p(false)
         val viewModel = viewModelBase as RatingViewModel
-        val state: f1_2 = c0.d_2.p(viewModel.state, composerImpl, 0)
+        val state: f1_2<*> = c0.d_2.p(viewModel.uiState, composerImpl, 0)
         composerImpl.R(-468422647)
-        val questions = (state.value as RatingUiState).visit.questions as Iterable<*>
+        val questions = (state.value as RatingUiState).visit.extraRatings as Iterable<*>
         val capacity = ga.j_2.Y(ga.c_2.i0(questions, 10))
         // The answer map is presized to at least 16 entries. It is a LinkedHashMap, so answers
         // keep the order of the questions.
@@ -1908,7 +1908,7 @@ fun ItemsGrid(visitId: String, initialScore: Int, composer: c0.l_2, changed: Int
             val keys = arrayOfNulls<Any>(2)
             val question = iterator.next() as RatingQuestion
             keys[0] = (state.value as RatingUiState).visit.id
-            keys[1] = question.id
+            keys[1] = question.name
             composerImpl.R(1064922844)
             var rememberedInit = composerImpl.G()
             // The init factory has no key and is created only once per slot.
@@ -1955,7 +1955,7 @@ fun RateVisitsScreen(composer: c0.l_2, changed: Int) {
         val rootScope = (koinApplication.w as bb.a_2).b as cb.a_2
         val invalid = v.o_2.n(composerImpl, 1509148488, -3686552, null) or composerImpl.f(null)
         var remembered = composerImpl.G()
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         if (invalid || remembered === empty) {
             val reference = RateVisitsViewModel::class
             val entry = owner as? v3.k
@@ -1978,7 +1978,7 @@ fun RateVisitsScreen(composer: c0.l_2, changed: Int) {
         composerImpl.p(false)
         composerImpl.p(false)
         val viewModel = viewModelBase as RateVisitsViewModel
-        val state: f0_2 = c0.d_2.p(viewModel.state, composerImpl, 0)
+        val state: f0_2<*> = c0.d_2.p(viewModel.state, composerImpl, 0)
         y_2.h("Rate_your_visits_MellaRel", null, composerImpl, 6, 2)
         composerImpl.R(-451254988)
         val viewModelChanged = composerImpl.h(viewModel)
@@ -2034,12 +2034,12 @@ fun PreloadLottieFont(composer: c0.l_2, changed: Int) {
         composerImpl.S(1388713922)
         val specChanged = composerImpl.f(spec)
         var rememberedResult = composerImpl.G()
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         if (specChanged || rememberedResult === empty) {
             rememberedResult = c0.d_2.A(X4.o_2(), g0_2.e)
             composerImpl.b0(rememberedResult)
         }
-        val resultState = rememberedResult as f0_2
+        val resultState = rememberedResult as f0_2<Any?>
         composerImpl.p(false)
         composerImpl.S(1388714213)
         // The cache key is fixed, so every composition of this spec shares one cached result.
@@ -2134,13 +2134,11 @@ fun asJsonEncoder(encoder: Ca.d_2): Ea.s_2 {
     return jsonEncoder
 }
 
-fun finishListBuilder(builder: List<*>): ListBuilder<*> {
+internal fun finishListBuilder(builder: List<*>): ListBuilder<*> {
     val listBuilder = builder as ListBuilder<*>
-    listBuilder.t()
-    listBuilder.x = true
     // An empty builder is replaced by the shared ListBuilder.y. The returned list is therefore not
     // always the instance passed in.
-    return if (listBuilder.w <= 0) ListBuilder.y else listBuilder
+    return listBuilder.build() as ListBuilder<*>
 }
 
 fun checkScrollConstraints(constraints: Long, orientation: c0_2) {

@@ -53,4 +53,9 @@ public final class b_2 {
     public static <T> T w(T reference, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
+
+    /** TextStyle's resolveDefaults(style, direction): the style with every unset attribute at its default. */
+    public static androidx.compose.ui.text.TextStyle U(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
+    }
 }
