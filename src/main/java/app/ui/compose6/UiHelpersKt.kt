@@ -484,46 +484,46 @@ fun clearArrayElement(index: Int, array: Array<Any?>) {
 }
 
 fun toForecastModel(dto: PlaceDto): Place {
-    val ratingValue = dto.rating
+    val ratingValue = dto.distance
     // A missing rating becomes 0.0, so an unrated place and a zero rating look the same
     // downstream.
     val rating: Double = ratingValue ?: 0.0
-    val type = r6.w_2.g(dto.type)
-    val activities = dto.activities
+    val type = app.facility.model.OpenStatus.from(dto.isOpened)
+    val activities = dto.categories
     val activityList = ArrayList<PlaceActivity>(ga.c_2.i0(activities, 10))
     for (activity: ActivityDto in activities) {
-        activityList.add(PlaceActivity(activity.name, activity.isAvailable))
+        activityList.add(PlaceActivity(activity.name, activity.isMissing))
     }
     return Place(
         dto.id,
-        dto.latitude,
-        dto.longitude,
+        dto.lat,
+        dto.lng,
         dto.name,
-        dto.address,
-        dto.imageUrl,
-        dto.isFavorite,
+        dto.city,
+        dto.street,
+        dto.isSeasonal,
         rating,
         type,
-        dto.description,
+        dto.openHours,
         activityList
     )
 }
 
 fun toDualForecast(response: PlacesResponseDto): PlacesResult {
-    val firstPlaces = response.first.places
+    val firstPlaces = response.matchingAll.docs
     val firstList = ArrayList<Place>(ga.c_2.i0(firstPlaces, 10))
     for (dto: PlaceDto in firstPlaces) {
         firstList.add(toForecastModel(dto))
     }
-    val secondPlaces = response.second.places
+    val secondPlaces = response.matchingSome.docs
     val secondList = ArrayList<Place>(ga.c_2.i0(secondPlaces, 10))
     for (dto: PlaceDto in secondPlaces) {
         secondList.add(toForecastModel(dto))
     }
-    val location = response.location
+    val location = response.centerPoint
     // Missing coordinates default to 0.0. Both place lists keep their response order.
-    val latitude: Double = location.latitude ?: 0.0
-    val longitude: Double = location.longitude ?: 0.0
+    val latitude: Double = location.lat ?: 0.0
+    val longitude: Double = location.lng ?: 0.0
     return PlacesResult(firstList, secondList, latitude, longitude)
 }
 
@@ -1684,7 +1684,7 @@ fun TopBarSection(modifier: o0.q_2, composer: c0.l_2, changed: Int) {
     }
 }
 
-fun ItemList(
+fun OptionList(
     items: List<*>,
     layoutConfiguration: Boolean,
     onItemClick: Function1<Any?, Unit>,
