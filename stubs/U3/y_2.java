@@ -58,4 +58,16 @@ public final class y_2 {
             Function0 parameters, Function0 state, cb.a_2 scope) {
         return K(owner, modelClass, parameters, state, scope.getScope());
     }
+
+    /** The app's screen-view log when a screen is shown ([params] left out when bit 2 of [defaults] is set). */
+    @SuppressWarnings("unchecked")
+    public static void h(String name, java.util.Map params, Composer composer, int changed, int defaults) {
+        app.ui.AnalyticsEffects.trackScreen(name, (defaults & 2) != 0 ? null : params, composer, changed);
+    }
+
+    /** The app's analytics event logged when a composable is shown. */
+    @SuppressWarnings("unchecked")
+    public static void g(String name, java.util.Map params, Composer composer, int changed, int defaults) {
+        app.ui.AnalyticsEffects.trackEvent(name, params, composer, changed);
+    }
 }
