@@ -13,7 +13,7 @@ import lifecycle.l_2
 import lifecycle.q_2
 import lambdas.CapturingAction
 import progress.ProgressIndicators
-import app.ui.compose6.CounterColumn
+import rating.RatingRows
 import spacing.Spacing
 import spacing.SpacingLocals
 import support.ComposerSupport
@@ -119,7 +119,7 @@ class RatingDetailsCard(
                     }
                     val content = remembered as Function1<*, *>
                     composerImpl.p(false)
-                    CounterColumn(rating, current, content as Function1<Any?, Unit>, composer, 0)
+                    RatingRows.RatingRow(rating, current, content, composer, 0)
                     val spacingComposer = composer as q_2
                     spacingComposer.R(-2122256040)
                     // Read inside the loop, so a spacer follows every row, including the last.
