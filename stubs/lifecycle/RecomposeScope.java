@@ -15,7 +15,7 @@ public class RecomposeScope extends w0_2 {
     }
 
     @Override
-    protected Function2<? super c0.l_2, ? super Integer, Unit> block() {
+    protected Function2<? super c0.l_2, ? super Integer, ?> block() {
         return block != null ? block : d;
     }
 }

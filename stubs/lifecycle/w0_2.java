@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * bridge composer for the composer it is recomposed with.
  */
 public class w0_2 implements ScopeUpdateScope {
-    /** The restart block. */
-    public Function2<? super c0.l_2, ? super Integer, Unit> d;
+    /** The restart block (any result: the app's Java restart blocks are raw Function2 classes). */
+    public Function2<? super c0.l_2, ? super Integer, ?> d;
 
     public w0_2(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
@@ -23,7 +23,7 @@ public class w0_2 implements ScopeUpdateScope {
     }
 
     /** The block the app set. */
-    protected Function2<? super c0.l_2, ? super Integer, Unit> block() {
+    protected Function2<? super c0.l_2, ? super Integer, ?> block() {
         return d;
     }
 

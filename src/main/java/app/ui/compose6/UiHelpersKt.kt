@@ -982,7 +982,7 @@ fun DismissibleDialog(composer: c0.l_2, changed: Int) {
         if (invalid || remembered === empty) {
             val reference = DialogViewModel::class
             val entry = owner as? v3.k
-            val bundle = entry?.a()
+            val bundle = entry?.arguments
             // Arguments from the owner's bundle, when present, are passed to the factory as extra
             // parameters.
             val factory: l0_2 = y_2.K(owner, reference, null, if (bundle == null) null else Ab.i_2(14, bundle), rootScope)
@@ -1575,7 +1575,7 @@ fun RefreshableScreen(composer: c0.l_2, changed: Int) {
         if (invalid || remembered === empty) {
             val reference = RefreshViewModel::class
             val entry = owner as? v3.k
-            val bundle = entry?.a()
+            val bundle = entry?.arguments
             val factory: l0_2 = y_2.K(owner, reference, null, if (bundle == null) null else Ab.i_2(23, bundle), rootScope)
             val viewModelStore: n0_2 = owner.viewModelStore
             val creationExtras: h2.c_2 = if (owner is androidx.lifecycle.l_2) {
@@ -1819,7 +1819,7 @@ fun FilterBar(
             cardColors,
             null,
             null,
-            k0.b_2.c(-524438171, composerImpl, rating.i_2(enabled, answers, onSecondaryValueChange, onValueChange, visit, onClick)),
+            k0.b_2.c(-524438171, composerImpl, rating.i_2(enabled, answers as Map<app.visit.BrineZo, lifecycle.c0_2>, onSecondaryValueChange, onValueChange, visit, onClick)),
             composerImpl,
             196608,
             24
@@ -1873,7 +1873,7 @@ fun ItemsGrid(visitId: String, initialScore: Int, composer: c0.l_2, changed: Int
         if (invalid || remembered === empty) {
             val reference = RatingViewModel::class
             val entry = owner as? v3.k
-            val bundle = entry?.a()
+            val bundle = entry?.arguments
             val factory: l0_2 = y_2.K(owner, reference, parameters, if (bundle != null) de.j_2(3, bundle) else null, rootScope)
             val viewModelStore: n0_2 = owner.viewModelStore
             val creationExtras: h2.c_2 = if (owner is androidx.lifecycle.l_2) {
@@ -1959,7 +1959,7 @@ fun RateVisitsScreen(composer: c0.l_2, changed: Int) {
         if (invalid || remembered === empty) {
             val reference = RateVisitsViewModel::class
             val entry = owner as? v3.k
-            val bundle = entry?.a()
+            val bundle = entry?.arguments
             val factory: l0_2 = y_2.K(owner, reference, null, if (bundle == null) null else de.j_2(8, bundle), rootScope)
             val viewModelStore: n0_2 = owner.viewModelStore
             val creationExtras: h2.c_2 = if (owner is androidx.lifecycle.l_2) {
