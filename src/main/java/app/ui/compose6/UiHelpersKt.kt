@@ -1091,7 +1091,7 @@ fun ComposeDialogHost(
             // composition of the dialog already uses them and inherits locals from this
             // composition.
             dialogLayout.setParentCompositionContext(compositionContext)
-            dialogLayout.w.setValue(composable)
+            dialogLayout.w.value = composable
             dialogLayout.y = true
             dialogLayout.createComposition()
             composerImpl.b0(created)
