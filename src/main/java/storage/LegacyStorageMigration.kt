@@ -22,7 +22,7 @@ import kotlin.text.Regex
  */
 internal class LegacyStorageMigration(
     val migrationStore: StorageApi,
-    private val checker: LocalStorage,
+    val checker: LocalStorage,
     private val databaseFile: DatabaseFileStore,
     private val json: ClockProvider
 ) : SecurityManager {

@@ -63,7 +63,7 @@ class MainScreenContent(
                     monitor.navigateAction = NavigationActions(navController, 3)
                     monitor.returnAction = NavigationActions(navController, 2)
                     monitor.navController = navController
-                    (navRoute as AppNavigators).registrationNavigator = monitor
+                    (navRoute as AppNavigators).rootNavigator = monitor
                     // navRoute itself is stored, so appNavigator below is the same object as
                     // navRoute.
                     composer.updateRememberedValue(navRoute)

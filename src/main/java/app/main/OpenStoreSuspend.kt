@@ -12,7 +12,7 @@ import navigation.ChannelSender
 class OpenStoreSuspend(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val navigator = (viewModel.navigators as AppNavigators).requireNavigator()
+        val navigator = (viewModel.navigators as AppNavigators).rootNavigator
         val packageName = (viewModel.deviceInfoProvider as DeviceInfoProvider).context.packageName
         val dispatcher = navigator.eventDispatcher as EventDispatcher
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName))

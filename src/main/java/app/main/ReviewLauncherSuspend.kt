@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 class ReviewLauncherSuspend(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Casts sessionStore to LogoutCoordinator; any other type throws ClassCastException.
+     * Casts receiptCache to LogoutCoordinator; any other type throws ClassCastException.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.sessionStore as LogoutCoordinator).logoutAndNavigateHome()
+        (viewModel.receiptCache as LogoutCoordinator).logoutAndNavigateHome()
     }
 }

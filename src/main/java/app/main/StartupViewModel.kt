@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.launch
 import app.flow4.observeRemoteConfigValue
+import app.remoteconfig.ProductStore
 import nc.stateFlowOf
 import pe.PreferencesRepository
 import pg.ConnectivityConfig
@@ -42,8 +44,8 @@ class StartupViewModel(
     val modifierNamespace: ModifierNamespace,
     val receiptMapper: ReceiptMapper,
     val startupLauncher: StartupLauncher,
-    val connectivityConfig: ConnectivityConfig,
-    val appSettings: AppSettings,
+    val navigators: ConnectivityConfig,
+    val deviceInfoProvider: AppSettings,
     sessionStore: SessionStore,
     val updateChecker: InAppUpdateObserver,
     val receiptCache: ReceiptCache
@@ -61,14 +63,14 @@ class StartupViewModel(
     init {
         // These casts assume the concrete implementations and throw ClassCastException if another
         // implementation is supplied.
-        val servicesFlow = (appServices.services as AppServices).stateSource.observe()
+        val servicesFlow = (appServices.services as AppServices).cache.observe()
         val onboardingFlow = (appServices.preferences as PreferencesRepository).preferences
             .observeBoolean("SHOULD_SHOW_ONBOARDING", true)
-        val sessionFlow = (appServices.auth as AuthRepository).session.store.state
+        val sessionFlow = (appServices.auth as AuthRepository).store.source.state
 
         // Minimum app version combined with the time the update prompt was last dismissed
         val forceUpdate = appServices.forceUpdate
-        val minVersionFlow = observeRemoteConfigValue(forceUpdate.remoteConfig.config, "androidAppMinVersion")
+        val minVersionFlow = observeRemoteConfigValue((forceUpdate.remoteConfig as ProductStore).remoteConfig, "androidAppMinVersion")
         val promptStorage = (forceUpdate.promptStore as LocalSessionStore).config.delegate as UpdatePromptStorage
         // Re-reads the stored prompt timestamp whenever it changes, on the storage's read
         // dispatcher.
@@ -80,7 +82,7 @@ class StartupViewModel(
 
         val userFlow = (appServices.users as DelegatingUserRepository).primary.observeConfig()
         val settingsFlow = (appServices.settings as SettingsRepository).store.observeSettings()
-        val statusFlow = (appServices.status as StatusRepository).tracker.holder.state
+        val statusFlow = (appServices.status as StatusRepository).checker.holder.flow
 
         val combineState = CombinedUiStateLambda(null)
         // The order of the flows here is the order the combine step receives them in.
@@ -96,5 +98,25 @@ class StartupViewModel(
                 viewModelScope,
                 MainUiState(null, false, false, false, UpdateAvailability.UNKNOWN, true, true)
             )
+    }
+
+    /** The loading screen's start button. */
+    fun onStartClicked() {
+        viewModelScope.launch(block = InitialLoadSuspend(this))
+    }
+
+    /** The error screen's retry: what runs again depends on the error shown. */
+    fun onTryAgainClicked() {
+        uiState.value.error?.let { viewModelScope.launch(block = ErrorHandlingSuspend(it, this)) }
+    }
+
+    /** The downloaded-update footer's button: opens the app's store page. */
+    fun onUpdateClicked() {
+        viewModelScope.launch(block = OpenStoreSuspend(this))
+    }
+
+    /** The logged-in-on-another-device dialog's confirm: logs out and goes home. */
+    fun onDeviceLogoutConfirmed() {
+        viewModelScope.launch(block = ReviewLauncherSuspend(this))
     }
 }

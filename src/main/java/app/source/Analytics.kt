@@ -9,6 +9,9 @@ interface Analytics {
     suspend fun getConfig(): UserConfig?
 
     suspend fun saveAll(items: List<LibraryItem>)
+
+    /** The signed-in user as a flow (the start and the trainings home combine it): the current one. */
+    fun observeConfig(): kotlinx.coroutines.flow.Flow<UserConfig?> = kotlinx.coroutines.flow.flow { emit(getConfig()) }
 }
 
 /** The signed-in user as the data source holds it, with the roles the content is shown to. */

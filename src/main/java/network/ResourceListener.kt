@@ -1,0 +1,4 @@
+package network
+
+/** What NavigationStarter is given every binding of (ServiceModules binds the content Loader to it). */
+interface ResourceListener

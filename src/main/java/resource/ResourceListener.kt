@@ -1,0 +1,4 @@
+package resource
+
+/** ServiceModules' name for [network.ResourceListener]. */
+typealias ResourceListener = network.ResourceListener
