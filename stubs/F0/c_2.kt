@@ -18,4 +18,8 @@ object c_2 {
     /** clip(shape) */
     @JvmStatic
     fun B(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+
+    /** DpOffset(x, y) in dp, packed as the library packs it (x in the high 32 bits). */
+    @JvmStatic
+    fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

@@ -71,4 +71,23 @@ object a_2 {
             }
         }
     }
+
+    /**
+     * The primary button (onClick, label content, modifier) as R8 outlined its call: elevation,
+     * the changed and default masks and the parameters it always defaulted come first.
+     */
+    @JvmStatic
+    fun l(
+        elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
+        composer: androidx.compose.runtime.Composer, onClick: () -> Unit, p10: Any?, p11: Any?, content: Any,
+        modifier: Modifier, p14: Any?, p15: Boolean,
+    ) = ButtonCalls.primary(onClick, modifier, content as Function3<*, *, *, *>, composer)
+
+    /** The secondary (outlined) button, called as [l]. */
+    @JvmStatic
+    fun m(
+        elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
+        composer: androidx.compose.runtime.Composer, onClick: () -> Unit, p10: Any?, p11: Any?, content: Any,
+        modifier: Modifier, p14: Any?, p15: Boolean,
+    ) = ButtonCalls.secondary(onClick, modifier, content as Function3<*, *, *, *>, composer)
 }

@@ -58,4 +58,10 @@ public final class y_2 {
             Function0 parameters, Function0 state, cb.a_2 scope) {
         return K(owner, modelClass, parameters, state, scope.getScope());
     }
+
+    /** A pager page's items in a column (scope, items, modifier, item content); the masks are the caller's. */
+    public static void d(Object scope, java.util.List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function4 itemContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ItemColumnKt.ItemColumn(items, modifier, itemContent, composer, 0);
+    }
 }

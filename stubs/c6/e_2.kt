@@ -12,4 +12,8 @@ object e_2 {
     /** MaterialAttributes.resolveTypedValueOrThrow, naming the component in its error. */
     @JvmStatic fun N(componentName: String, attrRes: Int, context: Context): TypedValue =
         MaterialAttributes.resolveTypedValueOrThrow(context, attrRes, componentName)
+
+    /** The date and time of a visit as the app shows it (day.month.year, hour:minute, local time). */
+    @JvmStatic fun r(time: app.time.Timestamp): String =
+        java.text.SimpleDateFormat("dd.MM.yyyy, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(time.value.toLong()))
 }

@@ -719,7 +719,7 @@ object MiscUtils {
             composerImpl.K()
         } else {
             val cardContent = CardListContent.cardItem
-            y_2.d(scope, cards, modifier, composerImpl, (dirty and 0x380) or ((dirty and 0xe) or 0xc00 or (dirty and 0x70)))
+            y_2.d(scope, cards, modifier, cardContent, composerImpl, (dirty and 0x380) or ((dirty and 0xe) or 0xc00 or (dirty and 0x70)))
         }
         val restartScope = composerImpl.r()
         if (restartScope != null) {
@@ -1052,7 +1052,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun getStringResource(composer: c0.l_2, id: Int): String {
+    fun getStringResource(composer: androidx.compose.runtime.Composer?, id: Int): String {
         val configurationLocal = androidx.compose.ui.platform.LocalConfiguration
         val composerImpl = composer as q_2
         composerImpl.k(configurationLocal)

@@ -53,4 +53,17 @@ public final class b_2 {
     public static <T> T w(T reference, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);
     }
+
+    /**
+     * The app's image box (app.ui.compose5.CloudinaryImageBox) as R8 outlined its call: the image,
+     * its description, the modifier, six parameters always defaulted, and the content shown while
+     * it loads and if it fails; cropped, centred.
+     */
+    public static void c(Object data, String contentDescription, androidx.compose.ui.Modifier modifier, Object p3, Object p4, Object p5,
+            float p6, Object p7, Object p8, kotlin.jvm.functions.Function3 placeholder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose5.CloudinaryImageBoxKt.CloudinaryImageBox(data, null, placeholder, placeholder, contentDescription, modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1f, null,
+                composer, 0);
+    }
 }

@@ -1,0 +1,31 @@
+// Stand-in for the dialog frame under R8's name n6.d_2 (a merged class; only this member of it).
+package n6;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * The frame (modifier, content modifier, border, onDismissRequest, onClose, properties,
+     * horizontal alignment, column content); a set bit in defaults, or null, leaves that
+     * parameter at its default (no border, no close button, centred).
+     */
+    public static void e(Modifier modifier, Modifier contentModifier, Object border, Function0 onDismissRequest, Function0 onClose,
+            DialogProperties properties, Object alignment, Function3 content, Composer composer, int changed, int defaults) {
+        Modifier outer = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Modifier inner = (defaults & 2) != 0 || contentModifier == null ? Modifier.Companion : contentModifier;
+        BorderStroke stroke = (defaults & 4) != 0 || !(border instanceof BorderStroke) ? null : (BorderStroke) border;
+        DialogProperties dialogProperties = (defaults & 0x20) != 0 || properties == null ? new DialogProperties() : properties;
+        Alignment.Horizontal horizontal = (defaults & 0x40) != 0 || !(alignment instanceof Alignment.Horizontal)
+                ? Alignment.Companion.getCenterHorizontally() : (Alignment.Horizontal) alignment;
+        DialogSheetKt.DialogSheet(outer, inner, stroke, onDismissRequest, onClose, dialogProperties, horizontal, content, composer, 0);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the confirmation dialog under R8's name s7.b_2 (a merged class; only this member of it).
+package s7;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * The dialog with a title, a text, confirm and close labels and the confirm colour (0: the
+     * theme's); then its confirm, dismiss-request and close callbacks. The callers' masks place
+     * visible in slot 7 and the callbacks in 8 to 10: bit 7 of defaults leaves it shown.
+     */
+    public static void n(int titleRes, int textRes, Integer confirmRes, Integer dismissRes, long confirmColor, boolean unused,
+            boolean visible, Function0 onConfirm, Function0 onDismissRequest, Function0 onClose, Composer composer, int changed,
+            int changed1, int defaults) {
+        boolean shown = (defaults & 0x80) != 0 || visible;
+        ConfirmationDialogKt.ConfirmationDialog(titleRes, textRes, confirmRes, dismissRes, confirmColor, shown, onConfirm,
+                onDismissRequest, onClose, composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the date formats R8 merged into uc.a_2 (korlibs-time DateFormat values; only the one called here).
+package uc
+
+import korlibs.time.DateFormat
+
+object a_2 {
+    /** The backend's timestamps: ISO 8601 date and time, fraction and zone optional. */
+    @JvmField val e: DateFormat = DateFormat.FORMAT1
+}
