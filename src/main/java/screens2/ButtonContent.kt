@@ -1,9 +1,10 @@
 package screens2
 
 import androidx.compose.runtime.Composable
+import app.R
 import app.helpers.MiscUtils
-import app.theme.LazyDefaults
-import app.theme.MLTypography
+import app.theme.appColors
+import app.theme.appTypography
 import compose.ui.Text
 import layout.ButtonScope
 
@@ -16,8 +17,8 @@ public object ButtonContent {
     public val textButton: @Composable ButtonScope.() -> Unit = {
         Text(
             text = MiscUtils.getStringResource(R.string.form_error_contact_support),
-            color = LazyDefaults.shapes.current.text400,
-            style = MLTypography.shapes.current.body2,
+            color = appColors().text400,
+            style = appTypography().body2,
         )
     }
 

@@ -1,6 +1,6 @@
 package search;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import compose.ui.Button;
 
@@ -8,9 +8,9 @@ import compose.ui.CardComponent;
 
 import app.helpers.MiscUtils;
 
-import app.theme.AppColors;
+import app.theme.BenefitColors;
 
-import app.theme.AppTypography;
+import app.theme.BenefitTypography;
 
 import app.theme.LazyDefaults;
 
@@ -75,15 +75,15 @@ public final class ComposeLambda implements Function2 {
             // Each startReplaceGroup must be closed by endGroup before the next one opens. Keep
             // the group keys unchanged, since stored state is matched by them.
             final TextStyle bodyMedium1 =
-                ((AppTypography)
+                ((BenefitTypography)
                         ((ComposerImpl) composer)
                             .consume(TypographyLocals.shapes))
-                    .bodyMedium1;
+                    .getBodyMedium1();
             ((ComposerImpl) composer).endGroup(false);
             ((ComposerImpl) composer).startReplaceGroup(1440866490);
             // The button colour always comes from text400 of the consumed AppColors.
-            final AppColors colors =
-                ((AppColors)
+            final BenefitColors colors =
+                ((BenefitColors)
                         ((ComposerImpl) composer)
                             .consume(LazyDefaults.shapes));
             ((ComposerImpl) composer).endGroup(false);
@@ -124,14 +124,14 @@ public final class ComposeLambda implements Function2 {
             final String label = MiscUtils.getStringResource(composer, 2131952760);
             ((ComposerImpl) composer).startReplaceGroup(1277111045);
             final TextStyle bodyMedium1 =
-                ((AppTypography)
+                ((BenefitTypography)
                         ((ComposerImpl) composer)
                             .consume(TypographyLocals.shapes))
-                    .bodyMedium1;
+                    .getBodyMedium1();
             ((ComposerImpl) composer).endGroup(false);
             ((ComposerImpl) composer).startReplaceGroup(1440866490);
-            final AppColors colors =
-                ((AppColors)
+            final BenefitColors colors =
+                ((BenefitColors)
                         ((ComposerImpl) composer)
                             .consume(LazyDefaults.shapes));
             ((ComposerImpl) composer).endGroup(false);
@@ -171,14 +171,14 @@ public final class ComposeLambda implements Function2 {
             ((ComposerImpl) composer).startReplaceGroup(1277111045);
             // Like every text variant, this reads bodyMedium1 whatever the local is named.
             final TextStyle bodyMedium2 =
-                ((AppTypography)
+                ((BenefitTypography)
                         ((ComposerImpl) composer)
                             .consume(TypographyLocals.shapes))
-                    .bodyMedium1;
+                    .getBodyMedium1();
             ((ComposerImpl) composer).endGroup(false);
             ((ComposerImpl) composer).startReplaceGroup(1440866490);
-            final AppColors colors =
-                ((AppColors)
+            final BenefitColors colors =
+                ((BenefitColors)
                         ((ComposerImpl) composer)
                             .consume(LazyDefaults.shapes));
             ((ComposerImpl) composer).endGroup(false);
@@ -231,14 +231,14 @@ public final class ComposeLambda implements Function2 {
             final String label = MiscUtils.getStringResource(composer, 2131952747);
             ((ComposerImpl) composer).startReplaceGroup(1277111045);
             final TextStyle bodyMedium3 =
-                ((AppTypography)
+                ((BenefitTypography)
                         ((ComposerImpl) composer)
                             .consume(TypographyLocals.shapes))
-                    .bodyMedium1;
+                    .getBodyMedium1();
             ((ComposerImpl) composer).endGroup(false);
             ((ComposerImpl) composer).startReplaceGroup(1440866490);
-            final AppColors colors =
-                ((AppColors)
+            final BenefitColors colors =
+                ((BenefitColors)
                         ((ComposerImpl) composer)
                             .consume(LazyDefaults.shapes));
             ((ComposerImpl) composer).endGroup(false);
@@ -278,14 +278,14 @@ public final class ComposeLambda implements Function2 {
             final String label = MiscUtils.getStringResource(composer, 2131952755);
             ((ComposerImpl) composer).startReplaceGroup(1277111045);
             final TextStyle bodyMedium4 =
-                ((AppTypography)
+                ((BenefitTypography)
                         ((ComposerImpl) composer)
                             .consume(TypographyLocals.shapes))
-                    .bodyMedium1;
+                    .getBodyMedium1();
             ((ComposerImpl) composer).endGroup(false);
             ((ComposerImpl) composer).startReplaceGroup(1440866490);
-            final AppColors colors =
-                ((AppColors)
+            final BenefitColors colors =
+                ((BenefitColors)
                         ((ComposerImpl) composer)
                             .consume(LazyDefaults.shapes));
             ((ComposerImpl) composer).endGroup(false);

@@ -66,4 +66,10 @@ public final class b_2 {
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1f, null,
                 composer, 0);
     }
+
+    /** An image's placeholder (modifier; bit 0 of defaults leaves it at Modifier). */
+    public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImagePlaceholderKt.ImagePlaceholder((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, 0);
+    }
 }
