@@ -6,15 +6,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+/** The content comes as an Object: a composable lambda is a Function3 to Java's cast, not to Kotlin's arity check. */
 public final class ButtonCalls {
     private ButtonCalls() {
     }
 
-    public static void primary(Function0 onClick, Modifier modifier, Function3 content, Composer composer) {
-        ButtonsKt.PrimaryButton(onClick, modifier, content, composer, 0);
+    public static void primary(Function0 onClick, Modifier modifier, Object content, Composer composer) {
+        ButtonsKt.PrimaryButton(onClick, modifier, (Function3) content, composer, 0);
     }
 
-    public static void secondary(Function0 onClick, Modifier modifier, Function3 content, Composer composer) {
-        ButtonsKt.SecondaryButton(onClick, modifier, content, composer, 0);
+    public static void secondary(Function0 onClick, Modifier modifier, Object content, Composer composer) {
+        ButtonsKt.SecondaryButton(onClick, modifier, (Function3) content, composer, 0);
     }
 }

@@ -81,7 +81,7 @@ object a_2 {
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
         composer: androidx.compose.runtime.Composer, onClick: () -> Unit, p10: Any?, p11: Any?, content: Any,
         modifier: Modifier, p14: Any?, p15: Boolean,
-    ) = ButtonCalls.primary(onClick, modifier, content as Function3<*, *, *, *>, composer)
+    ) = ButtonCalls.primary(onClick, modifier, content, composer)
 
     /** The secondary (outlined) button, called as [l]. */
     @JvmStatic
@@ -89,5 +89,5 @@ object a_2 {
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
         composer: androidx.compose.runtime.Composer, onClick: () -> Unit, p10: Any?, p11: Any?, content: Any,
         modifier: Modifier, p14: Any?, p15: Boolean,
-    ) = ButtonCalls.secondary(onClick, modifier, content as Function3<*, *, *, *>, composer)
+    ) = ButtonCalls.secondary(onClick, modifier, content, composer)
 }

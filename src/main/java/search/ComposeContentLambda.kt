@@ -76,12 +76,12 @@ internal class ComposeContentLambda(val index: Int) : Function3<Any?, Any?, Any?
      */
     companion object {
         @JvmField
-        val imageContent = ComposeContentLambda(0)
+        val bottomSheetContent = ComposeContentLambda(0)
 
         @JvmField
-        val loadingContent = ComposeContentLambda(1)
+        val animatedVisibilityContent = ComposeContentLambda(1)
 
         @JvmField
-        val buttonLabelContent = ComposeContentLambda(2)
+        val mediumButtonContent = ComposeContentLambda(2)
     }
 }
