@@ -70,4 +70,10 @@ public final class y_2 {
     public static void g(String name, java.util.Map params, Composer composer, int changed, int defaults) {
         app.ui.AnalyticsEffects.trackEvent(name, params, composer, changed);
     }
+
+    /** A pager page's items in a column (scope, items, modifier, item content); the masks are the caller's. */
+    public static void d(Object scope, java.util.List items, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function4 itemContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ItemColumnKt.ItemColumn(items, modifier, itemContent, composer, 0);
+    }
 }

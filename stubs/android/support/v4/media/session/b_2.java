@@ -58,4 +58,23 @@ public final class b_2 {
     public static androidx.compose.ui.text.TextStyle U(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection direction) {
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, direction);
     }
+
+    /**
+     * The app's image box (app.ui.compose5.CloudinaryImageBox) as R8 outlined its call: the image,
+     * its description, the modifier, six parameters always defaulted, and the content shown while
+     * it loads and if it fails; cropped, centred.
+     */
+    public static void c(Object data, String contentDescription, androidx.compose.ui.Modifier modifier, Object p3, Object p4, Object p5,
+            float p6, Object p7, Object p8, kotlin.jvm.functions.Function3 placeholder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.ui.compose5.CloudinaryImageBoxKt.CloudinaryImageBox(data, null, placeholder, placeholder, contentDescription, modifier,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1f, null,
+                composer, 0);
+    }
+
+    /** An image's placeholder (modifier; bit 0 of defaults leaves it at Modifier). */
+    public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ImagePlaceholderKt.ImagePlaceholder((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                composer, 0);
+    }
 }
