@@ -4,11 +4,11 @@ class FetchLocationLambda(
     private val viewModel: SearchViewModel
 ) {
     /**
-     * This requests the location for args.locationId from the repository.
+     * This requests the location for args.facilityId from the repository.
      */
     suspend fun run() {
         val repo = viewModel.repository
-        val location = viewModel.args.locationId
+        val location = viewModel.args.facilityId
         repo.fetchLocation(location)
     }
 }

@@ -4,6 +4,8 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
+import app.facility.model.GeoPoint
+import state.DataState
 
 class LocateMeLambda(
     private val viewModel2: SearchViewModel,
@@ -11,7 +13,7 @@ class LocateMeLambda(
 ) {
     suspend fun run() {
         // This read is outside the try, so a failure here propagates to the caller.
-        val latLng = viewModel2.locationRepository.locationData.state.value.data
+        val latLng = (viewModel2.useCase.store.state.current() as DataState<*>).data as GeoPoint
         try {
             // The camera targets zoom 16 with zero tilt and bearing, animated over 1000 ms.
             val cameraUpdate = CameraUpdateFactory.newCameraPosition(
@@ -19,7 +21,7 @@ class LocateMeLambda(
             )
             cameraAnimator.animate(cameraUpdate, 1000)
         } catch (e: Exception) {
-            viewModel2.logger.log(e, "onLocateMe animation cancelled")
+            viewModel2.resources.logError("onLocateMe animation cancelled", e)
         }
     }
 }

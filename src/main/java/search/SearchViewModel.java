@@ -18,19 +18,23 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import kotlin.coroutines.Continuation;
+
+import state.DataState;
+
 import logging.ApiKeyStore;
 
 import flowutil.StateFlowBuilder;
 
-import notify.Notifier;
+import app.map.Notifier;
 
 import connectivity.ConnectivityConfig;
 
-import searchdata.CacheRepository;
+import contracts.PageRepositoryContract;
 
-import searchdata.FavoritesStore;
+import contracts.PageListRepositoryContract;
 
-import searchdata.PlaceRepository;
+import contracts.ArticleRepositoryContract;
 
 import remote.AppConfig2;
 
@@ -38,7 +42,6 @@ import repository.PageListRepository;
 
 import repository.PageRepository;
 
-import searchnavigation.SearchDetailsScreen;
 
 import searchnavigation.SearchQueryArgs;
 
@@ -46,33 +49,31 @@ import searchnavigation.SearchQueryScreen;
 
 import searchnavigation.SearchResultsArgs;
 
-import searchnavigation.SearchResultsScreen;
 
 public final class SearchViewModel extends ViewModel {
 
   public final ConnectivityConfig tracker;
-  public final PlaceRepository useCase;
+  public final ArticleRepositoryContract useCase;
   public final ApiKeyStore resources;
   public final SearchDetailsArgs args;
-  public final CacheRepository repository;
+  public final PageRepositoryContract repository;
 
-  public final StateFlow uiState;
+  public final StateFlow<SearchDetailsUiState> uiState;
 
   public SearchViewModel(
       final SavedStateHandle savedStateHandle,
       final AppConfig2 appConfig,
-      final FavoritesStore favoritesStore,
+      final PageListRepositoryContract favoritesStore,
       final Notifier notifier,
-      final PlaceRepository placeRepository,
-      final CacheRepository cacheRepository,
+      final ArticleRepositoryContract placeRepository,
+      final PageRepositoryContract cacheRepository,
       final ConnectivityConfig connectivityConfig,
       final ApiKeyStore apiKeyStore) {
     Object typeResult;
     if (SearchDetailsArgs.class.equals(SearchDetailsArgs.class)) {
-      final SearchDetailsScreen ref = SearchDetailsScreen.INSTANCE;
       // facilityId counts as present only if it is stored as a Long. An Integer or String value,
       // for example, counts as missing and throws.
-      final Object value = savedStateHandle.b("facilityId");
+      final Object value = savedStateHandle.get("facilityId");
       Long longVal;
       if (value instanceof Long) {
         longVal = (Long) value;
@@ -86,31 +87,30 @@ public final class SearchViewModel extends ViewModel {
       typeResult = new SearchDetailsArgs(longVal.longValue());
     } else if (SearchDetailsArgs.class.equals(SearchQueryArgs.class)) {
       final SearchQueryScreen ref = SearchQueryScreen.INSTANCE;
-      final String phrase = (String) savedStateHandle.b("phrase");
+      final String phrase = (String) savedStateHandle.get("phrase");
       if (phrase == null) {
         throw new RuntimeException(
             "'phrase' argument is not mandatory and not nullable but was not present!");
       }
-      final String city = (String) savedStateHandle.b("city");
+      final String city = (String) savedStateHandle.get("city");
       if (city == null) {
         throw new RuntimeException(
             "'city' argument is not mandatory and not nullable but was not present!");
       }
       typeResult = new SearchQueryArgs(phrase, city);
     } else if (SearchDetailsArgs.class.equals(SearchResultsArgs.class)) {
-      final SearchResultsScreen ref = SearchResultsScreen.INSTANCE;
-      final String searchId = (String) savedStateHandle.b("searchId");
-      final String phrase = (String) savedStateHandle.b("phrase");
+      final String searchId = (String) savedStateHandle.get("searchId");
+      final String phrase = (String) savedStateHandle.get("phrase");
       final int[] cardTypesIds =
-          (int[]) savedStateHandle.b("cardTypesIds");
-      final Object value = savedStateHandle.b("categoryId");
+          (int[]) savedStateHandle.get("cardTypesIds");
+      final Object value = savedStateHandle.get("categoryId");
       Integer intVal;
       if (value instanceof Integer) {
         intVal = (Integer) value;
       } else {
         intVal = null;
       }
-      final String city = (String) savedStateHandle.b("city");
+      final String city = (String) savedStateHandle.get("city");
       typeResult =
           new SearchResultsArgs(searchId, phrase, cardTypesIds, intVal, city);
     } else {
@@ -136,21 +136,22 @@ public final class SearchViewModel extends ViewModel {
     // then again on any later emission.
     final Flow combined =
         FlowKt.combine(
-            notifier.updates(),
-            ((DelegatingRepository) appConfig).cache.observe(),
+            notifier.observeProduct(),
+            ((DelegatingRepository) appConfig).getCache().observe(),
             (MutableStateFlow)
-                ((PageListRepository) favoritesStore).pageStore.holder.stateFlow,
+                ((PageListRepository) favoritesStore).getPageStore().getHolder().getFlow(),
             (MutableStateFlow)
-                ((PageRepository) cacheRepository).pageStore.holder.stateFlow,
-            new CombineStateLambda(5, null));
+                ((PageRepository) cacheRepository).getPageStore().getHolder().getFlow(),
+            (a, b, c, d, continuation) ->
+                new CombineStateLambda(5, null).invoke((DataState) a, (DataState) b, (DataState) c, (DataState) d));
     // onStart runs CollectLocationLambda each time collection starts, before upstream values
     // arrive.
     final Flow onStart =
         FlowKt.onStart(
             combined,
-            new CollectLocationLambda(this, null));
-    // PinViewModel.initialState is given as the starting value of uiState.
+            (collector, continuation) -> new CollectLocationLambda(this).run((Continuation) continuation));
+    // SearchDetailsUiState.DEFAULT is given as the starting value of uiState.
     this.uiState =
-        StateFlowBuilder.build(onStart, c0_2.k(this), PinViewModel.initialState);
+        StateFlowBuilder.build(onStart, c0_2.k(this), SearchDetailsUiState.Companion.getDEFAULT());
   }
 }

@@ -74,8 +74,8 @@ class CombineStateLambda(
 
                 val services = b.data as List<*>
 
-                // Throws if d is omitted on this branch.
-                val facility = d!!.data as Facility
+                // Throws if d is omitted on this branch. No facility is loaded yet at the start.
+                val facility = d!!.data as Facility?
 
                 SearchDetailsUiState(
                     productImages = services as List<Any>,

@@ -177,9 +177,9 @@ import fonts.FontFamilyEntry
 import fonts.FontFileInfo
 import fonts.StyleExtractor
 
-import forms.Condition
-import forms.FieldConfig
-import forms.FieldKey
+import app.registration2.OnSubmitAction as Condition
+import app.registration2.RegistrationFormField as FieldConfig
+import app.registration2.FieldName as FieldKey
 import app.registration2.FieldType
 import app.registration2.Option
 
@@ -227,9 +227,9 @@ import regulations.RegulationsBody
 import regulations.RegulationsTopBar
 import regulations.RegulationsViewModel
 
-import remote.FieldDto
-import remote.toStringMap
-import remote.toValidator
+import registration.dto.RegistrationFormFieldDto as FieldDto
+import app.ui.common.toMessages as toStringMap
+import app.ui.common.toValidator
 
 import scrollcapture.ScrollCaptureCandidate
 
@@ -251,9 +251,9 @@ import spotdetails.ProductGroups
 import spotdetails.SectionEntries
 import spotdetails.SpotDetailsBody
 import spotdetails.SpotDetailsSlots
-import spotdetails.SpotDetailsViewModel
+import search.SearchViewModel as SpotDetailsViewModel
 import spotdetails.TicketInfo
-import spotdetails.syncSheetScroll
+import search.LaunchScrollLambda
 
 import storage.CardEntity
 
@@ -363,7 +363,7 @@ abstract class UiScreens {
         @JvmStatic
         fun SpotDetailsScreen() {
             val viewModel = koinViewModel<SpotDetailsViewModel>()
-            val state = viewModel.state.collectAsState()
+            val state = viewModel.uiState.collectAsState()
             val spot = state.value.facility
             // The screen event is sent only once a facility is available.
             if (spot != null) {
@@ -877,10 +877,10 @@ abstract class UiScreens {
         }
 
         @JvmStatic
-        fun SerializersModule.serializer(type: Type): KSerializer<Any?> {
+        fun serializerOrThrow(module: SerializersModule, type: Type): KSerializer<Any?> {
             // A type with no serializer throws SerializationException naming its raw class,
             // instead of returning null.
-            return serializerOrNullForType(this, type, true)
+            return serializerOrNullForType(module, type, true)
                 ?: throw SerializationException(notRegisteredMessage(rawClassOf(type).kotlin))
         }
 
@@ -1292,32 +1292,32 @@ abstract class UiScreens {
             for ((key, value) in fields) {
                 // When two raw keys map to the same FieldKey, the later value wins. The entry
                 // keeps the position of the first one.
-                byKey[FieldKey.from(key)] = value
+                byKey[FieldKey.fromKey(key)] = value
             }
             val configs = LinkedHashMap<FieldKey, FieldConfig>()
             for ((key, value) in byKey) {
                 // The config's own key comes from the DTO's key field and can differ from the map
                 // key it is stored under.
-                val fieldKey = FieldKey.from(value.key)
+                val fieldKey = FieldKey.fromKey(value.name)
                 // An unknown field type falls back to TEXT instead of failing.
                 val type = FieldType.entries.firstOrNull { it.value == value.type } ?: FieldType.TEXT
-                val validators = value.validators.map { it.toValidator() }
-                val conditions = value.conditions.map {
-                    Condition(it.name, it.validator.toValidator(), it.params.toStringMap())
-                }
-                val options = value.options.map { Option(it.id, it.values) }
+                val validators = ArrayList(value.validators.mapNotNull { it.toValidator() })
+                val conditions = ArrayList(value.onSubmit.mapNotNull { c ->
+                    c.value.toValidator()?.let { Condition(c.name, it, c.errorMessage.toStringMap()) }
+                })
+                val options = ArrayList(value.options.map { Option(it.id, it.name) })
                 configs[key] = FieldConfig(
                     fieldKey,
                     type,
-                    value.isRequired,
-                    value.isEditable,
-                    value.isHidden,
+                    value.visible,
+                    value.required,
+                    value.disabled,
                     validators,
                     conditions,
                     options,
-                    value.labels,
-                    value.hints,
-                    value.errors,
+                    value.label,
+                    value.tooltip,
+                    value.placeholder,
                 )
             }
             return configs
@@ -1625,7 +1625,7 @@ abstract class UiScreens {
             // Restarts on every offset or height change, and each restart cancels the previous
             // run.
             LaunchedEffect(sheetOffset.floatValue, sheetHeight.floatValue) {
-                syncSheetScroll(coroutineScope, scrollState, halfScreenPx, sheetOffset, sheetHeight)
+                LaunchScrollLambda(coroutineScope, scrollState, halfScreenPx, sheetOffset, sheetHeight).run()
             }
             // The outer scroll has user input disabled. Its ScrollState moves only from code,
             // while drags go to the sheet's own scrollable.

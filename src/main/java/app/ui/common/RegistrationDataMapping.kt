@@ -75,7 +75,7 @@ private fun RegistrationFormFieldDto.toField() = RegistrationFormField(
 )
 
 // The default validator (any other kind) checks nothing, so it has no rule here.
-private fun SerializedBase.toValidator(): Validator? = when (this) {
+internal fun SerializedBase.toValidator(): Validator? = when (this) {
     is EmailDomainValidatorDto -> EmailDomainValidator(value, errorMessage.toMessages())
     is MaxLengthValidatorDto -> MaxLengthValidator(value, errorMessage.toMessages())
     is MinLengthValidatorDto -> MinLengthValidator(value, errorMessage.toMessages())
@@ -96,4 +96,4 @@ private fun SerializedBase.toValidator(): Validator? = when (this) {
 }
 
 // Messages come as a map by language; a list carries none.
-private fun SerializedAbstract.toMessages(): Map<String, String> = (this as? ParameterMapDto)?.value.orEmpty()
+internal fun SerializedAbstract.toMessages(): Map<String, String> = (this as? ParameterMapDto)?.value.orEmpty()
