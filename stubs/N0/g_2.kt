@@ -21,4 +21,16 @@ object g_2 {
     /** node.invalidateSemantics() */
     @JvmStatic
     fun m(node: SemanticsModifierNode) = node.invalidateSemantics()
+
+    /** node.invalidateDraw(), for a text node behind an R8 name (Q.h_2, Q.k) */
+    @JvmStatic
+    fun k(node: Q.TextNode) = k(node.node as DrawModifierNode)
+
+    /** node.invalidateMeasurement(), for a text node behind an R8 name */
+    @JvmStatic
+    fun l(node: Q.TextNode) = l(node.node as LayoutModifierNode)
+
+    /** node.invalidateSemantics(), for a text node behind an R8 name */
+    @JvmStatic
+    fun m(node: Q.TextNode) = m(node.node as SemanticsModifierNode)
 }

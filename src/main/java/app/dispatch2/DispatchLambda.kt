@@ -24,6 +24,9 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
+import t.b
+import t.c
+import t.e
 
 /**
  * One function object whose behavior is picked by type. Each branch casts obj to the type it
@@ -135,7 +138,7 @@ class DispatchLambda(
         }
         19 -> {
             val pending = obj as q0_2
-            val destination = t.F_2(pending.a.size)
+            val destination = t.F_2<Any, Any>(pending.a.size)
             val keyInfos = pending.a
             for (i in 0 until keyInfos.size) {
                 val keyInfo = keyInfos.get(i) as Q_2
