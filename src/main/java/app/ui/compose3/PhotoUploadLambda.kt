@@ -2,7 +2,7 @@ package app.ui.compose3
 
 import android.net.Uri
 
-class PhotoUploadLambda(
+internal class PhotoUploadLambda(
     private val viewModel: TrainingsHomeViewModel,
     private val photoUri: Uri,
 ) {

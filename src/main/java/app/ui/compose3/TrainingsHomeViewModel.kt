@@ -1,5 +1,6 @@
 package app.ui.compose3
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.confirmstate.ConfirmationRepository
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.combine
 internal class TrainingsHomeViewModel(
     dependencies: HomeDependencies,
     private val sessionKey: String,
-    private val settings: ConfirmationRepository,
+    val settings: ConfirmationRepository,
     private val navigator: HomeNavigator,
     private val tracker: ConnectivityConfig,
     private val preferences: PreferencesStore
@@ -51,4 +52,7 @@ internal class TrainingsHomeViewModel(
         viewModelScope,
         ProfileUiState()
     )
+
+    /** Shares the photo at [uri] as the confirmation of the profile's product. */
+    suspend fun uploadPhoto(uri: Uri) = PhotoUploadLambda(this, uri).invoke()
 }
