@@ -24,6 +24,8 @@ data class UserProduct(
     val holderName: String = "",
     val canBeShared: Boolean = false,
     val hasRatingServiceAccess: Boolean = false,
+    /** The card's photo, as the card list's photo button reads it; null when it has none. */
+    val photo: String? = null,
 ) {
     /**
      * Owners always get MY; otherwise SHARED stays SHARED, NONE becomes EXTRA, and any other type,

@@ -1,0 +1,70 @@
+package app.card
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.cardlist.CardUiState
+import app.product.CardStatus
+import app.product.UserProduct
+import app.theme.AppTheme
+import app.ui.PrimaryButton
+import app.ui.SecondaryButton
+
+/** The member's cards, one page each: the holder's name and the card number in groups of four. */
+@Composable
+fun CardPager(pagerState: PagerState, cards: List<CardUiState>, modifier: Modifier = Modifier) {
+    HorizontalPager(state = pagerState, modifier = modifier) { page ->
+        val product = cards[page].product
+        Card(modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.spacingM)) {
+            Column(modifier = Modifier.padding(AppTheme.dimens.spacingM)) {
+                Text(product.holderName, color = AppTheme.colors.textPrimary, style = AppTheme.typography.titleMedium)
+                Text(product.groupedId, color = AppTheme.colors.textPrimary)
+            }
+        }
+    }
+}
+
+/**
+ * The shown card's action: an active card shows its visit code, a blocked one leads to adding a new
+ * card, and a card whose status could not be read offers to load the cards again.
+ */
+@Composable
+fun CardActions(
+    card: CardUiState,
+    onGenerateQrClicked: (UserProduct) -> Unit,
+    onAddNewCardClicked: () -> Unit,
+    onTryAgainClicked: () -> Unit,
+) {
+    when (card.product.status) {
+        CardStatus.ACTIVE -> PrimaryButton(onClick = { onGenerateQrClicked(card.product) }, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.card_show_code))
+        }
+        CardStatus.BLOCKED -> SecondaryButton(onClick = onAddNewCardClicked, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.card_add_new))
+        }
+        CardStatus.UNKNOWN -> SecondaryButton(onClick = onTryAgainClicked, modifier = Modifier.fillMaxWidth()) {
+            Text(stringResource(R.string.try_again))
+        }
+        else -> Unit
+    }
+}
+
+/** The link to the shown card's visit history; a tap hands on the card's id. */
+@Composable
+fun VisitHistorySection(card: CardUiState, onVisitHistoryClick: (String) -> Unit) {
+    TextButton(onClick = { onVisitHistoryClick(card.product.id) }) {
+        Text(stringResource(R.string.card_visit_history), color = AppTheme.colors.textPrimary)
+    }
+}
+
+/** Whether the card has a photo to open. */
+fun isPresent(photo: String?): Boolean = !photo.isNullOrEmpty()

@@ -1,0 +1,6 @@
+package app.cardlist
+
+import app.product.UserProduct
+
+/** One card of the card list, as its pager page, actions and photo button read it: the member's [product]. */
+data class CardUiState(val product: UserProduct)

@@ -1,0 +1,96 @@
+package app.cardlist
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLogger
+import app.card.CardListState
+import app.config.AppNavigators
+import app.product.CardType
+import app.product.UserProduct
+import connectivity.ConnectivityConfig
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import model.Banner
+import notifications.TokenRegistrar
+import remote.ProfileRepository
+import state.DataState
+
+/**
+ * The card list's view model: the member's cards from [appConfig] (the stored ones first, then the
+ * backend's), and the list's actions, which navigate on [navigator]'s root graph.
+ */
+class CardViewModel(
+    val analytics: AnalyticsLogger,
+    private val appConfig: ProfileRepository,
+    private val tokenRegistrar: TokenRegistrar,
+    val navigator: ConnectivityConfig,
+) : ViewModel() {
+    private val refreshing = MutableStateFlow(false)
+    private val shown = MutableStateFlow<UserProduct?>(null)
+
+    val uiState: StateFlow<CardListState> =
+        combine(appConfig.observeList(), refreshing, shown) { cards, isRefreshing, product ->
+            val products = ((cards as? DataState<*>)?.data as? List<*>).orEmpty().filterIsInstance<UserProduct>()
+            val current = product ?: products.firstOrNull()
+            CardListState(products.map(::CardUiState), isRefreshing, current?.access != CardType.SHARED)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, CardListState())
+
+    init {
+        viewModelScope.launch { appConfig.setEnabled(true) }
+    }
+
+    /** Loads the cards from the backend again, the spinner showing meanwhile. */
+    fun onPulledToRefresh(): Job = viewModelScope.launch {
+        refreshing.value = true
+        try {
+            appConfig.setEnabled(false)
+        } finally {
+            refreshing.value = false
+        }
+    }
+
+    fun onTryAgainClicked() {
+        onPulledToRefresh()
+    }
+
+    /** With notifications allowed, the push token is registered again so the backend knows. */
+    fun onNotificationPermissionGranted() {
+        viewModelScope.launch { tokenRegistrar.register() }
+    }
+
+    fun onCardChanged(product: UserProduct) {
+        shown.value = product
+        analytics.setCardNumber(product.id)
+    }
+
+    fun onRegisterCardClicked() = navigate("add_card_screen")
+
+    fun onAddNewCardClicked() = navigate("add_card_screen")
+
+    fun onGenerateQrClicked(product: UserProduct) {
+        // Logged before navigating, so the tap is recorded even if navigation fails.
+        analytics.logEvent("qr_code_generate_clicked", mapOf("card_number" to product.id))
+        navigate("generate_visit_qr_dialog/" + Uri.encode(product.id))
+    }
+
+    fun onVisitHistoryClick(productId: String) = navigate("history_screen?productId=" + Uri.encode(productId))
+
+    fun onPhotoClicked(card: CardUiState) {
+        (navigator as AppNavigators).rootNavigator.openProductProfile(card.product.id)
+    }
+
+    fun onBannerClicked(banner: Banner) {
+        analytics.logEvent("banner_clicked", mapOf("banner_name" to banner.name))
+        (navigator as AppNavigators).rootNavigator.openUrl(banner.link, null, null, emptyMap(), emptyList())
+    }
+
+    private fun navigate(route: String) {
+        navigator.navController().navigate(route)
+    }
+}
