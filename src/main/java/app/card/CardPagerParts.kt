@@ -1,11 +1,8 @@
 package app.card
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,18 +15,13 @@ import app.product.UserProduct
 import app.theme.AppTheme
 import app.ui.PrimaryButton
 import app.ui.SecondaryButton
+import ui.card.CardPage
 
-/** The member's cards, one page each: the holder's name and the card number in groups of four. */
+/** The member's cards, one [CardPage] each. */
 @Composable
 fun CardPager(pagerState: PagerState, cards: List<CardUiState>, modifier: Modifier = Modifier) {
     HorizontalPager(state = pagerState, modifier = modifier) { page ->
-        val product = cards[page].product
-        Card(modifier = Modifier.fillMaxWidth().padding(horizontal = AppTheme.dimens.spacingM)) {
-            Column(modifier = Modifier.padding(AppTheme.dimens.spacingM)) {
-                Text(product.holderName, color = AppTheme.colors.textPrimary, style = AppTheme.typography.titleMedium)
-                Text(product.groupedId, color = AppTheme.colors.textPrimary)
-            }
-        }
+        CardPage(cards[page])
     }
 }
 

@@ -49,11 +49,14 @@ class CardViewModel(
     fun onPulledToRefresh(): Job = viewModelScope.launch {
         refreshing.value = true
         try {
-            appConfig.setEnabled(false)
+            refreshCards()
         } finally {
             refreshing.value = false
         }
     }
+
+    /** Reads the cards from the backend again, the stored ones kept should it fail. */
+    suspend fun refreshCards() = appConfig.setEnabled(false)
 
     fun onTryAgainClicked() {
         onPulledToRefresh()

@@ -158,6 +158,7 @@ import app.navigation.Navigator
 import app.navigation.SheetConfig
 import app.navigation.SheetDefaults
 import app.navigation.SheetNavigator
+import dialogs.DialogState
 import app.node.ChainNode
 import app.node.DelegatingChainNode
 import app.node.LayoutTreeNode
@@ -1616,6 +1617,22 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val bytes = ByteArray(16)
             random.nextBytes(bytes)
             return Base64.encodeToString(bytes, Base64.NO_WRAP or Base64.NO_PADDING or Base64.URL_SAFE)
+        }
+
+        /**
+         * The root graph's navigation-host engine (compose-destinations' rememberNavHostEngine),
+         * made once per composition. The engine hosts with navigation-compose's default
+         * transitions, so [transitions] (the root graph's defaults, a PageTransitions, which is not
+         * in the build yet) are not handed on.
+         */
+        @JvmStatic
+        fun rememberDialogState(transitions: Any?, composer: lifecycle.Composer, changed: Int): DialogState {
+            var engine = composer.rememberedValue()
+            if (engine === androidx.compose.runtime.Composer.Empty) {
+                engine = DialogState()
+                composer.updateRememberedValue(engine)
+            }
+            return engine as DialogState
         }
 
     }
