@@ -1635,5 +1635,27 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             return engine as DialogState
         }
 
+        /** The screen shown while the sign-in service can't be reached: a short notice. */
+        @JvmStatic
+        fun serviceUnavailableScreen(composer: lifecycle.Composer, changed: Int) {
+            serviceUnavailableContent.invoke(composer, changed)
+        }
+
+        private val serviceUnavailableNotice: @Composable () -> Unit = {
+            Column(
+                modifier = Modifier.fillMaxSize().padding(AppTheme.dimens.spacingL),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(
+                    text = stringResource(app.R.string.service_unavailable),
+                    color = AppTheme.colors.textPrimary,
+                    textAlign = TextAlign.Center
+                )
+            }
+        }
+
+        private val serviceUnavailableContent = app.collections2.ComposableLambda(false, -1843651437, serviceUnavailableNotice)
+
     }
 }
