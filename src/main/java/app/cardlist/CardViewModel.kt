@@ -23,14 +23,18 @@ import state.DataState
 
 /**
  * The card list's view model: the member's cards from [appConfig] (the stored ones first, then the
- * backend's), and the list's actions, which navigate on [navigator]'s root graph.
+ * backend's), and the list's actions, which navigate on [connectivity]'s root graph. The
+ * parameters are named as the Koin definition (app.di.ModuleDefinition) passes them.
  */
 class CardViewModel(
     val analytics: AnalyticsLogger,
     private val appConfig: ProfileRepository,
     private val tokenRegistrar: TokenRegistrar,
-    val navigator: ConnectivityConfig,
+    private val connectivity: ConnectivityConfig,
 ) : ViewModel() {
+    /** The app's navigators, as the list's actions read them. */
+    val navigator: ConnectivityConfig get() = connectivity
+
     private val refreshing = MutableStateFlow(false)
     private val shown = MutableStateFlow<UserProduct?>(null)
 
