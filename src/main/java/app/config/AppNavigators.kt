@@ -22,4 +22,5 @@ class AppNavigators : ConnectivityConfig {
     fun getRootNavigator(): NetworkStatusMonitor = rootNavigator
     fun navigator(): NetworkStatusMonitor = rootNavigator
     fun requireNavigator(): NetworkStatusMonitor = rootNavigator
+    fun current(): NetworkStatusMonitor = rootNavigator
 }

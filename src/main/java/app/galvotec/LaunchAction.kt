@@ -20,11 +20,11 @@ internal class LaunchAction(
 
     override operator fun invoke() {
         when (permission) {
-            0 -> event_calendar.viewModelScope.launch(block = OpenInfoDialogLambda(event_calendar))
+            0 -> event_calendar.viewModelScope.launch { OpenInfoDialogLambda(event_calendar)() }
             else -> event_calendar.viewModelScope.launch {
                 // The info-opened event is sent before the navigators are read and navigation
                 // starts.
-                event_calendar.eventBus.notifyInfoOpened()
+                event_calendar.eventBus.onInfoDialogOpened()
                 val navigators = (event_calendar.navigator as AppNavigators).current()
                 val tertiaryNavigator = navigators.tertiary as NavigationActions
 

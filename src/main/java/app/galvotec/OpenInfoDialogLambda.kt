@@ -5,6 +5,7 @@ import app.common.utils.AppUtils
 import app.config.AppNavigators
 import app.nav.links.NavigationActions
 import lambdas.IndexedLambda
+import pl.com.mellarel.R
 
 class OpenInfoDialogLambda(private val viewModel: ScreenViewModel) {
 
@@ -22,8 +23,8 @@ class OpenInfoDialogLambda(private val viewModel: ScreenViewModel) {
         // Each cast throws ClassCastException unless the navigator chain has exactly these types.
         AppUtils.navigateWithOptions(
             navController = navController,
-            route = b_2.j(route),
-            options = IndexedLambda(24)
+            direction = b_2.j(route),
+            navOptionsBuilder = IndexedLambda(24)
         )
     }
 }

@@ -719,4 +719,7 @@ class NetworkStatusMonitor
     /** The root graph's navigation and return actions, which MainScreenContent also hands over. */
     lateinit var navigateAction: NavigationActions
     lateinit var returnAction: NavigationActions
+
+    /** The dialog navigator callers read as `tertiary`: MainScreenContent builds [navigateAction] with kind 3. */
+    val tertiary: NavigationActions get() = navigateAction
 }
