@@ -722,4 +722,17 @@ class NetworkStatusMonitor
 
     /** The dialog navigator callers read as `tertiary`: MainScreenContent builds [navigateAction] with kind 3. */
     val tertiary: NavigationActions get() = navigateAction
+
+    /** The screen navigator callers read as `secondary`: [returnAction], built with kind 2. */
+    val secondary: NavigationActions get() = returnAction
+
+    /** Callers open the share error dialog through `actions` as others do through [tertiary]. */
+    val actions: NavigationActions get() = navigateAction
+
+    /** Leaves the current destination of the root graph, under each name callers go back by. */
+    fun popBackStack(): Boolean = navController.popBackStack()
+    fun goBack() = popBackStack()
+    fun navigateBack() = popBackStack()
+    fun close() = popBackStack()
+    fun shutdown() = popBackStack()
 }

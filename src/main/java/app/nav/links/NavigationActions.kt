@@ -47,4 +47,6 @@ class NavigationActions(val navController: ApplicationContextHolder) :
         navController.navigate(direction.route) { launchSingleTop = true }
     }
 
+    /** The controller under the name callers also read it by. */
+    val controller get() = navController
 }
