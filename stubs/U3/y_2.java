@@ -58,4 +58,10 @@ public final class y_2 {
             Function0 parameters, Function0 state, cb.a_2 scope) {
         return K(owner, modelClass, parameters, state, scope.getScope());
     }
+
+    /** The app's error content with its try-again button (uikit.ErrorContent), as the screens' load states show an error. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Throwable error, Function0 onRetry, Composer composer, int changed) {
+        uikit.ErrorContentKt.ErrorContent(error, onRetry, composer, changed);
+    }
 }

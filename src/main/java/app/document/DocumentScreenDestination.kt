@@ -28,7 +28,7 @@ object DocumentScreenDestination : Destination {
     override val deepLinks: List<NavDeepLink>
         get() = listOf()
     override val deepLinkType: DeepLinkType
-        get() = DeepLinkTypes
+        get() = DeepLinkTypes.DEFAULT
 
     /**
      * Throws when the bundle is null or has no documentUrl, instead of building nav args without a

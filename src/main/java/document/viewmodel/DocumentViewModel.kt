@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.document.DocumentScreenDestination
 import download.DocumentRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -47,6 +48,14 @@ class DocumentViewModel(
             .map { DocumentUiState(url = it.data.orEmpty(), isLoading = it.loading, error = it.error) }
             .toStateFlow(viewModelScope, DocumentUiState("", true, null))
     }
+
+    /** The error screen's try-again button: loads the document again on the IO dispatcher. */
+    fun onTryAgainClicked(): Job =
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                repository.loadDocument(args.documentUrl)
+            }
+        }
 
     public override fun onCleared() {
         // Resets the repository state to empty and loading, so a later collector does not see this

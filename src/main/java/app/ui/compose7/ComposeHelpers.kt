@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE") // the copy of foundation's SelectionAdjustment takes its Kotlin-internal types
+
 package app.ui.compose7
 
 import A.A_2
@@ -364,7 +366,7 @@ abstract class ComposeHelpers {
                 }
                 composer.p(true)
             }
-            composer.r()?.d = Ab.g_2(state, isLoading, onButtonClick, changed, 4)
+            composer.r()?.d = { next: c0.l_2, _: Int -> StatusContent(state, isLoading, onButtonClick, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -505,7 +507,7 @@ abstract class ComposeHelpers {
                 y_2.e(tb.g_2.Z(2131230978, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124)
                 composer.p(true)
             }
-            composer.r()?.d = De.k(modifier, onClick, changed, 0)
+            composer.r()?.d = { next: c0.l_2, _: Int -> LinkRow(modifier, onClick, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -1013,7 +1015,7 @@ abstract class ComposeHelpers {
                     Zb.i_2.c, buttonModifier, null, false
                 )
             }
-            composer.r()?.d = Gb.h_2(changed, 8, onClick)
+            composer.r()?.d = { next: c0.l_2, _: Int -> AddNewCardButton(onClick, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -1138,10 +1140,7 @@ abstract class ComposeHelpers {
                     ((finalDirty shr 12) and 0x380) or 6 or ((finalDirty shr 6) and 0x1c00)
                 )
             }
-            composer.r()?.d = Gf.a0_2(
-                resultModifier, title, showShadowValue, containerColorValue, contentColorValue, actionsValue,
-                navigationValue, changed, defaults
-            )
+            composer.r()?.d = { next: c0.l_2, _: Int -> TitledBlock(resultModifier, title, showShadowValue, containerColorValue, contentColorValue, actionsValue, navigationValue, next as l_2, c0.d_2.K(changed or 1), defaults) }
         }
 
         @JvmStatic
@@ -1149,7 +1148,7 @@ abstract class ComposeHelpers {
             synthesis: Int,
             typeface: Any?,
             font: b1.G_2,
-            requestedWeight: b1.y_2,
+            requestedWeight: androidx.compose.ui.text.font.FontWeight,
             requestedStyle: Int
         ): Any? {
             // Anything that is not a Typeface, including null, is returned untouched.
@@ -1258,10 +1257,7 @@ abstract class ComposeHelpers {
                     ((finalDirty shr 12) and 0x380) or 6 or ((finalDirty shr 6) and 0x1c00)
                 )
             }
-            composer.r()?.d = Gf.Z_2(
-                resultModifier, title, containerColorValue, contentColorValue, showShadowValue, actionsValue,
-                navigationIcon, changed
-            )
+            composer.r()?.d = { next: c0.l_2, _: Int -> TitledColumn(resultModifier, title, containerColorValue, contentColorValue, showShadowValue, actionsValue, navigationIcon, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -1331,7 +1327,7 @@ abstract class ComposeHelpers {
                 val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.A_2
                 K_2.a(lifecycleOwner, dispatcher, C.j_2(dispatcher, lifecycleOwner, callback, 17), composer)
             }
-            composer.r()?.d = e.c_2(enabledValue, onBack, changed, defaults)
+            composer.r()?.d = { next: c0.l_2, _: Int -> BackHandler(enabledValue, onBack, next as l_2, c0.d_2.K(changed or 1), defaults) }
         }
 
         @JvmStatic
@@ -1449,10 +1445,7 @@ abstract class ComposeHelpers {
                     composer, ((dirty shr 9) and 0xe) or 0x180 or ((dirty shr 12) and 0x70), 0
                 )
             }
-            composer.r()?.d = Jf.a_2(
-                resultModifier, resultContentModifier, borderValue, onDismissRequest, clickValue, propertiesValue,
-                alignmentValue, content, changed, defaults
-            )
+            composer.r()?.d = { next: c0.l_2, _: Int -> DialogSurface(resultModifier, resultContentModifier, borderValue, onDismissRequest, clickValue, propertiesValue, alignmentValue, content, next as l_2, c0.d_2.K(changed or 1), defaults) }
         }
 
         @JvmStatic
@@ -1688,7 +1681,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun LoadStateContent(state: zc.b_2, onTryAgainClicked: Function0<*>, parentComposer: l_2, changed: Int) {
+        fun LoadStateContent(state: document.viewmodel.DocumentUiState, onTryAgainClicked: Function0<*>, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as c0.q_2
             composer.T(-1972773847)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
@@ -1698,9 +1691,9 @@ abstract class ComposeHelpers {
             if ((dirty and 0x13) == 18 && composer.x()) {
                 composer.K()
             } else {
-                val error = state.c
-                // A non-null error takes precedence. state.a and the loading flag are used only
-                // when state.c is null.
+                val error = state.error
+                // A non-null error takes precedence. state.url and the loading flag are used only
+                // when state.error is null.
                 if (error != null) {
                     composer.R(-1583727115)
                     // dirty and 0x70 hands onTryAgainClicked's group over in the same second slot.
@@ -1708,12 +1701,12 @@ abstract class ComposeHelpers {
                     composer.p(false)
                 } else {
                     composer.R(-1583723270)
-                    val loading = state.b
-                    a.a_2.N(state.a, loading, null, composer, 0)
+                    val loading = state.isLoading
+                    document.DocumentPagesView.show(state.url, loading, null, composer, 0)
                     composer.p(false)
                 }
             }
-            composer.r()?.d = Db.c_2(state, onTryAgainClicked, changed, 26)
+            composer.r()?.d = { next: c0.l_2, _: Int -> LoadStateContent(state, onTryAgainClicked, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -1736,7 +1729,7 @@ abstract class ComposeHelpers {
                 var viewModelHolder = composer.G()
                 val empty = c0.k.a
                 if (invalid || viewModelHolder === empty) {
-                    val modelClass = zc.e_2::class
+                    val modelClass = document.viewmodel.DocumentViewModel::class
                     val navEntry = owner as? v3.k
                     val arguments = navEntry?.a()
                     val factory = y_2.K(
@@ -1757,8 +1750,8 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 composer.p(false)
                 composer.p(false)
-                val viewModel = viewModelHolder as zc.e_2
-                val state = c0.d_2.p(viewModel.c, composer, 0).value as zc.b_2
+                val viewModel = viewModelHolder as document.viewmodel.DocumentViewModel
+                val state = c0.d_2.p(viewModel.state, composer, 0).value as document.viewmodel.DocumentUiState
                 composer.R(243191916)
                 val viewModelChanged = composer.h(viewModel)
                 var onTryAgainHolder = composer.G()
@@ -1766,7 +1759,7 @@ abstract class ComposeHelpers {
                 // viewModel differs.
                 if (viewModelChanged || onTryAgainHolder === empty) {
                     onTryAgainHolder = lf.c_2(
-                        0, viewModel, zc.e_2::class.java, "onTryAgainClicked",
+                        0, viewModel, document.viewmodel.DocumentViewModel::class.java, "onTryAgainClicked",
                         "onTryAgainClicked()Lkotlinx/coroutines/Job;", 8, 17
                     )
                     composer.b0(onTryAgainHolder)
@@ -1775,7 +1768,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 LoadStateContent(state, onTryAgain, composer, 0)
             }
-            composer.r()?.d = zb.a_2(changed, 2)
+            composer.r()?.d = { next: c0.l_2, _: Int -> ConnectedStateScreen(next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -1799,7 +1792,7 @@ abstract class ComposeHelpers {
                     Zb.i_2.a, buttonModifier, null, false
                 )
             }
-            composer.r()?.d = Gb.h_2(changed, 10, onClick)
+            composer.r()?.d = { next: c0.l_2, _: Int -> GenerateQrCodeButton(onClick, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -2109,7 +2102,7 @@ abstract class ComposeHelpers {
                     buttonModifier, null, false
                 )
             }
-            composer.r()?.d = Ab.c_2(changed, 21)
+            composer.r()?.d = { next: c0.l_2, _: Int -> LimitExceededButton(next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -2215,10 +2208,7 @@ abstract class ComposeHelpers {
                 composer.p(true)
                 resultSubtitle = null
             }
-            composer.r()?.d = Xb.c_2(
-                product, data, status, icon, title, resultSubtitle, buttonText, onButtonClick, onFirstDetailAction,
-                onSecondDetailAction, changed
-            )
+            composer.r()?.d = { next: c0.l_2, _: Int -> ProductStatusContent(product, data, status, icon, title, resultSubtitle, buttonText, onButtonClick, onFirstDetailAction, onSecondDetailAction, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -2547,7 +2537,7 @@ abstract class ComposeHelpers {
                 )
                 O0.L_2.q(composer, false, true, true)
             }
-            composer.r()?.d = He.a_2(icon, tintValue, title, subtitleValue, primaryAction, secondaryValue, changed, defaults, 0)
+            composer.r()?.d = { next: c0.l_2, _: Int -> MessageWithActions(icon, tintValue, title, subtitleValue, primaryAction, secondaryValue, next as l_2, c0.d_2.K(changed or 1), defaults) }
         }
 
         @JvmStatic
@@ -2823,7 +2813,7 @@ abstract class ComposeHelpers {
                 // finalDirty and 0x70 hands resultRecipient's group to a() in the same position.
                 resultRecipient.a(onResult, composer, finalDirty and 0x70)
             }
-            composer.r()?.d = Db.c_2(argument, resultRecipient, changed, 2)
+            composer.r()?.d = { next: c0.l_2, _: Int -> PhotoPickerScreen(argument, resultRecipient, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -2858,7 +2848,7 @@ abstract class ComposeHelpers {
                     Zb.i_2.b, buttonModifier, null, false
                 )
             }
-            composer.r()?.d = Gb.h_2(changed, 9, onClick)
+            composer.r()?.d = { next: c0.l_2, _: Int -> RefreshButton(onClick, next as l_2, c0.d_2.K(changed or 1)) }
         }
 
         @JvmStatic
@@ -3059,4 +3049,10 @@ abstract class ComposeHelpers {
             composer.r()?.d = f2_2(modifier, shapeValue, color, contentColor, borderValue, elevationValue, content, changed, defaults)
         }
     }
+}
+
+/** The document screen as `DocumentScreenDestination` shows it: [ComposeHelpers.ConnectedStateScreen] from idiomatic code. */
+@androidx.compose.runtime.Composable
+fun ConnectedStateScreen() {
+    ComposeHelpers.ConnectedStateScreen(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
 }
