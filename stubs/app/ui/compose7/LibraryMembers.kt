@@ -1,4 +1,4 @@
-// Library members under the R8 names ComposeHelpers reads: Volley 1.2.1's Header name, cache entry fields and the pool's getBuf/returnBuf; navigation's NavBackStackEntry.arguments; compose-ui-text's Font weight and style and FontWeight's value and order.
+// Library members under the R8 names ComposeHelpers reads: Volley 1.2.1's Header name, cache entry fields and the pool's getBuf/returnBuf; navigation's NavBackStackEntry.arguments; compose-ui-text's Font weight and style and FontWeight's value and order; a Dp's value, a local's provides, material Colors' surface and isLight.
 package app.ui.compose7
 
 import com.android.volley.Cache
@@ -7,6 +7,11 @@ import com.android.volley.toolbox.ByteArrayPool
 import androidx.navigation.NavBackStackEntry
 import android.os.Bundle
 import androidx.compose.ui.text.font.Font
+import androidx.compose.material.Colors
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.text.font.FontWeight
 
 internal val Header.a: String get() = name
@@ -20,3 +25,10 @@ internal val Font.b: FontWeight get() = weight
 internal val Font.c: Int get() = style.value
 internal val FontWeight.e: Int get() = weight
 internal fun FontWeight.a(other: FontWeight): Int = compareTo(other)
+internal val Dp.e: Float get() = value
+/** provides, under R8's name. */
+internal fun <T> ProvidableCompositionLocal<T>.a(value: T): ProvidedValue<T> = provides(value)
+/** provides for a colour boxed as R8's class holds it. */
+internal fun ProvidableCompositionLocal<Color>.a(color: v0.w_2): ProvidedValue<Color> = provides(Color(color.a.toULong()))
+internal fun Colors.f(): Long = surface.value.toLong()
+internal fun Colors.g(): Boolean = isLight

@@ -2591,9 +2591,9 @@ abstract class ComposeHelpers {
                 F.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(companion, m6.i_2.R(composer).k))
                 a.b_2.W(composer, 6)
                 composer.R(523274330)
-                val product = profile.d
+                val product = profile.product
                 // The identity section is left out while the product status is SYNC.
-                if (product.m != md.j_2.SYNC) {
+                if (product.status != md.j_2.SYNC) {
                     val verifyModifier = androidx.compose.foundation.layout.a_2.m(
                         androidx.compose.foundation.layout.a_2.o(companion, 0.0f, m6.i_2.R(composer).o, 0.0f, 0.0f, 13),
                         m6.i_2.R(composer).k, 0.0f, 2
@@ -2602,21 +2602,21 @@ abstract class ComposeHelpers {
                     // group (0x1c00) through unchanged. VerifyIdentityContent takes those
                     // callbacks in the same third and fourth slots. The data and modifier groups
                     // are sent as 0.
-                    VerifyIdentityContent(profile.f, verifyModifier, onVerifyClick, onSecondaryClick, composer, dirty and 0x1f80)
+                    VerifyIdentityContent(profile.identity, verifyModifier, onVerifyClick, onSecondaryClick, composer, dirty and 0x1f80)
                 }
                 composer.p(false)
                 val infoModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0f, m6.i_2.R(composer).o, 0.0f, 0.0f, 13),
                     m6.i_2.R(composer).k, 0.0f, 2
                 )
-                val secondLine = profile.b
-                val thirdLine = profile.c
-                InfoRow(infoModifier, profile.a, secondLine, thirdLine, composer, 0)
+                val secondLine = profile.holderEmail
+                val thirdLine = profile.holderCompany
+                InfoRow(infoModifier, profile.holderName, secondLine, thirdLine, composer, 0)
                 val productModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.a_2.o(companion, 0.0f, m6.i_2.R(composer).o, 0.0f, 0.0f, 13),
                     m6.i_2.R(composer).k, 0.0f, 2
                 )
-                ProductItemSection(product, profile.e, productModifier, composer, 0)
+                ProductItemSection(product, profile.productImage, productModifier, composer, 0)
                 composer.R(523303911)
                 // The link row appears only when B1.g_2.P(product.k) is true.
                 if (B1.g_2.P(product.k)) {
