@@ -2240,8 +2240,8 @@ abstract class ComposeHelpers {
         fun InfoRow(
             modifier: q_2,
             firstLine: String,
-            secondLine: String,
-            thirdLine: String,
+            secondLine: String?,
+            thirdLine: String?,
             parentComposer: l_2,
             changed: Int
         ) {

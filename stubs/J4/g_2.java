@@ -1,0 +1,20 @@
+// Stand-in for R8's merged class J4.g_2 (only this member of it): compose-ui's Dialog.
+package J4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content) with the caller's masks. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Function0 onDismissRequest, DialogProperties properties, Function2 content, Composer composer,
+            int changed, int defaults) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+}
