@@ -1,6 +1,8 @@
-// R8's merged class m6.i_2: the app theme's accessors R (dimensions), Q (colours) and W (typography); the screens read their fields under R8's names (Mf.b_2, Mf.a_2, Mf.f_2).
+// R8's merged class m6.i_2: the app theme's accessors R (dimensions), Q (colours) and W (typography), k0 activity-compose's rememberLauncherForActivityResult; the screens read their fields under R8's names (Mf.b_2, Mf.a_2, Mf.f_2).
 package m6
 
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composer
 import app.theme.AppTheme
 import app.theme.BenefitColors
@@ -12,4 +14,9 @@ object i_2 {
     @JvmStatic fun R(composer: Composer): BenefitDimens = AppTheme.dimens(composer)
     @JvmStatic fun Q(composer: Composer): BenefitColors = AppTheme.colors(composer)
     @JvmStatic fun W(composer: Composer): BenefitTypography = AppTheme.typography(composer)
+
+    /** rememberLauncherForActivityResult([contract], [onResult]) where the composer is. */
+    @JvmStatic
+    fun k0(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): ManagedActivityResultLauncher<*, *> =
+        ResultLaunchers.remember(contract, onResult, composer, changed)
 }
