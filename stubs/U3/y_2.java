@@ -76,4 +76,10 @@ public final class y_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         ItemColumnKt.ItemColumn(items, modifier, itemContent, composer, 0);
     }
+
+    /** The app's error content with its try-again button (uikit.ErrorContent), as the screens' load states show an error. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Throwable error, Function0 onRetry, Composer composer, int changed) {
+        uikit.ErrorContentKt.ErrorContent(error, onRetry, composer, changed);
+    }
 }
