@@ -46,7 +46,7 @@ object SimpleScreenDestination : Destination {
         // Expects SimpleScreenArgs from parseArgs; any other type makes the cast throw.
         val arguments = scope.args.value as SimpleScreenArgs
         val visitUrl = arguments.visitUrl
-        BaseDecoder.RatingScreen(visitUrl)
+        BaseDecoder.ViewModelScreen(visitUrl)
     }
 
     override val baseRoute: String
