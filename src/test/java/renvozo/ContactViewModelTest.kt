@@ -1,8 +1,6 @@
 package renvozo
 
-import androidx.navigation.NavController
 import backend.ContentService
-import connectivity.ConnectivityConfig
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -11,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import screens2.ContactViewModel
+import testing.Doubles
 import testing.await
 
 /** Job 46: the contact screen's view model loads the programme's contact and shows it. */
@@ -23,10 +22,7 @@ class ContactViewModelTest {
 
     @Test
     fun theContactShowsOnceLoaded() {
-        val router = object : ConnectivityConfig {
-            override fun navController(): NavController = error("not navigated")
-        }
-        val viewModel = ContactViewModel(IoRepository(ContactSource(), ContactFetcher(content)), router)
+        val viewModel = ContactViewModel(IoRepository(ContactSource(), ContactFetcher(content)), Doubles.noNavigation)
         // The state runs while observed.
         viewModel.viewModelScope.launch { viewModel.uiState.collect {} }
         await { viewModel.uiState.value.contact != null }

@@ -6,7 +6,6 @@ import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
 import app.http.client.AppHttpClient
 import app.map.Notifier
-import app.repository.DelegatingRepository
 import app.search.GeoCoder
 import app.search.LocationProvider2
 import app.search.MellarelApi
@@ -16,7 +15,6 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.tasks.Tasks
 import devicecheck.DeviceInfoProvider
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import locationclient.AppDataStore
 import org.junit.After
@@ -27,11 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import remote.ChildRepository
-import remote.ProfileRepository
 import repository.ArticleRepository
 import repository.PageListRepository
-import state.DataState
+import testing.Doubles
 import testing.Silent
 import testing.await
 
@@ -41,9 +37,6 @@ class SearchStartTest {
 
     @After
     fun stop() = backend.stop()
-
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("${m.name} not used here") } as T
 
     @Test
     fun choosingCardTypesLoadsAndStoresTheirFilters() {
@@ -80,23 +73,16 @@ class SearchStartTest {
 
     private fun viewModel(filters: PageListRepository): DetailsViewModel {
         val log = Silent.log
-        val images = object : ChildRepository {
-            override suspend fun load() = Unit
-            override fun observe() = MutableStateFlow<Any?>(DataState.success(emptyList<Any>()))
-        }
-        val cards = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileRepository::class.java)) { _, m, _ ->
-            if (m.name == "observeList") MutableStateFlow<Any?>(DataState.success(emptyList<Any>())) else error(m.name)
-        } as ProfileRepository
         // A device whose location service has no fix.
         val device = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, _, _ ->
             Tasks.forException<Any>(IllegalStateException("no fix"))
         } as FusedLocationProviderClient
         return DetailsViewModel(
-            DelegatingRepository(unused(), unused(), unused(), images, unused(), unused(), unused(), unused()),
+            Doubles.repository(images = Doubles.noImages),
             DeviceInfoProvider(RuntimeEnvironment.getApplication(), log),
             ArticleRepository(LocationProvider2(AppDataStore(device)), GeoCoder(GeoPoint.INITIAL)),
             filters,
-            Notifier(cards),
+            Notifier(Doubles.cards()),
         )
     }
 }

@@ -6,26 +6,21 @@ import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
 import app.facility.model.SearchResults
 import app.http.client.AppHttpClient
-import app.repository.DelegatingRepository
 import app.search.GeoCoder
 import app.search.MapController
 import app.search.MellarelApi
 import app.search.PlaceListFetcher
 import backend.BackendServer
-import java.lang.reflect.Proxy
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import remote.ChildRepository
-import remote.ProfileRepository
 import repository.DetailsUseCase
 import repository.PageListRepository
 import searchnavigation.SearchResultsArgs
-import state.DataState
+import testing.Doubles
 import testing.Silent
 import testing.await
 
@@ -36,22 +31,10 @@ class MapViewModelTest {
     @After
     fun stop() = backend.stop()
 
-    /** A part of the app's repository the map never calls. */
-    private inline fun <reified T> unused(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, m, _ -> error("${m.name} not used by the map") } as T
-
     @Test
     fun mapShowsTheFacilitiesTheSearchFinds() {
         val api = MellarelApi(AppHttpClient.create(backend.url), AppHttpClient.device)
         val metrics = Silent.analytics
-        val images = object : ChildRepository {
-            override suspend fun load() = Unit
-            override fun observe() = MutableStateFlow<Any?>(DataState.success(emptyList<Any>()))
-        }
-        // The member has no cards yet: no main card, so no layer is preselected.
-        val cards = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ProfileRepository::class.java)) { _, m, _ ->
-            if (m.name == "observeList") MutableStateFlow<Any?>(DataState.success(emptyList<Any>())) else error(m.name)
-        } as ProfileRepository
         val location = object : PlaceRepository {
             override val store = GeoCoder(GeoPoint.INITIAL)
             override suspend fun load() = Unit
@@ -59,12 +42,13 @@ class MapViewModelTest {
         val log = Silent.log
         val vm = MapViewModel(
             SearchResultsArgs(null, "basen", null, null, null), location,
-            DelegatingRepository(unused(), unused(), unused(), images, unused(), unused(), unused(), unused()),
-            Notifier(cards),
+            Doubles.repository(images = Doubles.noImages),
+            // The member has no cards yet: no main card, so no layer is preselected.
+            Notifier(Doubles.cards()),
             PageListRepository(api, PlaceListFetcher(SearchFilters(emptyList(), emptyList(), emptyList(), emptyList(), ""))),
             metrics,
             DetailsUseCase(api, MapController(SearchResults(emptyList(), emptyList(), 52.229549, 21.01166))),
-            object : ConnectivityConfig { override fun navController() = error("no navigation here") },
+            Doubles.noNavigation,
             log,
         )
         var state = SearchResultsUiState.INITIAL

@@ -2,29 +2,20 @@ package app.nav.links
 
 import android.net.Uri
 import android.os.Parcel
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import org.robolectric.RuntimeEnvironment
 import app.webview.WebViewNavArgs
 import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.navHost
 
 /** Opening a page sends its arguments to the web view screen as a Base64 parcel in the route. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationActionsTest {
     @Test
     fun openWebViewNavigatesWithTheArgumentsInTheRoute() {
-        val controller = NavHostController(RuntimeEnvironment.getApplication())
-        controller.navigatorProvider.addNavigator(ComposeNavigator())
-        controller.graph = controller.createGraph(startDestination = "home") {
-            composable("home") {}
-            composable("web_view_screen/{args}") {}
-        }
+        val controller = navHost("web_view_screen/{args}")
 
         NavigationActions(controller).openWebView(
             "https://help.example/faq", "Help", null, mapOf("x-lang" to "pl"), listOf("https://help.example/done"),

@@ -1,16 +1,13 @@
 package app.ui.navigation
 
 import androidx.lifecycle.viewModelScope
-import app.coroutine.BrineZoService
-import app.http.client.AppHttpClient
 import app.visit.Visit
 import kotlinx.coroutines.launch
-import notifications.NotificationViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import state.DataState
+import testing.Doubles
 import testing.await
 
 /** The visit-rating screen's banner shows the visit its link loaded. */
@@ -18,9 +15,8 @@ import testing.await
 class ScreenViewModelTest {
     @Test
     fun bannerShowsTheLoadedVisit() {
-        val ratings = NotificationViewModel(BrineZoService(AppHttpClient.create("http://localhost:1")))
         val visit = Visit().copy(url = "https://example.org/visits/v2")
-        ratings.store.updateEntry("v2") { DataState.success(visit) }
+        val ratings = Doubles.ratings("v2", visit)
         val vm = ScreenViewModel("v2", ratings, null)
         var state: Any? = null
         vm.viewModelScope.launch { vm.uiState.collect { state = it } }
