@@ -7,7 +7,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.ui.compose6.singletonListOf
-import app.ui3.ScreenComposables
+import app.common.helpers.BaseDecoder
 import destinationscope.DestinationScopeImpl as ContentScope
 import ui.navigation.Destination
 import ui.navigation.NavTypeFactory
@@ -47,7 +47,7 @@ object PushDialogDestination : Destination {
         // Expects PushDialogArgs from parseArgs; any other type makes the cast throw.
         val arguments = scope.args.value as PushDialogArgs
         val visitUrl = arguments.visitUrl
-        ScreenComposables.LoadViewModelScreen(visitUrl)
+        BaseDecoder.ViewModelScreen(visitUrl)
     }
 
     override val baseRoute: String

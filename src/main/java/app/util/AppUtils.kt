@@ -4,6 +4,22 @@ import android.text.Html
 import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.settings.menu.LoadController
+import connectivity.ConnectivityConfig
+import identity.ClearIdentityJob
+import identity.ClearIdentityRetryJob
+import identity.DetailsViewModel
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+import pl.com.mellarel.R
 
 /** UI helpers the screens share. */
 object AppUtils {
@@ -11,5 +27,35 @@ object AppUtils {
     @Composable
     fun HtmlView(html: String, flags: Int) {
         AndroidView(factory = { TextView(it) }, update = { it.text = Html.fromHtml(html, flags) })
+    }
+
+    /**
+     * The delete-identity dialog: Delete removes identity [productId] (Retry after an error), OK
+     * closes it once removed, Cancel closes it.
+     */
+    @Composable
+    fun DetailsScreen(productId: String) {
+        val loadController = koinInject<LoadController>()
+        val navigator = koinInject<ConnectivityConfig>()
+        val viewModel = viewModel { DetailsViewModel(productId, loadController) }
+        val state by viewModel.loadController.state.collectAsState()
+        val dismiss = { navigator.navController().popBackStack(); Unit }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            title = { Text(stringResource(R.string.delete_identity_title)) },
+            text = { Text(stringResource(if (state.error != null) R.string.delete_identity_error else R.string.delete_identity_text)) },
+            confirmButton = {
+                TextButton(enabled = !state.isLoading, onClick = {
+                    when {
+                        state.removed -> dismiss()
+                        state.error != null -> viewModel.viewModelScope.launch { ClearIdentityRetryJob(viewModel).execute() }
+                        else -> viewModel.viewModelScope.launch { ClearIdentityJob(viewModel).execute() }
+                    }
+                }) {
+                    Text(stringResource(when { state.removed -> R.string.app_dialog_ok; state.error != null -> R.string.delete_identity_retry; else -> R.string.delete_identity_confirm }))
+                }
+            },
+            dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.delete_identity_cancel)) } }
+        )
     }
 }
