@@ -3,6 +3,34 @@ package app.ui3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.event.CardEventBus
+import app.galvotec.Params
+import app.galvotec.ScreenViewModel
+import connectivity.ConnectivityConfig
+import domain.PageSource
+import events.EventBus
+import org.koin.compose.koinInject
+import pl.com.mellarel.R
+import qr.QrColors
+import qr.QrShape
+import qr.drawQrCode
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.graphics.Color
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.encoder.Encoder
+import remote.AppConfig2
 import app.theme.AppTheme
 import app.theme.BenefitColors
 import app.theme.BenefitDimens
@@ -31,6 +59,33 @@ object ScreenComposables {
     @Composable @ReadOnlyComposable fun dimens(): DescriptiveDimens = AppTheme.dimens
     @Composable @ReadOnlyComposable fun typography(): BenefitTypography = AppTheme.typography
     @Composable @ReadOnlyComposable fun dimensions(): DescriptiveDimens = AppTheme.dimens
+
+    /** The identity QR dialog of generate_identity_qr_dialog, over galvotec.ScreenViewModel. */
+    @Composable
+    fun LoginScreen(productId: String, identityId: String) {
+        val appConfig = koinInject<AppConfig2>(); val cardEventBus = koinInject<CardEventBus>()
+        val pages = koinInject<PageSource>(); val navigator = koinInject<ConnectivityConfig>(); val eventBus = koinInject<EventBus>()
+        val viewModel = viewModel { ScreenViewModel(appConfig, cardEventBus, Params(productId, identityId), pages, navigator, eventBus) }
+        val state by viewModel.state.collectAsState()
+        val dismiss = { navigator.navController().popBackStack(); Unit }
+        AlertDialog(
+            onDismissRequest = dismiss,
+            title = { Text(stringResource(R.string.identity_qr_title)) },
+            text = {
+                val qrCode = state.qrCode
+                when {
+                    state.isLoading -> CircularProgressIndicator()
+                    state.error != null || qrCode == null -> Text(stringResource(R.string.identity_qr_error))
+                    state.isExpired -> Text(stringResource(R.string.identity_qr_expired))
+                    else -> {
+                        val matrix = remember(qrCode.code) { Encoder.encode(qrCode.code, ErrorCorrectionLevel.M).matrix }
+                        Canvas(Modifier.size(240.dp)) { drawQrCode(matrix, QrShape.Square, QrColors(Color.White, Color.Black)) }
+                    }
+                }
+            },
+            confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.app_dialog_ok)) } }
+        )
+    }
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
