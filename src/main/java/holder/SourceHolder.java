@@ -1,6 +1,6 @@
 package holder;
 
-import datasource.Source;
+import source.Source;
 
 /**
  * Holds one Source reference, which is never reassigned.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Five slots keep values alive across suspensions of BaseDecoder.invokeWithHandlers. Resuming
  * records the Result and re-enters with null arguments.
  */
-class MultiStepContinuation(completion: Continuation<Any?>) : ContinuationImpl(completion) {
+internal class MultiStepContinuation(completion: Continuation<Any?>) : ContinuationImpl(completion) {
     var savedA: Any? = null
     var savedB: Any? = null
     var savedC: Any? = null
@@ -25,8 +25,11 @@ class MultiStepContinuation(completion: Continuation<Any?>) : ContinuationImpl(c
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result
+        // A resumption after the call has finished hands its result on to the completion.
+        if (label < 0) return result.getOrThrow()
         // Marks the call as a resumption.
         label = label or Int.MIN_VALUE
-        return BaseDecoder.invokeWithHandlers(null, null, null, null, null, this)
+        // The call runs with the values kept in the slots; it resumes this continuation when done.
+        return (BaseDecoder.Companion::invokeWithHandlers as (Any?, Any?, Any?, Any?, Any?, Continuation<Any?>) -> Any?)(savedA, savedB, savedC, savedD, savedE, this)
     }
 }

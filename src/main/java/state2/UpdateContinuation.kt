@@ -3,7 +3,7 @@
 
 package state2
 
-import app.util.AppUtils
+import util.runAndUpdateEntry
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
@@ -11,8 +11,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Keeps state across suspensions of AppUtils.runAndUpdateEntry. On resumption the Result goes into
  * data, not result, before re-entering.
  */
-class UpdateContinuation(completion: Continuation<Any?>) : ContinuationImpl(completion) {
-    var owner: ContentScope? = null
+internal class UpdateContinuation(completion: Continuation<Any?>) : ContinuationImpl(completion) {
+    var owner: ContentScope<*>? = null
+    /** The entry's key and its fetch, kept for the call. */
+    var key: String? = null
+    var fetch: (suspend () -> Result<*>)? = null
     var result: Any? = null
     var transform: ((Any?) -> Any?)? = null
     var data: Any? = null
@@ -20,8 +23,10 @@ class UpdateContinuation(completion: Continuation<Any?>) : ContinuationImpl(comp
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.data = result
+        // A resumption after the call has finished hands its result on to the completion.
+        if (label < 0) return result.getOrThrow()
         // Marks the call as a resumption.
         label = label or Int.MIN_VALUE
-        return AppUtils.runAndUpdateEntry(null, null, null, this)
+        return (ContentScope<Any?>::runAndUpdateEntry as (Any?, Any?, Any?, Continuation<Any?>) -> Any?)(owner, key, fetch, this)
     }
 }

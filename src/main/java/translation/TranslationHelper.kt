@@ -77,8 +77,6 @@ object TranslationHelper {
     ) {
         ids.forEach {
             val transfer = (target.holder().get(it.toInt()) as NodeSnapshot?)?.transfer ?: return@forEach
-            // Called once for each id that has a node, before its builder is made.
-            TranslationApi.prepare()
             val builder = TranslationRequests.newBuilder(target.view.autofillId, transfer.id.toLong())
             val texts = transfer.config.values.get(EntriesContinuation.text) as List<*>? ?: return@forEach
             // The node's text entries are joined with newlines into a single request value.

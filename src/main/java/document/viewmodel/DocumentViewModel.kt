@@ -3,7 +3,6 @@ package document.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.document.DocumentScreenDestination
 import download.DocumentRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,8 +26,6 @@ class DocumentViewModel(
         if (DocumentNavArgs::class.java != DocumentNavArgs::class.java) {
             error("Class ${DocumentNavArgs::class.java} is not a navigation arguments class!")
         }
-        // Initializes the screen destination before reading its arguments
-        DocumentScreenDestination
         // A missing documentUrl fails construction with RuntimeException instead of loading an
         // empty URL.
         val documentUrl = savedStateHandle.get<String>("documentUrl")
