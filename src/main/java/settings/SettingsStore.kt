@@ -1,6 +1,7 @@
 package settings
 
 import app.registration2.FieldName
+import app.registration2.RegistrationData
 
 /**
  * The registration form's store, as the registration helpers get it from Koin: the values entered
@@ -9,4 +10,7 @@ import app.registration2.FieldName
 interface SettingsStore {
     /** The form's values by field; a field not filled in is absent. */
     suspend fun loadFields(): Map<FieldName, String>
+
+    /** Starts a registration with card number [code]: the card and its customer's form. */
+    suspend fun login(code: String, isUnderage: Boolean): Result<RegistrationData>
 }

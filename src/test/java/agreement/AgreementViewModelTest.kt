@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import registration.api.RegistrationApiClient
 import remote.AppConfig2
 import settings.SettingsStore
+import app.registration2.RegistrationData
 import sync.ContactSyncer
 import testing.await
 
@@ -44,6 +45,7 @@ class AgreementViewModelTest {
                 FieldName.NUMBER to "5000100020003000", FieldName.PIN to backend.pinSentTo(email)!!,
             )
             override fun currentLocale(): Locale = Locale.ENGLISH
+            override suspend fun login(code: String, isUnderage: Boolean) = Result.failure<RegistrationData>(UnsupportedOperationException())
         }
         val services = AppServicesImpl(api, form)
         services.registrationRepository.cache.flow.value = registration
@@ -70,6 +72,7 @@ class AgreementViewModelTest {
         val form = object : SettingsStore, LocaleSettings {
             override suspend fun loadFields() = emptyMap<FieldName, String>()
             override fun currentLocale(): Locale = Locale.ENGLISH
+            override suspend fun login(code: String, isUnderage: Boolean) = Result.failure<RegistrationData>(UnsupportedOperationException())
         }
         val services = AppServicesImpl(RegistrationApiClient(AppHttpClient.create(down.url, token = null)), form)
         services.registrationRepository.cache.flow.value = registration

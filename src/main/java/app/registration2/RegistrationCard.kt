@@ -10,4 +10,7 @@ data class RegistrationCard(
     val active: Boolean,
     val groupType: Int,
     val hasOwner: Boolean,
-)
+) {
+    /** A card that already has an owner is locked to them: it can't be registered again. */
+    val locked: Boolean get() = hasOwner
+}

@@ -32,6 +32,10 @@ class RegistrationRepository(private val api: RegistrationApiClient) {
             ?: return Result.failure(IllegalStateException("No card is being registered"))
         return api.fetchRegisterNumber(number, isUnderage = false).onSuccess { cache.flow.value = it }
     }
+
+    /** Looks card [number] up and keeps its registration data. */
+    suspend fun login(number: String, isUnderage: Boolean): Result<RegistrationData> =
+        api.fetchRegisterNumber(number, isUnderage).onSuccess { cache.flow.value = it }
 }
 
 /** Sends the accepted agreements (key code to id, 0 when not accepted) with the form's values. */

@@ -12,6 +12,15 @@ interface Analytics {
 
     /** The signed-in user as a flow (the start and the trainings home combine it): the current one. */
     fun observeConfig(): kotlinx.coroutines.flow.Flow<UserConfig?> = kotlinx.coroutines.flow.flow { emit(getConfig()) }
+
+    /** The signed-in user's roles as the card login checks them; nobody signed in has none. */
+    suspend fun fetchVerifier(): RoleVerifier = RoleVerifier(getConfig()?.roles.orEmpty())
+}
+
+/** Checks the signed-in user's [roles]. */
+class RoleVerifier(val roles: List<RoleModel>) {
+    /** Whether the user has the realm's manager role. */
+    fun isManager(): Boolean = RoleModel("manager") in roles
 }
 
 /** The signed-in user as the data source holds it, with the roles the content is shown to. */

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import remote.ProfileRepository
 import settings.SettingsStore
+import app.registration2.RegistrationData
 import state.DataState
 import java.time.Duration
 import testing.Silent
@@ -56,6 +57,7 @@ class TrainingsScreenTest {
         }
         val form = object : SettingsStore {
             override suspend fun loadFields(): Map<FieldName, String> = emptyMap()
+            override suspend fun login(code: String, isUnderage: Boolean) = Result.failure<RegistrationData>(UnsupportedOperationException())
         }
         val loader = ArticleLoader(CrashLogHandler(), EntriesContinuation(), DeleteRelationContinuation())
         val videos = DefaultAnalyticsTracker(SectionVideos(VideoRepository(content)))
