@@ -3,6 +3,7 @@
 
 package app.di
 
+import android.content.Context
 import app.repository.DelegatingRepository
 import app.analytics.AnalyticsLogger
 import app.content.flow.ApiConfig
@@ -167,7 +168,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
                 val productDao = scope.get(null, null, BlockValue::class) as BlockValue
                 ThemeUseCase(productDao)
             }
-            16 -> NodeValue(emptyList())
+            16 -> NodeValue(emptyList<Any>())
             17 -> {
                 val tokenStore = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 AuthStore(tokenStore)
@@ -195,7 +196,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
                 val authStore = scope.get(null, null, TokenRefresher::class) as TokenRefresher
                 Reporter(authStore)
             }
-            22 -> FilterList(emptyList())
+            22 -> FilterList(emptyList<Any>())
             23 -> {
                 val context = scope.get(null, null, FilterList::class) as FilterList
                 // BannerFetcher comes from id 24, which needs the same ApiConfig that ProductApi
@@ -218,7 +219,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             // Ids 26 and 27 start from null. The HttpSource made here is what the fallback branch
             // consumes.
             26 -> TokenRefresher()
-            27 -> HttpConfig(null)
+            27 -> HttpConfig(scope.get(null, null, Context::class) as Context, "UnencryptedSettings", false)
             28 -> {
                 val client = scope.get(null, null, HttpClient::class) as HttpClient
                 QrCodeApi(client)

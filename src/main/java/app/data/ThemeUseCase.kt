@@ -1,0 +1,15 @@
+package app.data
+
+import app.product.api.BlockValue
+import remote.LocalStore
+
+/**
+ * The app data's LocalStore part (CoreDefinitions 15): keeps the member's status from the last
+ * product download in [cache]; clearing puts the empty value back.
+ */
+class ThemeUseCase(private val cache: BlockValue) : LocalStore {
+
+    override suspend fun updateStatus(status: Boolean) = cache.emitValue(status)
+
+    override suspend fun clearLocal() = cache.emitInitial()
+}
