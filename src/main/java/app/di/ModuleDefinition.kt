@@ -80,35 +80,28 @@ class ModuleDefinition(
         return when (index) {
             0 -> CardViewModel(
                 analytics = scope.get<AnalyticsLogger>(qualifier = null, parameters = null),
-                account = scope.get<Account>(qualifier = null, parameters = null),
-                eventBus = scope.get<CardEventBus>(qualifier = null, parameters = null),
                 tokenRegistrar = scope.get<TokenRegistrar>(qualifier = null, parameters = null),
                 appConfig = scope.get<AppConfig2>(qualifier = null, parameters = null),
-                clock = scope.get<Clock>(qualifier = null, parameters = null),
-                connectivity = scope.get<ConnectivityConfig>(qualifier = null, parameters = null),
-                appSettings = scope.get<AppSettings>(qualifier = null, parameters = null),
-                settingsStore = scope.get<SettingsStore>(qualifier = null, parameters = null),
-                dependencies = scope.get<CardDependencies>(qualifier = null, parameters = null),
-                entitlements = scope.get<EntitlementChecker>(qualifier = null, parameters = null)
+                connectivity = scope.get<ConnectivityConfig>(qualifier = null, parameters = null)
             )
             // Indices 1 to 4 resolve a SavedStateHandle, so they resolve only where the scope
             // supplies one.
-            1 -> ShareCardViewModel(handle = scope.get<SavedStateHandle>(qualifier = null, parameters =
-                    null), appConfig = scope.get<AppConfig2>(qualifier = null, parameters = null),
-                    connectivity = scope.get<ConnectivityConfig>(qualifier = null, parameters = null))
+            1 -> ShareCardViewModel(savedStateHandle = scope.get<SavedStateHandle>(qualifier = null, parameters =
+                    null), repository = scope.get<AppConfig2>(qualifier = null, parameters = null),
+                    config = scope.get<ConnectivityConfig>(qualifier = null, parameters = null))
             2 -> ConfirmViewModel(handle = scope.get<SavedStateHandle>(qualifier = null, parameters =
                     null), appConfig = scope.get<AppConfig2>(qualifier = null, parameters = null),
                     connectivity = scope.get<ConnectivityConfig>(qualifier = null, parameters = null))
             3 -> ShareDeletePresenter(handle = scope.get<SavedStateHandle>(qualifier = null, parameters =
                     null), reporter = scope.get<Reporter>(qualifier = null, parameters = null),
                     connectivity = scope.get<ConnectivityConfig>(qualifier = null, parameters = null))
-            4 -> SearchViewModel(handle = scope.get<SavedStateHandle>(qualifier = null, parameters =
-                    null), appConfig = scope.get<AppConfig2>(qualifier = null, parameters = null),
-                    connectivity = scope.get<ConnectivityConfig>(qualifier = null, parameters = null),
-                    configEntity = scope.get<ConfigEntity>(qualifier = null, parameters = null))
+            4 -> SearchViewModel(scope.get<SavedStateHandle>(qualifier = null, parameters =
+                    null), scope.get<AppConfig2>(qualifier = null, parameters = null),
+                    scope.get<ConnectivityConfig>(qualifier = null, parameters = null),
+                    scope.get<ConfigEntity>(qualifier = null, parameters = null))
             // Index 5 depends on CardDependencies (index 8), which in turn needs CardPreferences
             // (index 16).
-            5 -> Wrapper(flow = scope.get<CardDependencies>(qualifier = null, parameters =
+            5 -> Wrapper(scope.get<CardDependencies>(qualifier = null, parameters =
                     null))
             6 -> {
                 // A new builder is made on every call, so each call yields its own registry maps.
