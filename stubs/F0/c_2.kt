@@ -22,4 +22,8 @@ object c_2 {
     /** DpOffset(x, y) in dp, packed as the library packs it (x in the high 32 bits). */
     @JvmStatic
     fun d(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** A route argument encoded as compose-destinations' String nav type encodes it (Uri.encode). */
+    @JvmStatic
+    fun E(value: String): String = android.net.Uri.encode(value)
 }

@@ -1,0 +1,14 @@
+package modules
+
+import app.di.AuthModule
+import app.di.CoreServicesModule
+import app.di.NetworkModule
+import app.di.StorageModule
+
+/** The start's first module: the shared definitions (auth, session store, token store, core services). */
+object SharedModule {
+    @JvmField
+    val module = Ya.a_2(false).also {
+        it.koinModule.includes(AuthModule.module, NetworkModule.module, StorageModule.module, CoreServicesModule.module)
+    }
+}

@@ -1,0 +1,4 @@
+package routing
+
+/** FirebaseService's name for [cache.Cache]. */
+typealias Cache = cache.Cache
