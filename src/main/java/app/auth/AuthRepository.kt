@@ -88,4 +88,12 @@ class AuthRepository(
             saveAuthState(authState.c())
         }
     }
+
+    override suspend fun initialize() {
+        val data = b_2.jsonDeserialize(buildAuthConfig())!!
+        // The same login test as saveAuthState, without writing the stored string again.
+        val isLoggedIn = data.g == null && (data.a() != null || data.b() != null)
+        val state = store.source.state
+        state.emit(state.value.copy(data = AuthFlag(isLoggedIn)))
+    }
 }

@@ -10,6 +10,9 @@ interface Analytics {
 
     suspend fun saveAll(items: List<LibraryItem>)
 
+    /** Loads the signed-in user again (the start and the login refresh it before reading it). */
+    suspend fun refresh()
+
     /** The signed-in user as a flow (the start and the trainings home combine it): the current one. */
     fun observeConfig(): kotlinx.coroutines.flow.Flow<UserConfig?> = kotlinx.coroutines.flow.flow { emit(getConfig()) }
 }

@@ -30,6 +30,7 @@ class EntitlementCheckerTest {
         DelegatingUserRepository(object : Analytics {
             override suspend fun getConfig() = UserConfig("sub-1", emptyList(), listOf(RoleModel("adult")))
             override suspend fun saveAll(items: List<LibraryItem>) = Unit
+            override suspend fun refresh() = Unit
         }),
         object : AuthStore { override suspend fun getUser() = card },
     )

@@ -23,4 +23,7 @@ interface AuthStateHolder {
     suspend fun saveAuthState(authState: String)
 
     fun storeAuthConfig(authState: b_2)
+
+    /** Publishes whether the stored state holds a login (the start and the login flow call it first). */
+    suspend fun initialize()
 }

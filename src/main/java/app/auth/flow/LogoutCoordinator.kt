@@ -49,8 +49,8 @@ class LogoutCoordinator(
             val am = (navigationProvider as AppNavigators)
             // popUpTo(0) inclusive empties the whole back stack, leaving HomeScreen as the only
             // destination.
-            am.getRootNavigator().navigator.navController
-                .navigate(HomeScreen) { popUpTo(0) { inclusive = true } }
+            am.getRootNavigator().navController
+                .navigate(HomeScreen.route) { popUpTo(0) { inclusive = true } }
         } catch (e: Exception) {
             (logger as LogWrapper).logError("Error while navigating home", e)
         }

@@ -9,6 +9,6 @@ class SyncDataStep(
      * Syncs through primary only; dataSync must be a DelegatingUserRepository, or the cast throws.
      */
     suspend operator fun invoke() {
-        (coordinator.dataSync as DelegatingUserRepository).primary.syncAll()
+        (coordinator.dataSync as DelegatingUserRepository).primary.refresh()
     }
 }

@@ -37,14 +37,14 @@ class StartupLauncher(
         scope.launch {
             instanceRepository.refresh()
             // The user id is logged only when an active account exists after the refresh.
-            instanceRepository.getActiveAccount()?.let { account ->
-                gameRepository.setUserId(account.userId)
-                startupTaskRunner.setUserIdentifier(account.userId)
+            instanceRepository.getConfig()?.let { account ->
+                gameRepository.setUserId(account.userSub)
+                startupTaskRunner.setUserIdentifier(account.userSub)
             }
         }
         scope.launch {
-            userSettingsDataStore.setUserContext(true)
-            gameRepository.setCardNumber(featureCatalogRepository.currentProduct()?.productId)
+            userSettingsDataStore.setEnabled(true)
+            gameRepository.setCardNumber(featureCatalogRepository.getUser()?.id)
             appActivationUseCase.generateForAllCards()
         }
         scope.launch {
@@ -58,7 +58,7 @@ class StartupLauncher(
             // initialization is not covered by it.
             scope.launch {
                 launch {
-                    userSettingsDataStore.fetchRemoteSettings()
+                    userSettingsDataStore.load()
                 }
                 launch {
                     fieldMetadata.fetchBanners()
@@ -68,7 +68,7 @@ class StartupLauncher(
             // Offline, only remote settings are fetched; banners and auth initialization are
             // skipped.
             scope.launch {
-                userSettingsDataStore.fetchRemoteSettings()
+                userSettingsDataStore.load()
             }
         }
         return ioJob

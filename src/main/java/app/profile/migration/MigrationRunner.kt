@@ -1,12 +1,13 @@
 package app.profile.migration
 
 import app.auth.AuthSessionManager
-import app.auth.AuthStateHolder
+import app.auth.AuthRepository
 import javax.inject.Inject
 import migration.MigrationComplete
 import migration.MigrationPending
 import storage.security.SecurityManager
 import storage.LegacyStorageMigration
+import state.DataState
 
 class MigrationRunner @Inject constructor(
     private val state: SecurityManager,
@@ -25,11 +26,11 @@ class MigrationRunner @Inject constructor(
         state.migrate(MigrationPending(0))
 
         val store = context.migrationStore as LegacyStorageMigration
-        val currentState = store.checker.state.snapshot()
+        val currentState = store.checker.state.current() as DataState<*>
 
         // Read current auth state
         val isAuthenticated =
-            (context.authState as AuthStateHolder).store.state.snapshot().data.isAuthenticated
+            (context.authState as AuthRepository).store.source.state.value.data?.isLoggedIn == true
 
         // If already authenticated, no need to restore token
         if (!isAuthenticated && currentState.data is MigrationPending) {
@@ -37,7 +38,7 @@ class MigrationRunner @Inject constructor(
             // the session untouched.
             val result = store.readStorage()
             result?.refreshToken?.let {
-                (context.sessionManager as AuthSessionManager).setRefreshToken(it)
+                (context.sessionManager as AuthSessionManager).refreshWithToken(it)
             }
         }
     }
