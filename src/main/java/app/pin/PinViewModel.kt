@@ -106,4 +106,18 @@ class PinViewModel(
             )
         }
     }
+
+    // The PIN screen's state and actions, under the names UiScreens.PinScreen binds; the actions
+    // run PinActionReference's bodies for this view model (kinds 0, 1 and 2).
+    val state: StateFlow<PinUiState> get() = stateFlow
+
+    fun onNextClicked() = PinActionReference(0, this, PinViewModel::class.java, "onNextClicked", "onNextClicked()V", 0, 0).invoke()
+
+    fun onBackClicked() = PinActionReference(0, this, PinViewModel::class.java, "onBackClicked", "onBackClicked()V", 0, 1).invoke()
+
+    fun onSendAgainClicked() = PinActionReference(0, this, PinViewModel::class.java, "onSendAgainClicked", "onSendAgainClicked()V", 0, 2).invoke()
+
+    fun onPinChanged(pin: String) {
+        viewModelScope.launch { PinInputCoroutine(pin, this@PinViewModel).invoke() }
+    }
 }

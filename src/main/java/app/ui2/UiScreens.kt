@@ -209,13 +209,13 @@ import pin.PinBody
 import pin.PinSlots
 import app.pin.PinUiState as PinState
 import pin.PinTopBar
-import pin.PinViewModel
+import app.pin.PinViewModel
 
 import platform.isVisibleNode
 
 import app.product.UserProduct as Product
-import product.ProductInfo
-import product.ProductKind
+import app.product.ProductInfo
+import app.product.ProductKind
 import app.product.ProductType
 
 import qr.QrColors
@@ -225,7 +225,7 @@ import qr.drawQrCode
 
 import regulations.RegulationsBody
 import regulations.RegulationsTopBar
-import regulations.RegulationsViewModel
+import app.regulations.DocumentNavigationHandler as RegulationsViewModel
 
 import registration.dto.RegistrationFormFieldDto as FieldDto
 import app.ui.common.toMessages as toStringMap
@@ -252,7 +252,7 @@ import spotdetails.SectionEntries
 import spotdetails.SpotDetailsBody
 import spotdetails.SpotDetailsSlots
 import search.SearchViewModel as SpotDetailsViewModel
-import spotdetails.TicketInfo
+import search.SearchDetailsContent as TicketInfo
 import search.LaunchScrollLambda
 
 import storage.CardEntity

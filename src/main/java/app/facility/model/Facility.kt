@@ -39,4 +39,14 @@ data class Facility(
     fun formatAddress(): String {
         return "$street, $postcode $city"
     }
+
+    // The spot details screen's sections, read from the fields above (FacilityContent's names).
+    val sections: List<Any> get() = categories
+    val items: List<Any> get() = parameters
+    val infos: List<Any> get() = openDays
+    val productGroups: List<Any> get() = productTypes
+    val descriptionText: String get() = infoGeneral
+    val rulesText: String get() = info
+    val accessText: String get() = listOf(infoKids, infoStudent, infoSenior).filter { it.isNotEmpty() }.joinToString("\n\n")
+    val additionalText: String get() = infoOnlineActivities
 }

@@ -1,0 +1,45 @@
+package spotdetails
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalUriHandler
+import app.facility.model.FacilityParameter
+import app.ui2.UiScreens
+import search.SearchDetailsUiState
+import search.SearchViewModel
+import uikit.ErrorContent
+
+/** The facility's amenities, each with its icon. */
+@Composable
+fun ItemEntries(items: List<Any>) {
+    Column { for (item in items) UiScreens.AmenityRow(item as FacilityParameter) }
+}
+
+/**
+ * The spot details screen's body: a spinner while the facility loads, the load error, else the
+ * facility on its map with its sheet. The contact rows open the phone, mail, web page and map apps.
+ */
+@Composable
+fun SpotDetailsBody(viewModel: SearchViewModel, state: State<SearchDetailsUiState>) {
+    val uriHandler = LocalUriHandler.current
+    val value = state.value
+    val facility = value.facility
+    val product = value.mainProduct
+    when {
+        value.isLoading -> UiScreens.LoadingIndicator()
+        facility == null || product == null -> ErrorContent(value.error) {}
+        else -> UiScreens.SpotDetailsContent(
+            facility,
+            product,
+            value.facilityAdditionalInformation,
+            value.productImages,
+            { uriHandler.openUri("geo:${facility.lat},${facility.lng}") },
+            { uriHandler.openUri(it.toString()) },
+            { uriHandler.openUri("tel:$it") },
+            { uriHandler.openUri("mailto:$it") },
+            { uriHandler.openUri(it.toString()) },
+            { uriHandler.openUri("geo:0,0?q=" + android.net.Uri.encode(it.toString())) },
+        )
+    }
+}
