@@ -2,3 +2,6 @@
 package measure
 
 typealias LayoutCoordinates = androidx.compose.ui.layout.LayoutCoordinates
+
+/** R8's name for the coordinates' size as one packed value (IntSize: width high, height low). */
+fun LayoutCoordinates.packedSize(): Long = size.packedValue

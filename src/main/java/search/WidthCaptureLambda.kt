@@ -3,6 +3,7 @@ package search
 import lifecycle.FloatState
 import lifecycle.StateHolder
 import measure.LayoutCoordinates
+import measure.packedSize
 
 internal class WidthCaptureLambda(
     val state: StateHolder,
