@@ -29,6 +29,7 @@ class LoginServiceTest {
         val nobody = object : Analytics {
             override suspend fun getConfig(): UserConfig? = null
             override suspend fun saveAll(items: List<LibraryItem>) = Unit
+            override suspend fun refresh() = Unit
         }
         val store = RegistrationStore(RegistrationApiClient(AppHttpClient.create(backend.url, token = null)))
         val service = LoginService(store, nobody)
