@@ -7,4 +7,10 @@ object ComposeUiUtils {
     /** An argument value as it is written into a route: URI-encoded, as compose-destinations does. */
     @JvmStatic
     fun encodeForUri(value: String): String = Uri.encode(value)
+
+    /** Whether the member's card list (the app's ProductImages) holds a card of a known product: the start's registration check. */
+    @JvmStatic
+    fun hasActiveItems(items: List<*>): Boolean =
+        items.any { (it as? app.product.ProductImage)?.productType.let { type -> type != null && type != app.product.ProductType.UNKNOWN } }
+
 }

@@ -9,7 +9,7 @@ import app.errors.LoggedInAnotherDevice
 import app.errors.Unauthorized
 import app.startup.RootNodeType
 import app.ui.compose4.ComposeUiUtils
-import app.ui.compose6.UiHelpersKt
+import app.ui.compose6.RefreshableScreen
 import dialogs.DialogState
 import feedback.MapUtils
 import io.sentry.config.ComposeScreens
@@ -83,7 +83,7 @@ class SwipeResetConfig(
                 when {
                     serviceUnavailable.isMigrating -> {
                         composer.startGroup(741876386)
-                        UiHelpersKt.RefreshableScreen(composer, 0)
+                        RefreshableScreen(composer as c0.l_2, 0)
                         composer.endGroup(false)
                     }
                     serviceUnavailable.isRegistration -> {

@@ -8,7 +8,6 @@ import app.config.SharedSettings
 import app.errors.LoggedInAnotherDevice
 import app.form.viewmodel.NetworkStatusMonitor
 import app.nav.links.NavigationActions
-import app.navigation.transitions.PageTransitions
 import app.ui2.UiScreens
 import app.ui4.ThemePreviews
 import app.util.AppUtils
@@ -46,7 +45,6 @@ class MainScreenContent(
                 val state = ComposeUtils.collectState(viewModel.uiState, p1, 0)
                 val navController = UiScreens.rememberImageLoader(emptyArray(), p1)
                 val navigators = SharedSettings.defaultPolicy
-                val lifecycleOwner = PageTransitions.UNUSED_FLAG
                 val dialogState = BaseDecoder.rememberDialogState(navigators, p1, 5)
                 val composer = p1 as SlotComposer
                 composer.startGroup(1828430521)

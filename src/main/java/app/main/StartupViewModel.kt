@@ -41,8 +41,8 @@ import availability.UpdateAvailabilityResolver
  */
 class StartupViewModel(
     appServices: WalletDataSource,
-    val modifierNamespace: ModifierNamespace,
-    val receiptMapper: ReceiptMapper,
+    val onboardingSettings: ModifierNamespace,
+    val appConfigRepository: ReceiptMapper,
     val startupLauncher: StartupLauncher,
     val navigators: ConnectivityConfig,
     val deviceInfoProvider: AppSettings,
@@ -59,6 +59,9 @@ class StartupViewModel(
     }
 
     val uiState: StateFlow<MainUiState>
+
+    /** What another error's retry resets: the login's error ([ModifierNamespace.reset]). */
+    val userPreferences: ModifierNamespace get() = onboardingSettings
 
     init {
         // These casts assume the concrete implementations and throw ClassCastException if another

@@ -1,12 +1,12 @@
 package app.emergency.startup
 
 import home.HomeUiState
-import auth.AuthState
-import source.Source
+import app.auth.model.AuthFlag as AuthState
+import app.source.UserConfig as Source
 import app.ui.compose4.ComposeUiUtils
-import display.PhotoshopUiData
-import registration.Attachment
-import registration.RegisterIdState
+import availability.Status as PhotoshopUiData
+import migration.MigrationState as Attachment
+import migration.MigrationPending as RegisterIdState
 import state.DataState
 
 class CombinedUiStateLambda(
@@ -22,11 +22,11 @@ class CombinedUiStateLambda(
         return DataState(
             data = HomeUiState(
                 events = hasHomeRegisterToken,
-                isOutlookSyncEnabled = validatedAuthDataState.data.isSignedIn && !ComposeUiUtils.hasActiveItems(virtualDisplayConfig.data) && !isMultipleSupport,
+                isOutlookSyncEnabled = validatedAuthDataState.data.isLoggedIn && !ComposeUiUtils.hasActiveItems(virtualDisplayConfig.data) && !isMultipleSupport,
                 isPhotoshopRegistered = photoshopSignInData.data is RegisterIdState,
-                isPhotoshopInstalled = validatedAuthDataState.data.isSignedIn,
+                isPhotoshopInstalled = validatedAuthDataState.data.isLoggedIn,
                 photoshopSignInData = photoshopUiData.data,
-                uiState = uiState.data ?: Source(),
+                uiState = uiState.data,
             ),
             error = listOf<DataState<*>>(validatedAuthDataState, uiState).firstNotNullOfOrNull { it.error },
             // Loading while any source loads, or while the list is still loading with nothing to show yet.

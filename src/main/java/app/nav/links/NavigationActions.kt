@@ -10,7 +10,8 @@ import routing.encodeArg
 import weblinks.WebViewOpener
 import java.util.Base64
 
-class NavigationActions(val navController: ApplicationContextHolder) :
+/** [kind] is R8's index of the merged class: 3 the dialogs' navigator, 2 the screens'. */
+class NavigationActions(val navController: ApplicationContextHolder, val kind: Int = 0) :
     WebViewOpener {
     override fun openWebView(url: String, title: String?, message: String?, headers: Map<String, String>, actionUrls: List<String>) {
         val navArgs = WebViewNavArgs(url, title, message, headers, actionUrls)

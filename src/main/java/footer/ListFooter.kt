@@ -1,0 +1,46 @@
+package footer
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import pl.com.mellarel.R
+
+/**
+ * The main screen's footer for an update the app asks for (MainScreenContent, UpdateAvailability
+ * DOWNLOADED), under the merged name it calls: a line of text and a button that opens the store.
+ */
+object ListFooter {
+    private val updateReady: @Composable (() -> Unit) -> Unit = { onUpdate -> UpdateReadyFooter(onUpdate) }
+
+    /** The footer, called from code that holds the composer. */
+    @JvmStatic
+    fun showUpdateReady(onUpdate: Function0<Unit>, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (updateReady as (Function0<Unit>, Composer, Int) -> Unit)(onUpdate, composer, changed)
+    }
+}
+
+@Composable
+fun UpdateReadyFooter(onUpdate: () -> Unit) {
+    Surface(color = MaterialTheme.colorScheme.secondaryContainer) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(stringResource(R.string.update_ready_text), Modifier.weight(1f))
+            TextButton(onClick = onUpdate) { Text(stringResource(R.string.about_update_button)) }
+        }
+    }
+}
