@@ -3,6 +3,7 @@ package home
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import app.model.holder.ConnectivityConfig
+import com.ramcosta.composedestinations.navigation.require
 import home.HomeScreen
 import scope.DestinationScope as ContentScope
 import ui.navigation.DeepLinkType
@@ -40,7 +41,7 @@ object HomeScreen : NavigationDestination, Destination {
     override fun ContentScope.Content() {
         // ConnectivityConfig is looked up from dependencies inside composition, not held by this
         // object.
-        val connectivityConfig = dependencies().get(ConnectivityConfig::class)
+        val connectivityConfig = dependencies().require<ConnectivityConfig>()
         HomeScreen(connectivityConfig)
     }
 }

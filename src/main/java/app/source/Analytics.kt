@@ -13,6 +13,12 @@ interface Analytics {
     /** Loads the signed-in user again (the start and the login refresh it before reading it). */
     suspend fun refresh()
 
+    /** Deletes the signed-in user's account on the backend (the account deletion's confirm). */
+    suspend fun deleteAccount(): Result<Unit>
+
+    /** Forgets the signed-in user kept on the device. */
+    suspend fun clear()
+
     /** The signed-in user as a flow (the start and the trainings home combine it): the current one. */
     fun observeConfig(): kotlinx.coroutines.flow.Flow<UserConfig?> = kotlinx.coroutines.flow.flow { emit(getConfig()) }
 }

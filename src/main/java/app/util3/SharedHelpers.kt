@@ -10,6 +10,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
@@ -44,6 +45,29 @@ object SharedHelpers {
                 Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) {
                     TextButton(onClick = { navigator.navController().popBackStack() }) {
                         Text(stringResource(R.string.app_dialog_ok))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The account deletion confirmation (ConfirmDeleteAccountDialog): Delete runs the deletion on
+     * the dialog's [ConsentViewModel] and is off while it runs; Cancel leaves the dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun DialogViewModelHost() {
+        val viewModel = org.koin.androidx.compose.koinViewModel<app.account.ConsentViewModel>()
+        val loading = viewModel.loading.collectAsState().value
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(24.dp)) {
+                Text(stringResource(R.string.account_delete_title), style = MaterialTheme.typography.titleLarge)
+                Text(stringResource(R.string.account_delete_text), Modifier.padding(top = 16.dp))
+                Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) {
+                    TextButton(onClick = viewModel::onCancelClicked) { Text(stringResource(R.string.cancel)) }
+                    TextButton(onClick = viewModel::onDeleteConfirmed, enabled = !loading) {
+                        Text(stringResource(R.string.account_delete_confirm))
                     }
                 }
             }

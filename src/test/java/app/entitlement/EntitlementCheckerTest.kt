@@ -31,6 +31,8 @@ class EntitlementCheckerTest {
             override suspend fun getConfig() = UserConfig("sub-1", emptyList(), listOf(RoleModel("adult")))
             override suspend fun saveAll(items: List<LibraryItem>) = Unit
             override suspend fun refresh() = Unit
+            override suspend fun deleteAccount() = Result.success(Unit)
+            override suspend fun clear() = Unit
         }),
         object : AuthStore { override suspend fun getUser() = card },
     )

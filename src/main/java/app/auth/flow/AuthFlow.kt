@@ -24,7 +24,6 @@ import crash.report.CrashReporter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import remote.AppConfig2
-import sync.runner.synchronize
 
 /**
  * Initializes the auth state and local data, then launches background refresh jobs.
@@ -50,7 +49,7 @@ class AuthFlow(
      * launched jobs are not caught here, because launch returns immediately.
      */
     override suspend fun start() {
-        val scope = clock.createScope()
+        val scope = clock.scope()
         try {
             (sink as AuthRepository).initialize()
 
@@ -62,13 +61,13 @@ class AuthFlow(
 
             // The four jobs run concurrently with no ordering between them.
             scope.launch {
-                (tokens as DelegatingUserRepository).primary.sync()
-                synchronize(syncSource)
-                val source = (tokens as DelegatingUserRepository).primary.currentAccount()
+                (tokens as DelegatingUserRepository).primary.refresh()
+                syncSource.register()
+                val source = (tokens as DelegatingUserRepository).primary.getConfig()
                 // User IDs are set only after sync completes, and only when an account exists.
                 if (source != null) {
-                    notifier.setUserId(source.id)
-                    (logger as CrashReporter).setUserId(source.id)
+                    notifier.setUserId(source.userSub)
+                    (logger as CrashReporter).setUserIdentifier(source.userSub)
                 }
             }
 
@@ -79,7 +78,7 @@ class AuthFlow(
 
             scope.launch {
                 (session as DelegatingRepository).localSource.setEnabled(false)
-                val p1 = handler.loadProduct()
+                val p1 = handler.getUser()
                 // Receives null when no product loaded.
                 notifier.setCardNumber(p1?.id)
                 val s = p1?.id
@@ -93,7 +92,7 @@ class AuthFlow(
             }
 
             scope.launch {
-                (bus as IdentityRepository).runInTransaction()
+                (bus as IdentityRepository).syncIdentities()
             }
         } catch (e: Throwable) {
             (sink as AuthRepository).setError(e)

@@ -735,4 +735,9 @@ class NetworkStatusMonitor
     fun navigateBack() = popBackStack()
     fun close() = popBackStack()
     fun shutdown() = popBackStack()
+
+    /** Opens the info dialog with the generic error texts (the account deletion's failure). */
+    fun showError() {
+        navController.navigate("info_dialog/" + pl.com.mellarel.R.string.error_generic_title + "?descriptionId=" + pl.com.mellarel.R.string.error_generic_text)
+    }
 }
