@@ -8,12 +8,13 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.product.ProductShare
+import logging.reporting.Reporter
 
 class ConfigRepository(
     private val api: ProductApi,
     private val cache: TextValue,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : RelationRepository {
+) : RelationRepository, Reporter {
 
     override fun observeAll() = cache.holder.flow
 
@@ -60,4 +61,7 @@ class ConfigRepository(
             }
         }
     }
+
+    /** The share is ended by its relation id alone, as fetchCode does. */
+    override suspend fun report(productId: String, relationId: String) = fetchCode(relationId)
 }
