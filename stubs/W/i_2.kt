@@ -15,4 +15,25 @@ class i_2(@JvmField val real: Any) {
     class StateRef(@JvmField val real: State<*>) {
         fun getValue(): Any? = real.value
     }
+
+    fun disposeComposition() = (real as androidx.compose.ui.platform.AbstractComposeView).disposeComposition()
+
+    /** composeView: the view the popup is laid out against, removing the popup's real layout listener. */
+    val w: OwnerView get() = OwnerView(real.privateField(real.javaClass, "composeView") as android.view.View)
+
+    /** windowManager, removing the popup's real view. */
+    val x: Windows get() = Windows(real.privateField(real.javaClass, "windowManager") as android.view.WindowManager)
+
+    class OwnerView(@JvmField val view: android.view.View) {
+        val viewTreeObserver: Observer get() = Observer(view.viewTreeObserver)
+    }
+
+    class Observer(@JvmField val observer: android.view.ViewTreeObserver) {
+        fun removeOnGlobalLayoutListener(popup: i_2) =
+            observer.removeOnGlobalLayoutListener(popup.real as android.view.ViewTreeObserver.OnGlobalLayoutListener)
+    }
+
+    class Windows(@JvmField val windowManager: android.view.WindowManager) {
+        fun removeViewImmediate(popup: i_2) = windowManager.removeViewImmediate(popup.real as android.view.View)
+    }
 }

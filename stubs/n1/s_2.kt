@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.window.PopupLayout
 import privates.callPrivate
+import privates.privateField
 
 class s_2(@JvmField val real: Any) {
     fun getPopupContentSize_bOM6tXw(): IntSize? = (real as PopupLayout).popupContentSize
@@ -21,5 +22,14 @@ class s_2(@JvmField val real: Any) {
         @JvmStatic
         fun e(popup: s_2): Coordinates? =
             (popup.real.callPrivate(PopupLayout::class.java, "getParentLayoutCoordinates") as LayoutCoordinates?)?.let { Coordinates(it) }
+    }
+
+    fun disposeComposition() = (real as androidx.compose.ui.platform.AbstractComposeView).disposeComposition()
+
+    /** windowManager (private there), removing the popup's real view. */
+    val A: Windows get() = Windows(real.privateField(PopupLayout::class.java, "windowManager") as android.view.WindowManager)
+
+    class Windows(@JvmField val windowManager: android.view.WindowManager) {
+        fun removeViewImmediate(popup: s_2) = windowManager.removeViewImmediate(popup.real as android.view.View)
     }
 }

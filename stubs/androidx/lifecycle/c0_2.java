@@ -27,4 +27,14 @@ public final class c0_2 {
     public static SavedStateHandlesVM j(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
+
+    /** The same for a popup's real view (compose-ui's PopupLayout under R8's name n1.s_2). */
+    public static void l(n1.s_2 popup, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set((View) popup.real, owner);
+    }
+
+    /** The same for a popup's real view (compose-material's PopupLayout under R8's name W.i_2). */
+    public static void l(W.i_2 popup, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set((View) popup.real, owner);
+    }
 }
