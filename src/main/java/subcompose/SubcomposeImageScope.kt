@@ -11,13 +11,13 @@ import v0.x_2
  */
 internal class SubcomposeImageScope(
     private val parentScope: z_2,
-    private val painter: RelationsContinuation,
-    private val contentDescription: String?,
-    private val alignment: d_2,
-    private val contentScale: k,
-    private val alpha: Float,
-    private val colorFilter: x_2?,
-    private val clipToBounds: Boolean,
+    override val painter: RelationsContinuation,
+    override val contentDescription: String?,
+    override val alignment: d_2,
+    override val contentScale: k,
+    override val alpha: Float,
+    override val colorFilter: x_2?,
+    override val clipToBounds: Boolean,
 ) : SubcomposeImagePainterScope, z_2 by parentScope {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -24,13 +24,13 @@ public final class WebViewCallbackTask implements Runnable {
         switch (mode) {
             case 0: {
                 Map arguments = this.arguments;
-                HelpCenterWebViewInterface.b(webViewInterface, arguments);
+                helpcenter.HelpCenterActions.metricEvent(webViewInterface, arguments);
                 return;
             }
             // Any mode other than 0 reaches a, so an unexpected value is not rejected.
             default: {
                 Map arguments = this.arguments;
-                HelpCenterWebViewInterface.a(webViewInterface, arguments);
+                helpcenter.HelpCenterActions.trackReaction(webViewInterface, arguments);
                 return;
             }
         }
