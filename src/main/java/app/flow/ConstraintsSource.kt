@@ -17,7 +17,7 @@ import ui.geometry.FixedConstraint
 import ui.geometry.Size2
 import ui.geometry.SizeSource
 import ui.geometry.Unconstrained
-import unit.DpSize
+import layout.LayoutBounds as DpSize
 
 /**
  * Records the constraints of each measure pass and resolves a size
@@ -55,9 +55,9 @@ class ConstraintsSource : ConstraintMeasurer, SizeSource {
     override suspend fun awaitSize(): Size2 {
         // Suspends until an emitted constraint has isSpecified false; the replayed latest value is
         // checked first, so a later caller can return at once.
-        val spec = valueFlow.first { !it.isSpecified }
+        val spec = valueFlow.first { !it.isZero }
         val dispatcher: CoroutineDispatcher = DispatcherHolder.instance
-        val width = spec.width
+        val width = spec.maxWidth
         val undefined: Constraint = Unconstrained.instance
         // Int.MAX_VALUE means the dimension is not bounded.
         val widthConstraint: Constraint = if (width != Int.MAX_VALUE) {
@@ -68,7 +68,7 @@ class ConstraintsSource : ConstraintMeasurer, SizeSource {
         } else {
             undefined
         }
-        val height = spec.height
+        val height = spec.maxHeight
         // Same rule for height: Int.MAX_VALUE maps to the shared unconstrained value, and any
         // other value is validated and fixed.
         val heightConstraint: Constraint = if (height != Int.MAX_VALUE) {
