@@ -5,6 +5,11 @@ import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
@@ -58,4 +63,16 @@ object AppUtils {
             dismissButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.delete_identity_cancel)) } }
         )
     }
+
+    /**
+     * A rule in the theme's divider style ([thickness] in dp, [color] packed); its restart block is
+     * app.ui.compose5.ComposableBlock.
+     */
+    @JvmStatic
+    @Composable
+    fun ThemedText(
+        modifier: ui.Modifier? = null,
+        thickness: Float = DividerDefaults.Thickness.value,
+        color: Long = DividerDefaults.color.value.toLong(),
+    ) = HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }
