@@ -1,6 +1,9 @@
 package settings
 
+import app.pin.DeletingPinState
 import app.registration2.FieldName
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The registration form's store, as the registration helpers get it from Koin: the values entered
@@ -9,4 +12,22 @@ import app.registration2.FieldName
 interface SettingsStore {
     /** The form's values by field; a field not filled in is absent. */
     suspend fun loadFields(): Map<FieldName, String>
+
+    /** The form's values as they change (the PIN screen stores the PIN entered among them). */
+    val registrationDataFlow: Flow<Map<FieldName, String>>
+
+    /** Replaces the form's values with [data]. */
+    suspend fun saveRegistrationData(data: Map<FieldName, String>)
+
+    /** The PIN screen's PIN being set; empty when none. */
+    val pinFlow: MutableStateFlow<String>
+
+    /** Whether the member asked to delete the PIN. */
+    val deletingPinStateFlow: MutableStateFlow<DeletingPinState>
+
+    /** Sends the PIN to the member again (the PIN screen's "send again"). */
+    suspend fun submitPinIfReady(): Result<*>
+
+    /** Checks the PIN the member entered (the form's PIN value) with the backend. */
+    suspend fun verifyPin(): Result<*>
 }

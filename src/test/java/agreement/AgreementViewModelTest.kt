@@ -38,7 +38,7 @@ class AgreementViewModelTest {
         val email = "new@example.com"
         val registration = api.fetchRegisterNumber("5000100020003000", isUnderage = false).getOrThrow()
         api.sendPin(registration, mapOf(FieldName.EMAIL to email)).getOrThrow()
-        val form = object : SettingsStore, LocaleSettings {
+        val form = object : testing.FormStore(), LocaleSettings {
             override suspend fun loadFields() = mapOf(
                 FieldName.EMAIL to email, FieldName.FIRSTNAME to "Ewa", FieldName.LASTNAME to "Lis",
                 FieldName.NUMBER to "5000100020003000", FieldName.PIN to backend.pinSentTo(email)!!,
@@ -67,7 +67,7 @@ class AgreementViewModelTest {
     fun aFailedRefreshGoesToTheErrorHandlerAndSyncsNoContact() = runBlocking {
         val registration = RegistrationApiClient(AppHttpClient.create(backend.url)).fetchRegisterNumber("5000100020003000", isUnderage = false).getOrThrow()
         val down = BackendServer.start().apply { stop() }
-        val form = object : SettingsStore, LocaleSettings {
+        val form = object : testing.FormStore(), LocaleSettings {
             override suspend fun loadFields() = emptyMap<FieldName, String>()
             override fun currentLocale(): Locale = Locale.ENGLISH
         }

@@ -68,8 +68,8 @@ class PinViewModel(
         repository.submitPinIfReady()
             .onSuccess {
                 Toast.makeText(
-                    appServices.context,
-                    appServices.resources.getString(R.string.pin_save_success),
+                    deviceInfoProvider.context,
+                    resources.getString(R.string.pin_save_success),
                     Toast.LENGTH_LONG
                 ).show()
 
@@ -107,15 +107,32 @@ class PinViewModel(
         }
     }
 
-    // The PIN screen's state and actions, under the names UiScreens.PinScreen binds; the actions
-    // run PinActionReference's bodies for this view model (kinds 0, 1 and 2).
+    // The PIN screen's state and actions, under the names UiScreens.PinScreen binds; their bodies
+    // are PinActionReference's kinds 0, 1 and 2 (the references R8 made of them).
     val state: StateFlow<PinUiState> get() = stateFlow
 
-    fun onNextClicked() = PinActionReference(0, this, PinViewModel::class.java, "onNextClicked", "onNextClicked()V", 0, 0).invoke()
+    fun onNextClicked() {
+        viewModelScope.launch {
+            errorFlow.emit("")
+            updateField(FieldName.PIN, textFlow.value)
+            val result = repository.verifyPin()
+            if (result.isSuccess) {
+                dialogProvider.getRegistrationNavigator().navController.navigate("agreement_screen")
+            }
+            result.exceptionOrNull()?.let { handleError(it) }
+        }
+    }
 
-    fun onBackClicked() = PinActionReference(0, this, PinViewModel::class.java, "onBackClicked", "onBackClicked()V", 0, 1).invoke()
+    fun onBackClicked() {
+        viewModelScope.launch { dialogProvider.getRegistrationNavigator().navController.popBackStack() }
+    }
 
-    fun onSendAgainClicked() = PinActionReference(0, this, PinViewModel::class.java, "onSendAgainClicked", "onSendAgainClicked()V", 0, 2).invoke()
+    fun onSendAgainClicked() {
+        viewModelScope.launch {
+            errorFlow.emit("")
+            submit()
+        }
+    }
 
     fun onPinChanged(pin: String) {
         viewModelScope.launch { PinInputCoroutine(pin, this@PinViewModel).invoke() }

@@ -54,7 +54,7 @@ class TrainingsScreenTest {
             override suspend fun create(key: String, value: String) = Result.success(Unit)
             override suspend fun insertAll(list: ArrayList<UserProduct>) = Unit
         }
-        val form = object : SettingsStore {
+        val form = object : testing.FormStore() {
             override suspend fun loadFields(): Map<FieldName, String> = emptyMap()
         }
         val loader = ArticleLoader(CrashLogHandler(), EntriesContinuation(), DeleteRelationContinuation())

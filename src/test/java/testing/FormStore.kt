@@ -1,0 +1,19 @@
+package testing
+
+import app.pin.DeletingPinState
+import app.registration2.FieldName
+import kotlinx.coroutines.flow.MutableStateFlow
+import settings.SettingsStore
+
+/** The registration form's store for a test: [fields] in memory, no PIN backend (a test overrides what it reaches). */
+open class FormStore(fields: Map<FieldName, String> = emptyMap()) : SettingsStore {
+    override val registrationDataFlow = MutableStateFlow(fields)
+    override suspend fun loadFields(): Map<FieldName, String> = registrationDataFlow.value
+    override suspend fun saveRegistrationData(data: Map<FieldName, String>) {
+        registrationDataFlow.value = data
+    }
+    override val pinFlow = MutableStateFlow("")
+    override val deletingPinStateFlow = MutableStateFlow(DeletingPinState.IDLE)
+    override suspend fun submitPinIfReady(): Result<*> = Result.failure<Unit>(UnsupportedOperationException("no PIN backend"))
+    override suspend fun verifyPin(): Result<*> = Result.failure<Unit>(UnsupportedOperationException("no PIN backend"))
+}
