@@ -1,5 +1,6 @@
 package registration
 
+import app.pin.DeletingPinState
 import app.registration2.FieldName
 import app.registration2.RegistrationData
 import app.services.RegistrationRepository
@@ -11,11 +12,23 @@ import settings.SettingsStore
  * The registration store: the form's values entered so far, and the card login, whose
  * registration data the [registrations] repository keeps.
  */
-class RegistrationStore(api: RegistrationApiClient) : SettingsStore {
+class RegistrationStore(private val api: RegistrationApiClient) : SettingsStore {
     val registrations = RegistrationRepository(api)
     val fields = MutableStateFlow<Map<FieldName, String>>(emptyMap())
 
+    override val registrationDataFlow get() = fields
+    override val pinFlow = MutableStateFlow("")
+    override val deletingPinStateFlow = MutableStateFlow(DeletingPinState.IDLE)
+
     override suspend fun loadFields(): Map<FieldName, String> = fields.value
+
+    override suspend fun saveRegistrationData(data: Map<FieldName, String>) {
+        fields.value = data
+    }
+
+    override suspend fun submitPinIfReady(): Result<*> = api.sendPin(registrations.cache.flow.value, fields.value)
+
+    override suspend fun verifyPin(): Result<*> = api.validatePin(fields.value)
 
     override suspend fun login(code: String, isUnderage: Boolean): Result<RegistrationData> =
         registrations.login(code, isUnderage)

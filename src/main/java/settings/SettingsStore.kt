@@ -1,7 +1,10 @@
 package settings
 
+import app.pin.DeletingPinState
 import app.registration2.FieldName
 import app.registration2.RegistrationData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The registration form's store, as the registration helpers get it from Koin: the values entered
@@ -13,4 +16,21 @@ interface SettingsStore {
 
     /** Starts a registration with card number [code]: the card and its customer's form. */
     suspend fun login(code: String, isUnderage: Boolean): Result<RegistrationData>
+    /** The form's values as they change (the PIN screen stores the PIN entered among them). */
+    val registrationDataFlow: Flow<Map<FieldName, String>>
+
+    /** Replaces the form's values with [data]. */
+    suspend fun saveRegistrationData(data: Map<FieldName, String>)
+
+    /** The PIN screen's PIN being set; empty when none. */
+    val pinFlow: MutableStateFlow<String>
+
+    /** Whether the member asked to delete the PIN. */
+    val deletingPinStateFlow: MutableStateFlow<DeletingPinState>
+
+    /** Sends the PIN to the member again (the PIN screen's "send again"). */
+    suspend fun submitPinIfReady(): Result<*>
+
+    /** Checks the PIN the member entered (the form's PIN value) with the backend. */
+    suspend fun verifyPin(): Result<*>
 }

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import registration.api.RegistrationApiClient
 import remote.AppConfig2
 import settings.SettingsStore
-import app.registration2.RegistrationData
 import sync.ContactSyncer
 import testing.await
 
@@ -39,13 +38,12 @@ class AgreementViewModelTest {
         val email = "new@example.com"
         val registration = api.fetchRegisterNumber("5000100020003000", isUnderage = false).getOrThrow()
         api.sendPin(registration, mapOf(FieldName.EMAIL to email)).getOrThrow()
-        val form = object : SettingsStore, LocaleSettings {
+        val form = object : testing.FormStore(), LocaleSettings {
             override suspend fun loadFields() = mapOf(
                 FieldName.EMAIL to email, FieldName.FIRSTNAME to "Ewa", FieldName.LASTNAME to "Lis",
                 FieldName.NUMBER to "5000100020003000", FieldName.PIN to backend.pinSentTo(email)!!,
             )
             override fun currentLocale(): Locale = Locale.ENGLISH
-            override suspend fun login(code: String, isUnderage: Boolean) = Result.failure<RegistrationData>(UnsupportedOperationException())
         }
         val services = AppServicesImpl(api, form)
         services.registrationRepository.cache.flow.value = registration
@@ -69,10 +67,9 @@ class AgreementViewModelTest {
     fun aFailedRefreshGoesToTheErrorHandlerAndSyncsNoContact() = runBlocking {
         val registration = RegistrationApiClient(AppHttpClient.create(backend.url)).fetchRegisterNumber("5000100020003000", isUnderage = false).getOrThrow()
         val down = BackendServer.start().apply { stop() }
-        val form = object : SettingsStore, LocaleSettings {
+        val form = object : testing.FormStore(), LocaleSettings {
             override suspend fun loadFields() = emptyMap<FieldName, String>()
             override fun currentLocale(): Locale = Locale.ENGLISH
-            override suspend fun login(code: String, isUnderage: Boolean) = Result.failure<RegistrationData>(UnsupportedOperationException())
         }
         val services = AppServicesImpl(RegistrationApiClient(AppHttpClient.create(down.url, token = null)), form)
         services.registrationRepository.cache.flow.value = registration

@@ -30,6 +30,8 @@ class LoginServiceTest {
             override suspend fun getConfig(): UserConfig? = null
             override suspend fun saveAll(items: List<LibraryItem>) = Unit
             override suspend fun refresh() = Unit
+            override suspend fun deleteAccount() = Result.success(Unit)
+            override suspend fun clear() = Unit
         }
         val store = RegistrationStore(RegistrationApiClient(AppHttpClient.create(backend.url, token = null)))
         val service = LoginService(store, nobody)

@@ -35,6 +35,9 @@ class EntitlementModuleTest {
                     DelegatingUserRepository(object : Analytics {
                         override suspend fun getConfig() = UserConfig("sub-1", emptyList(), emptyList())
                         override suspend fun saveAll(items: List<LibraryItem>) = Unit
+                        override suspend fun refresh() = Unit
+                        override suspend fun deleteAccount() = Result.success(Unit)
+                        override suspend fun clear() = Unit
                     })
                 }
                 single { AuthStore(session) }

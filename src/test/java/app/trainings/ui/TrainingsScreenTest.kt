@@ -28,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import remote.ProfileRepository
 import settings.SettingsStore
-import app.registration2.RegistrationData
 import state.DataState
 import java.time.Duration
 import testing.Silent
@@ -55,9 +54,8 @@ class TrainingsScreenTest {
             override suspend fun create(key: String, value: String) = Result.success(Unit)
             override suspend fun insertAll(list: ArrayList<UserProduct>) = Unit
         }
-        val form = object : SettingsStore {
+        val form = object : testing.FormStore() {
             override suspend fun loadFields(): Map<FieldName, String> = emptyMap()
-            override suspend fun login(code: String, isUnderage: Boolean) = Result.failure<RegistrationData>(UnsupportedOperationException())
         }
         val loader = ArticleLoader(CrashLogHandler(), EntriesContinuation(), DeleteRelationContinuation())
         val videos = DefaultAnalyticsTracker(SectionVideos(VideoRepository(content)))
