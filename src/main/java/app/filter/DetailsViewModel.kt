@@ -2,6 +2,8 @@ package app.filter
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsLogger
+import app.config.AppNavigators
 import app.facility.model.ExtraFacility
 import app.facility.model.SearchFilters
 import app.map.Notifier
@@ -19,7 +21,8 @@ import util.toStateFlow
 /**
  * The search start screen's view model: the chosen card types and the categories the search
  * backend offers for them, with the member's main card, the card images and the network state.
- * CombineStateLambda builds its state; ObserveFlowsLambda, ReloadLambda and the others do its work.
+ * CombineStateLambda builds its state; ObserveFlowsLambda, ReloadLambda and the others do its work;
+ * SaveFiltersLambda logs the chosen filters and opens their results.
  */
 class DetailsViewModel(
     val appConfig: DelegatingRepository,
@@ -27,6 +30,8 @@ class DetailsViewModel(
     val placeRepository: ArticleRepositoryContract,
     private val favoritesStore: PageListRepositoryContract,
     notifier: Notifier,
+    val analytics: AnalyticsLogger,
+    val appNavigators: AppNavigators,
 ) : ViewModel() {
     /** The last network flag CombineStateLambda saw; a change to true reloads. */
     var internetAvailable = true

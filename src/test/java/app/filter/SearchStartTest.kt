@@ -1,6 +1,19 @@
 package app.filter
 
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import app.analytics.AnalyticsLogger
+import app.config.AppNavigators
+import app.facility.model.Category
+import app.form.viewmodel.NetworkStatusMonitor
+import kotlinx.coroutines.runBlocking
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.navargs.primitives.array.DestinationsIntArrayNavType
 import app.facility.model.ExtraFacility
 import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
@@ -71,7 +84,44 @@ class SearchStartTest {
         PlaceListFetcher(SearchFilters(emptyList(), emptyList(), emptyList(), emptyList(), "")),
     )
 
-    private fun viewModel(filters: PageListRepository): DetailsViewModel {
+    @Test
+    fun showingResultsLogsEachChosenCardTypeAndOpensTheirResults() = runBlocking {
+        val events = mutableListOf<Pair<String, Map<String, String>>>()
+        val analytics = object : AnalyticsLogger by Silent.analytics {
+            override fun logEvent(eventName: String, params: Map<String, String>) { events += eventName to params }
+        }
+        val controller = NavHostController(RuntimeEnvironment.getApplication())
+        controller.navigatorProvider.addNavigator(ComposeNavigator())
+        controller.graph = controller.createGraph(startDestination = "home") {
+            composable("home") {}
+            // The results screen's route and arguments (searchnavigation.SearchResultsScreen).
+            val strings = listOf("searchId", "phrase", "city").map { navArgument(it) { type = DestinationsStringNavType; nullable = true } }
+            composable(
+                "search_results_screen?searchId={searchId}&phrase={phrase}&cardTypesIds={cardTypesIds}&categoryId={categoryId}&city={city}",
+                strings + navArgument("cardTypesIds") { type = DestinationsIntArrayNavType } +
+                    navArgument("categoryId") { type = DestinationsIntNavType; nullable = true },
+            ) {}
+        }
+        val navigators = AppNavigators().apply { rootNavigator = NetworkStatusMonitor().apply { navController = controller } }
+        val vm = viewModel(filtersFrom(backend.url), analytics, navigators)
+
+        vm.selectedCardTypes.value = linkedSetOf(ExtraFacility.KIDS, ExtraFacility.SENIOR)
+        SaveFiltersLambda(vm, Category(5, "Swimming pool", ""))()
+
+        assertEquals(
+            listOf("KIDS", "SENIOR").map { "filters_used" to mapOf("filter_category" to "Swimming pool", "filter_card" to it) },
+            events,
+        )
+        val opened = controller.currentBackStackEntry!!.arguments!!
+        assertEquals(5, DestinationsIntNavType[opened, "categoryId"])
+        assertEquals(listOf(2, 19), opened.getIntArray("cardTypesIds")?.toList())
+    }
+
+    private fun viewModel(
+        filters: PageListRepository,
+        analytics: AnalyticsLogger = Silent.analytics,
+        navigators: AppNavigators = AppNavigators(),
+    ): DetailsViewModel {
         val log = Silent.log
         // A device whose location service has no fix.
         val device = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(FusedLocationProviderClient::class.java)) { _, _, _ ->
@@ -83,6 +133,8 @@ class SearchStartTest {
             ArticleRepository(LocationProvider2(AppDataStore(device)), GeoCoder(GeoPoint.INITIAL)),
             filters,
             Notifier(Doubles.cards()),
+            analytics,
+            navigators,
         )
     }
 }

@@ -735,4 +735,15 @@ class NetworkStatusMonitor
     fun navigateBack() = popBackStack()
     fun close() = popBackStack()
     fun shutdown() = popBackStack()
+
+    /**
+     * Opens the search results for a category and the chosen card types (the search start's
+     * "show results"); the other arguments go as Compose Destinations' null marker.
+     */
+    fun openStart(categoryId: Int, cardTypes: List<Int>) {
+        val ids = android.net.Uri.encode(cardTypes.joinToString(",", "[", "]"))
+        navController.navigate(
+            "search_results_screen?searchId=%02null%03&phrase=%02null%03&cardTypesIds=$ids&categoryId=$categoryId&city=%02null%03"
+        )
+    }
 }
