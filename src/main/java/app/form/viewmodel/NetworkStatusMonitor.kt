@@ -740,4 +740,15 @@ class NetworkStatusMonitor
     fun showError() {
         navController.navigate("info_dialog/" + pl.com.mellarel.R.string.error_generic_title + "?descriptionId=" + pl.com.mellarel.R.string.error_generic_text)
     }
+
+    /**
+     * Opens the search results for a category and the chosen card types (the search start's
+     * "show results"); the other arguments go as Compose Destinations' null marker.
+     */
+    fun openStart(categoryId: Int, cardTypes: List<Int>) {
+        val ids = android.net.Uri.encode(cardTypes.joinToString(",", "[", "]"))
+        navController.navigate(
+            "search_results_screen?searchId=%02null%03&phrase=%02null%03&cardTypesIds=$ids&categoryId=$categoryId&city=%02null%03"
+        )
+    }
 }
