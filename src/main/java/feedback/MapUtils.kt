@@ -2,6 +2,7 @@ package feedback
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import uikit.ErrorContent
 
 /** The start's error screen under R8's merged name (SwipeResetConfig): uikit.ErrorContent, a notice and a retry button. */
@@ -11,7 +12,7 @@ object MapUtils {
     /** The screen, called from code that holds the composer. */
     @JvmStatic
     fun errorScreen(error: Throwable, onRetry: Function0<Unit>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (this.error as (Throwable, Function0<Unit>, Composer, Int) -> Unit)(error, onRetry, composer, changed)
+        // The compose compiler makes this lambda a ComposableLambda, called here with the composer.
+        (this.error as ComposableLambda).invoke(error, onRetry, composer, changed)
     }
 }

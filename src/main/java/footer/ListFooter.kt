@@ -10,6 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,8 +27,8 @@ object ListFooter {
     /** The footer, called from code that holds the composer. */
     @JvmStatic
     fun showUpdateReady(onUpdate: Function0<Unit>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (updateReady as (Function0<Unit>, Composer, Int) -> Unit)(onUpdate, composer, changed)
+        // The compose compiler makes this lambda a ComposableLambda, called here with the composer.
+        (updateReady as ComposableLambda).invoke(onUpdate, composer, changed)
     }
 }
 

@@ -3,6 +3,7 @@ package app.main
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavHostController
 import app.errors.LoggedInAnotherDevice
@@ -44,5 +45,5 @@ fun AppUtils.AnimatedMainContent(
     changed: Int,
 ) {
     val content = SwipeResetConfig(viewModel, navRoute, dialogState, navController, appNavigator)
-    (animatedMain as (MainUiState, SwipeResetConfig, Composer, Int) -> Unit)(state, content, composer, changed)
+    (animatedMain as ComposableLambda).invoke(state, content, composer, changed)
 }

@@ -2,6 +2,7 @@ package app.main
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.compose4.ComposeUiUtils
 import onboarding.WelcomeScreenContent
 
@@ -13,6 +14,6 @@ private val firstLoading: @Composable () -> Unit = { WelcomeScreenContent(true) 
  */
 @Suppress("UnusedReceiverParameter")
 fun ComposeUiUtils.HeaderScreen(composer: Composer, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    (firstLoading as (Composer, Int) -> Unit)(composer, changed)
+    // The compose compiler makes this lambda a ComposableLambda, called here with the composer.
+    (firstLoading as ComposableLambda).invoke(composer, changed)
 }

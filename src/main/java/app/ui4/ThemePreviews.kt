@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
@@ -22,7 +23,7 @@ object ThemePreviews {
     /** [content] (a composable lambda) in the theme, called from code that holds the composer. */
     @JvmStatic
     fun ThemeColorsPreview(content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (themed as (Function2<Composer, Int, Any?>, Composer, Int) -> Unit)(content, composer, changed)
+        // The compose compiler makes this lambda a ComposableLambda, called here with the composer.
+        (themed as ComposableLambda).invoke(content, composer, changed)
     }
 }

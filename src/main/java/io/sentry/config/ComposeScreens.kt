@@ -2,6 +2,7 @@ package io.sentry.config
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import onboarding.WelcomeScreenContent
 
 /**
@@ -14,7 +15,7 @@ object ComposeScreens {
     /** The screen, called from code that holds the composer. */
     @JvmStatic
     fun AnimatedSwitch(isLoading: Boolean, onStart: Function0<Unit>, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (welcome as (Boolean, Function0<Unit>, Composer, Int) -> Unit)(isLoading, onStart, composer, changed)
+        // The compose compiler makes this lambda a ComposableLambda, called here with the composer.
+        (welcome as ComposableLambda).invoke(isLoading, onStart, composer, changed)
     }
 }
