@@ -19,6 +19,9 @@ interface Analytics {
     /** Forgets the signed-in user kept on the device. */
     suspend fun clear()
 
+    /** The signed-in user as the SSO's userinfo gives them (Intercom registers them), or null. */
+    suspend fun fetchSource(): app.userdata.UserEntity?
+
     /** The signed-in user as a flow (the start and the trainings home combine it): the current one. */
     fun observeConfig(): kotlinx.coroutines.flow.Flow<UserConfig?> = kotlinx.coroutines.flow.flow { emit(getConfig()) }
 }

@@ -3,14 +3,13 @@ package intercom.session
 import account.Source
 import analytics.Analytics
 import app.intercom.IntercomHandler
-import app.ui.common.requestWithDefaults
-import app.ui.compose.PendingAction
 import com.google.android.gms.internal.measurement.G1_2
 import gateway.PaymentGateway
 import io.intercom.android.sdk.UserAttributes
 import io.intercom.android.sdk.identity.Registration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import secure.prefs.HttpConfig
 import secure.prefs.SecureStorage
 import session.SessionCallback
 import settings.AppSettings
@@ -38,13 +37,15 @@ class IntercomSessionManager(
     private val scope = paymentGateway.scope()
 
     /**
-     * A deferred action is handed to requestWithDefaults and is not run here.
+     * A deferred action is handed to the re-login (logoutUser) and is not run here.
      */
     suspend fun runIfLoggedIn(action: ReferenceAction) {
-        if (flags.fetchAsync("INTERCOM_LOGGED_IN")) {
+        if ((flags as HttpConfig).getBoolean("INTERCOM_LOGGED_IN")) {
             action()
         } else {
-            requestWithDefaults(PendingAction(action, 17))
+            // Logged back in first; the action runs as that login's success, and a failure is left
+            // at its default of doing nothing.
+            logoutUser({ action() }, {})
         }
     }
 
@@ -58,7 +59,7 @@ class IntercomSessionManager(
             .onSuccess { userHash ->
                 val registration = Registration.create()
                     .withEmail(source.email)
-                    .withUserId(source.userId)
+                    .withUserId(source.sub)
                     .withUserAttributes(
                         UserAttributes.Builder()
                             .withName(source.name)
@@ -116,7 +117,7 @@ class IntercomSessionManager(
     }
 
     suspend fun updateLanguage() {
-        if (flags.fetchAsync("INTERCOM_LOGGED_IN")) {
+        if ((flags as HttpConfig).getBoolean("INTERCOM_LOGGED_IN")) {
             val currentLocale = localeProvider.getPreferredLocale().toString()
             // Only an exact "pl_PL" gives "pl". Both "pl" and "en_US" give "en".
             val languageCode = if (currentLocale == "pl_PL") "pl" else "en"

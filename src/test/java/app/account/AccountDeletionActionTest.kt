@@ -18,6 +18,7 @@ class AccountDeletionActionTest {
         override suspend fun refresh() = Unit
         override suspend fun deleteAccount(): Result<Unit> { calls += "delete"; return Result.success(Unit) }
         override suspend fun clear() { calls += "clear" }
+        override suspend fun fetchSource() = null
     }
 
     private val analytics = object : AnalyticsLogger {

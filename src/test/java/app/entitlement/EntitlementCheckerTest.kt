@@ -33,6 +33,7 @@ class EntitlementCheckerTest {
             override suspend fun refresh() = Unit
             override suspend fun deleteAccount() = Result.success(Unit)
             override suspend fun clear() = Unit
+            override suspend fun fetchSource() = null
         }),
         object : AuthStore { override suspend fun getUser() = card },
     )
