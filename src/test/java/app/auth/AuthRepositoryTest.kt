@@ -47,4 +47,18 @@ class AuthRepositoryTest {
         repository.clearTokens()
         assertNull(repository.loadAuthConfig().a())
     }
+
+    @Test
+    fun theStartPublishesTheStoredLogin() = runBlocking {
+        val config = AuthorizationServiceConfiguration(Uri.parse("https://login.example/auth"), Uri.parse("https://login.example/token"))
+        val login = AuthState(config)
+        val request = TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("refresh_token").setRefreshToken("r1").build()
+        login.update(TokenResponse.Builder(request).setAccessToken("a1").setTokenType("Bearer").build(), null)
+        repository.saveAuthState(login.jsonSerializeString())
+
+        val restarted = AuthRepository(AuthConfig(), AuthStateStore(), ApiProvider(prefs), RelationsContinuation(prefs))
+        assertNull(restarted.store.source.state.value.data)
+        restarted.initialize()
+        assertEquals(AuthFlag(true), restarted.store.source.state.value.data)
+    }
 }
