@@ -3,9 +3,6 @@ package sync
 import app.http.client.AppHttpClient
 import app.registration2.CodeTooShort
 import app.registration2.UnknownError
-import app.source.Analytics
-import app.source.LibraryItem
-import app.source.UserConfig
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,13 +23,7 @@ class LoginServiceTest {
 
     @Test
     fun cardNumberLogsInOrFailsWithItsError() = runBlocking {
-        val nobody = object : Analytics {
-            override suspend fun getConfig(): UserConfig? = null
-            override suspend fun saveAll(items: List<LibraryItem>) = Unit
-            override suspend fun refresh() = Unit
-            override suspend fun deleteAccount() = Result.success(Unit)
-            override suspend fun clear() = Unit
-        }
+        val nobody = testing.Users()
         val store = RegistrationStore(RegistrationApiClient(AppHttpClient.create(backend.url, token = null)))
         val service = LoginService(store, nobody)
 

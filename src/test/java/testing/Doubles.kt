@@ -4,6 +4,9 @@ import androidx.navigation.NavController
 import app.coroutine.BrineZoService
 import app.http.client.AppHttpClient
 import app.repository.DelegatingRepository
+import app.source.Analytics
+import app.source.LibraryItem
+import app.source.UserConfig
 import app.visit.Visit
 import connectivity.ConnectivityConfig
 import java.lang.reflect.Proxy
@@ -45,4 +48,14 @@ object Doubles {
         NotificationViewModel(BrineZoService(AppHttpClient.create("http://localhost:1"))).apply {
             store.updateEntry(id) { DataState.success(visit) }
         }
+}
+
+/** The user source for a test: [config] is the signed-in user; the rest does nothing. */
+open class Users(private val config: UserConfig? = null) : Analytics {
+    override suspend fun getConfig() = config
+    override suspend fun saveAll(items: List<LibraryItem>) = Unit
+    override suspend fun refresh() = Unit
+    override suspend fun deleteAccount() = Result.success(Unit)
+    override suspend fun clear() = Unit
+    override suspend fun fetchSource(): app.userdata.UserEntity? = null
 }

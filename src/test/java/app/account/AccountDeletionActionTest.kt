@@ -2,8 +2,6 @@ package app.account
 
 import app.analytics.AnalyticsLogger
 import app.config.AppNavigators
-import app.source.Analytics
-import app.source.LibraryItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,13 +10,9 @@ import org.junit.Test
 class AccountDeletionActionTest {
     private val calls = mutableListOf<String>()
 
-    private val users = object : Analytics {
-        override suspend fun getConfig() = null
-        override suspend fun saveAll(items: List<LibraryItem>) = Unit
-        override suspend fun refresh() = Unit
+    private val users = object : testing.Users() {
         override suspend fun deleteAccount(): Result<Unit> { calls += "delete"; return Result.success(Unit) }
         override suspend fun clear() { calls += "clear" }
-        override suspend fun fetchSource() = null
     }
 
     private val analytics = object : AnalyticsLogger {

@@ -32,13 +32,7 @@ class EntitlementModuleTest {
             modules(entitlementModule.koinModule, module {
                 single<Clock> { object : Clock {} }
                 single<Analytics> {
-                    DelegatingUserRepository(object : Analytics {
-                        override suspend fun getConfig() = UserConfig("sub-1", emptyList(), emptyList())
-                        override suspend fun saveAll(items: List<LibraryItem>) = Unit
-                        override suspend fun refresh() = Unit
-                        override suspend fun deleteAccount() = Result.success(Unit)
-                        override suspend fun clear() = Unit
-                    })
+                    DelegatingUserRepository(testing.Users(UserConfig("sub-1", emptyList(), emptyList())))
                 }
                 single { AuthStore(session) }
             })

@@ -3,7 +3,6 @@ package app.entitlement
 import app.product.CardStatus
 import app.product.UserProduct
 import app.routing.DelegatingUserRepository
-import app.source.Analytics
 import app.source.LibraryItem
 import app.source.UserConfig
 import auth.AuthStore
@@ -27,14 +26,7 @@ class EntitlementCheckerTest {
 
     private fun checker(card: UserProduct?) = EntitlementChecker(
         object : Clock {},
-        DelegatingUserRepository(object : Analytics {
-            override suspend fun getConfig() = UserConfig("sub-1", emptyList(), listOf(RoleModel("adult")))
-            override suspend fun saveAll(items: List<LibraryItem>) = Unit
-            override suspend fun refresh() = Unit
-            override suspend fun deleteAccount() = Result.success(Unit)
-            override suspend fun clear() = Unit
-            override suspend fun fetchSource() = null
-        }),
+        DelegatingUserRepository(testing.Users(UserConfig("sub-1", emptyList(), listOf(RoleModel("adult"))))),
         object : AuthStore { override suspend fun getUser() = card },
     )
 
