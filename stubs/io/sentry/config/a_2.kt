@@ -1,7 +1,20 @@
-// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf, Sentry's Objects.requireNonNull, foundation's clickable (b0) and Compose Destinations' clearBackStack (Y) under the obfuscated name io.sentry.config.a_2.
+// Stand-in for compose-ui's FontKt (Font), Koin's parametersOf, Sentry's Objects.requireNonNull, foundation's clickable (b0) and Compose Destinations' clearBackStack (Y) under the obfuscated name io.sentry.config.a_2; also the app's label, surface and item row (k, j, l) R8 merged into it.
 package io.sentry.config
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
 import io.sentry.util.Objects
@@ -31,4 +44,38 @@ object a_2 {
     @JvmStatic
     fun Y(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction): Boolean =
         navController.clearBackStack(direction.route)
+
+    /** The app's label (restart block app.ui.compose5.LabelContent): [text] at [size] sp in [color], padded, answering a click. */
+    @JvmStatic
+    @Composable
+    fun k(text: String, size: Float, color: Long, padding: app.ui.compose1.ContentPadding, onClick: () -> Unit) =
+        Text(text, Modifier.clickable(onClick = onClick).padding(padding), Color(color.toULong()), fontSize = size.sp)
+
+    /** The app's surface (ShapedContent): [shape] in [color] at [elevation] dp, answering a click, its content padded. */
+    @JvmStatic
+    @Composable
+    fun j(
+        modifier: compose.ui.modifier.Modifier,
+        color: Long,
+        elevation: Float,
+        padding: app.ui.compose1.ContentPadding,
+        onClick: () -> Unit,
+        shape: app.graphics.Shape,
+        content: app.collections2.ComposableLambda,
+    ) = Surface(onClick, modifier, shape = shape, color = Color(color.toULong()), shadowElevation = elevation.dp) {
+        Box(Modifier.padding(padding)) { content.invoke(currentComposer, 0) }
+    }
+
+    /** The app's item row (ItemRowContent): each item drawn by [itemContent] (item, composer, changed), [spacing] dp apart. */
+    @JvmStatic
+    @Composable
+    fun l(items: java.util.ArrayList<*>, modifier: compose.ui.modifier.Modifier = o0.q_2.of(Modifier), spacing: Float = 8f, itemContent: Function3<*, *, *, *>) =
+        Row(modifier, Arrangement.spacedBy(spacing.dp), Alignment.CenterVertically) {
+            val content = erased<Function3<Any?, Any?, Any?, Any?>>(itemContent)
+            for (item in items) content.invoke(item, currentComposer, 0)
+        }
+
+    /** An unchecked cast: a composable lambda implements every arity, which a function-type cast would refuse. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(value: Any): T = value as T
 }
