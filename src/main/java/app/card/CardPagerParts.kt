@@ -6,22 +6,25 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.cardlist.CardUiState
 import app.product.CardStatus
 import app.product.UserProduct
+import app.pager.PagerItemContent
 import app.theme.AppTheme
 import app.ui.PrimaryButton
 import app.ui.SecondaryButton
 import ui.card.CardPage
 
-/** The member's cards, one [CardPage] each. */
+/** The member's cards, one [CardPage] each, drawn by the pager's item content ([PagerItemContent]). */
 @Composable
 fun CardPager(pagerState: PagerState, cards: List<CardUiState>, modifier: Modifier = Modifier) {
+    val scope = rememberCoroutineScope()
     HorizontalPager(state = pagerState, modifier = modifier) { page ->
-        CardPage(cards[page])
+        PagerItemContent(cards, pagerState, scope)(this, page)
     }
 }
 
