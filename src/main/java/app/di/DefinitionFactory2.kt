@@ -91,7 +91,7 @@ class DefinitionFactory2(val index: Int) : Function2<Scope, ParametersHolder, An
 
         18 -> SessionViewModel(scope.get(), scope.get(), scope.get())
 
-        19 -> DetailsViewModel(scope.get(), scope.get(), scope.get())
+        19 -> DetailsViewModel(p.get(), scope.get())
 
         20 -> ScreenViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         21 -> PinViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
