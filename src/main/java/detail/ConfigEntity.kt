@@ -1,0 +1,4 @@
+package detail
+
+/** The toast context, under the name this package uses. */
+typealias ConfigEntity = config.ConfigEntity
