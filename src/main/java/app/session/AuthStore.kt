@@ -9,5 +9,5 @@ import app.qr.TokenRefresher
  */
 class AuthStore(private val store: TokenRefresher) : auth.AuthStore {
 
-    override suspend fun getUser(): UserProduct? = store.observe().data as? UserProduct
+    override suspend fun getUser(): UserProduct? = store.observe().data as UserProduct?
 }
