@@ -16,7 +16,7 @@ class MoreOptionsLambda(
         val newInternetState = isInternetAvailable != viewModel.wasInternetAvailable
         // Local source is disabled only when coming back online, not while staying online.
         if (newInternetState && isInternetAvailable) {
-            (viewModel.repository as DelegatingRepository<*>).localSource.setEnabled(false)
+            (viewModel.repository as DelegatingRepository).localSource.setEnabled(false)
         }
 
         val ratingsEnabled = state.data?.hasRatingServiceAccess ?: true

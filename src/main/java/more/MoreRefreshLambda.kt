@@ -10,6 +10,6 @@ class MoreRefreshLambda(
      * Throws ClassCastException if the repository is not a DelegatingRepository.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.repository as DelegatingRepository<*>).localSource.setEnabled(false)
+        (viewModel.repository as DelegatingRepository).localSource.setEnabled(false)
     }
 }
