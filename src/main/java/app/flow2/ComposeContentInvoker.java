@@ -31,12 +31,12 @@ public final class ComposeContentInvoker implements Function2 {
                 c0.l_2 composer2 = (c0.l_2) composer;
                 ((Integer) flags).intValue();
                 io.sentry.config.a_2.m(this.product, composer2, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0.l_2 composer3 = (c0.l_2) composer;
                 ((Integer) flags).intValue();
                 BlockedCardInfoKt.BlockedCardInfo(this.product, composer3, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

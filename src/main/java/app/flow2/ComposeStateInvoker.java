@@ -28,12 +28,12 @@ public final class ComposeStateInvoker implements Function2 {
                 c0.l_2 composer2 = (c0.l_2) composer;
                 ((Integer) flags).intValue();
                 io.sentry.config.a_2.H(this.modifier, composer2, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0.l_2 composer3 = (c0.l_2) composer;
                 ((Integer) flags).intValue();
                 UiHelpersKt.TopBarSection(this.modifier, composer3, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

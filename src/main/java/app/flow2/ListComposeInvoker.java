@@ -36,27 +36,27 @@ public final class ListComposeInvoker implements Function2 {
                 c0.l_2 composer2 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
                 io.sentry.config.a_2.w(this.items, composer2, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.l_2 composer3 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
                 UiScreens.SectionList(this.items, composer3, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 c0.l_2 composer4 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
                 UiScreens.ItemList(this.items, composer4, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 c0.l_2 composer5 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
                 UiScreens.InfoList(this.items, composer5, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0.l_2 composer6 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
                 ScreenComposables.HintList(this.items, composer6, c0.d_2.K(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

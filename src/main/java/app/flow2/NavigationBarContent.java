@@ -33,7 +33,7 @@ public final class NavigationBarContent implements Function2 {
                     c0.q_2 impl = (c0.q_2) composer2;
                     if (impl.x()) {
                         impl.K();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c0.q_2 impl2 = (c0.q_2) composer2;
@@ -55,20 +55,20 @@ public final class NavigationBarContent implements Function2 {
                 Function0 onBackClick = (Function0) rememberedValue;
                 ((c0.q_2) composer2).p(false);
                 BaseDto.NavigationIcon(onBackClick, (c0.q_2) composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0.l_2 composer3 = (c0.l_2) composer;
                 if ((((Number) flags).intValue() & 3) == 2) {
                     c0.q_2 impl3 = (c0.q_2) composer3;
                     if (impl3.x()) {
                         impl3.K();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Case 0 of this class is wrapped as the nested content, so this branch draws the
                 // column and case 0 draws its back icon.
                 ComposeHelpers.TitledColumn(null, MiscUtils.getStringResource(composer3, 2131952034), 0L, 0L, false, null, k0.b_2.c(657606765, composer3, new NavigationBarContent(this.viewModel, 0)), composer3, 1572864);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
