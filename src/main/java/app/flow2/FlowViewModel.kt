@@ -36,7 +36,7 @@ class FlowViewModel(
     private val flow = combine(
         store.localSource.observeList(),
         store.cache.observe(),
-        store.history.observeHistory(),
+        store.observeState(),
         SelectedItemCollector(key, repository)
     )
     /**

@@ -32,8 +32,8 @@ class RoleVerifier(val roles: List<RoleModel>) {
     fun isManager(): Boolean = RoleModel("manager") in roles
 }
 
-/** The signed-in user as the data source holds it, with the roles the content is shown to. */
-data class UserConfig(val userSub: String, val items: List<LibraryItem>, val roles: List<RoleModel>)
+/** The signed-in user as the data source holds it, with the roles the content is shown to and the ids of their cards ([targets]; the card history opens on the first). */
+data class UserConfig(val userSub: String, val items: List<LibraryItem>, val roles: List<RoleModel>, val targets: List<String> = emptyList())
 
 /**
  * An item of the user's library, shown between [availableFrom] and [availableUntil] (epoch ms) to

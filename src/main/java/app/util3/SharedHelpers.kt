@@ -73,4 +73,9 @@ object SharedHelpers {
             }
         }
     }
+
+    /** The image of the card plan [type] among the plans' images ([images], ProductImage; empty when none has one). */
+    @JvmStatic
+    fun findProductName(images: List<*>?, type: app.product.ProductType): String =
+        images.orEmpty().filterIsInstance<app.product.ProductImage>().firstOrNull { it.productType == type }?.image ?: ""
 }

@@ -6,10 +6,15 @@ import app.routing.DelegatingUserRepository
 import app.util3.SharedHelpers
 import state.DataState
 
-private class SelectedItemCollector(
+class SelectedItemCollector(
     private val selectedKey: String?,
     private val owner: SyncController,
-) {
+) : suspend (Any?, Any?, Any?) -> DataState<ProductHistory?> {
+    /** The step FlowViewModel combines its three flows with: [collect] over their values. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(source: Any?, periods: Any?, periodsByKey: Any?) =
+        collect(source as DataState<List<UserProduct>>, periods as DataState<List<*>>, periodsByKey as Map<String, DataState<List<*>>>)
+
     suspend fun collect(
         source: DataState<List<UserProduct>>,
         periods: DataState<List<*>>,
@@ -18,17 +23,17 @@ private class SelectedItemCollector(
         // With no explicit key, this falls back to the primary source's first product id. The cast
         // throws if client is another repository type.
         val selectedId = selectedKey
-            ?: (owner.client as DelegatingUserRepository).primary.loadSource()?.productIds?.firstOrNull()
+            ?: (owner.client as DelegatingUserRepository).primary.getConfig()?.targets?.firstOrNull()
 
         val item = source.data
             .find { it.id == selectedId }
 
         val histories = when {
             item != null -> ProductHistory(
-                item = item,
-                name = SharedHelpers.findProductName(periods.data, item.productType),
+                product = item,
+                image = SharedHelpers.findProductName(periods.data, item.productType),
                 periods = periodsByKey[item.id]?.data ?: emptyList(),
-                loading = periodsByKey[item.id]?.loading ?: true
+                isLoading = periodsByKey[item.id]?.loading ?: true
             )
 
             else -> null

@@ -25,6 +25,6 @@ class SyncController(
 
         // No explicit target and no configured one means nothing is looked up.
         id ?: return
-        store.history.findById(id)
+        store.storeKey(id)
     }
 }
