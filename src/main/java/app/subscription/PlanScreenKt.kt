@@ -104,9 +104,9 @@ fun PlanList(
       ) {
         // The first product whose type belongs to the plan supplies the image. With no match, the
         // url is null.
-        val product = items.firstOrNull { item -> plan.productTypes.contains(item.type) }
+        val product = items.firstOrNull { item -> plan.productTypes.contains(item.productType) }
         b_2.c(
-          product?.imageUrl, null, Modifier.size(dimens.logoWidth, dimens.logoHeight), null, null, null,
+          product?.image, null, Modifier.size(dimens.logoWidth, dimens.logoHeight), null, null, null,
           0f, null, null, SheetImageFunction.ZERO, currentComposer, 805306416, 504,
         )
         Column(Modifier.padding(start = dimens.grid16).weight(1f)) {

@@ -65,9 +65,9 @@ public final class b_2 {
      * it loads and if it fails; cropped, centred.
      */
     public static void c(Object data, String contentDescription, androidx.compose.ui.Modifier modifier, Object p3, Object p4, Object p5,
-            float p6, Object p7, Object p8, kotlin.jvm.functions.Function3 placeholder, androidx.compose.runtime.Composer composer,
+            float p6, Object p7, Object p8, Object placeholder, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.ui.compose5.CloudinaryImageBoxKt.CloudinaryImageBox(data, null, placeholder, placeholder, contentDescription, modifier,
+        app.ui.compose5.CloudinaryImageBoxKt.CloudinaryImageBox(data, null, (kotlin.jvm.functions.Function3) placeholder, (kotlin.jvm.functions.Function3) placeholder, contentDescription, modifier,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 1f, null,
                 composer, 0);
     }
