@@ -10,4 +10,7 @@ import privates.privateField
 class b_2(@JvmField val real: Any) {
     /** view */
     val w_3: View get() = (real as InputMethodManagerImpl).privateField(InputMethodManagerImpl::class.java, "view") as View
+
+    /** restartInput */
+    fun g() = (real as InputMethodManagerImpl).restartInput()
 }
