@@ -13,9 +13,9 @@ import app.modules.ModuleOptions
 import app.navigation.transitions.ProviderFactory
 import app.navigation.transitions.SessionFactory
 import app.text.TextStyles
-import com.google.firebase.datatransport.TransportRegistrar
-import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import com.google.firebase.perf.FirebasePerfRegistrar
+import registrars.TransportRegistrar
+import registrars.FirebaseInstallationsRegistrar
+import registrars.FirebasePerfRegistrar
 import dependencies.DependencyFactory
 import dependencies.container.DependencyContainer
 import encoding.ReportEncoders
@@ -87,7 +87,7 @@ class ComponentAdapter(val kind: Int) : CrashReportController, ValueMapper,
     /**
      * Only kind 19 disables the enter animation; every other kind fades over tweenSpec(700).
      */
-    override fun enterTransition(h: CrashLogHandler): EnterAnimation = when (kind) {
+    override fun create(h: CrashLogHandler): EnterAnimation = when (kind) {
         19 -> NoEnterAnimation
         else -> enterFade(tweenSpec(700))
     }
@@ -95,7 +95,7 @@ class ComponentAdapter(val kind: Int) : CrashReportController, ValueMapper,
     /**
      * Only kind 20 disables the exit animation; every other kind fades over tweenSpec(700).
      */
-    override fun exitTransition(h: CrashLogHandler): ExitAnimation = when (kind) {
+    override fun createSession(h: CrashLogHandler): ExitAnimation = when (kind) {
         20 -> NoExitAnimation
         else -> exitFade(tweenSpec(700))
     }
@@ -103,7 +103,7 @@ class ComponentAdapter(val kind: Int) : CrashReportController, ValueMapper,
     /**
      * Any kind not listed here, not just the perf kind, builds the perf component.
      */
-    override fun createComponent(container: DependencyContainer): Any = when (kind) {
+    override fun create(container: DependencyContainer): Any = when (kind) {
         2 -> TransportRegistrar.c(container)
         3 -> TransportRegistrar.b(container)
         4 -> TransportRegistrar.a(container)
