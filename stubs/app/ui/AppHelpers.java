@@ -12,4 +12,9 @@ public final class AppHelpers {
     public static <T> List<T> toList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** Room's DBUtil.query: runs a generated DAO's query on the database, without a cancellation signal (BackgroundTask's DAO reads). */
+    public static android.database.Cursor rawQuery(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
 }

@@ -13,4 +13,9 @@ object ComposeUiUtils {
     fun hasActiveItems(items: List<*>): Boolean =
         items.any { (it as? app.product.ProductImage)?.productType.let { type -> type != null && type != app.product.ProductType.UNKNOWN } }
 
+
+    /** Room's CursorUtil.getColumnIndexOrThrow: a generated DAO's column index by name (BackgroundTask's DAO reads). */
+    @JvmStatic
+    fun getColumnIndexOrThrow(cursor: android.database.Cursor, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(cursor, name)
 }
