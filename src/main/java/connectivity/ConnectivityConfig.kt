@@ -9,4 +9,8 @@ import androidx.navigation.NavController
 interface ConnectivityConfig {
     /** The controller of the root navigation graph, which the view models navigate with. */
     fun navController(): NavController
+
+    /** The registration graph's navigator (app.config.AppNavigators' registrationNavigator). */
+    fun getRegistrationNavigator(): app.nav.links.NavigationActions =
+        (this as app.config.AppNavigators).registrationNavigator
 }

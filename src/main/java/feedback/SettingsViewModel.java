@@ -1,6 +1,6 @@
 package feedback;
 
-import services.AppServices;
+import app.services.AppServices;
 
 import android.content.res.Resources;
 
@@ -42,6 +42,6 @@ public final class SettingsViewModel extends ViewModel {
         // settingsStore must be an AppServices whose store state is a MutableStateFlow. The state
         // combines it with both queries and starts as an empty AddCardUiState with both flags
         // false.
-        this.state = StateFlowBuilder.stateIn(FlowKt.combine((MutableStateFlow) ((AppServices) settingsStore).settings.store.state, FlowKt.asStateFlow(this.query), FlowKt.asStateFlow(this.secondaryQuery), new BuildAddCardStateLambda(4, null, 1)), c0_2.k(this), new AddCardUiState("", "", false, false));
+        this.state = StateFlowBuilder.stateIn(FlowKt.combine((MutableStateFlow) ((AppServices) settingsStore).settings.store.state, FlowKt.asStateFlow(this.query), FlowKt.asStateFlow(this.secondaryQuery), new BuildAddCardStateLambda(4)), c0_2.k(this), new AddCardUiState("", "", false, false));
     }
 }

@@ -30,6 +30,12 @@ class RegistrationStore(private val api: RegistrationApiClient) : SettingsStore 
 
     override suspend fun verifyPin(): Result<*> = api.validatePin(fields.value)
 
+    override val errorsState = MutableStateFlow<Map<FieldName, String>>(emptyMap())
+
+    override suspend fun saveAllFields(errors: Map<FieldName, String>) {
+        errorsState.value = errors
+    }
+
     override suspend fun login(code: String, isUnderage: Boolean): Result<RegistrationData> =
         registrations.login(code, isUnderage)
 }

@@ -33,4 +33,10 @@ interface SettingsStore {
 
     /** Checks the PIN the member entered (the form's PIN value) with the backend. */
     suspend fun verifyPin(): Result<*>
+
+    /** The form's field errors from the backend, by field (the form shows them under each field). */
+    val errorsState: Flow<Map<FieldName, String>>
+
+    /** Replaces the stored field errors with [errors]. */
+    suspend fun saveAllFields(errors: Map<FieldName, String>)
 }

@@ -1,7 +1,8 @@
 package sync
 
 import android.content.res.Resources
-import app.config.AppSettings
+import app.R
+import app.settings.AppSettings
 import app.errors.ValidationProblem
 import settings.SettingsStore
 import app.registration2.FieldName

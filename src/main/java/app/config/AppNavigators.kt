@@ -11,6 +11,7 @@ import androidx.navigation.NavController
  */
 class AppNavigators : ConnectivityConfig {
     lateinit var sharedNavigator: NavigationActions
+    @get:JvmName("registrationNavigatorValue")
     lateinit var registrationNavigator: NavigationActions
     @get:JvmName("rootNavigatorValue")
     lateinit var rootNavigator: NetworkStatusMonitor

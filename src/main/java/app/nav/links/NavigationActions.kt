@@ -50,4 +50,12 @@ class NavigationActions(val navController: ApplicationContextHolder, val kind: I
 
     /** The controller under the name callers also read it by. */
     val controller get() = navController
+
+    /** These actions under the name ErrorNotifier reads them by. */
+    val navigationActions get() = this
+
+    /** Back to the previous registration screen: the form, which shows the field errors saved. */
+    fun navigate() {
+        navController.navigateUp()
+    }
 }

@@ -2,9 +2,9 @@ package addcard
 
 import state.DataState
 
-class BuildAddCardStateLambda(private val variant: Int) {
+class BuildAddCardStateLambda(private val variant: Int) : suspend (DataState<*>, String, String) -> AddCardUiState {
     // The button is enabled once exactly 12 characters are entered.
-    operator fun invoke(cardState: DataState<*>, input: String, errorMessage: String): AddCardUiState =
+    override suspend fun invoke(cardState: DataState<*>, input: String, errorMessage: String): AddCardUiState =
         when (variant) {
             // Example: 11 characters disables the button and 12 enables it. Longer input never
             // reaches here.

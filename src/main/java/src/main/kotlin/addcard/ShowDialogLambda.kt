@@ -11,7 +11,7 @@ class ShowDialogLambda(private val owner: EntriesContinuation) {
         (owner.navigators as AppNavigators).registrationNavigator
             .showGenericRegistrationDialog(
                 title = owner.context.getString(R.string.dialog_registration_failure_title),
-                message = owner.context.getString(R.string.dialog_registration_failure_message)
+                description = owner.context.getString(R.string.dialog_registration_failure_message)
             )
     }
 }
