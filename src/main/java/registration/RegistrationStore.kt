@@ -7,6 +7,8 @@ import app.services.RegistrationRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import registration.api.RegistrationApiClient
 import settings.SettingsStore
+import state.DataState
+import java.util.Locale
 
 /**
  * The registration store: the form's values entered so far, and the card login, whose
@@ -36,6 +38,28 @@ class RegistrationStore(private val api: RegistrationApiClient) : SettingsStore 
         errorsState.value = errors
     }
 
+    override val registrationState = MutableStateFlow(DataState<RegistrationData?>(null))
+
+    override fun getRegistrationData(): RegistrationData? = registrations.cache.flow.value
+
+    override suspend fun reload(): Result<RegistrationData> {
+        registrationState.value = DataState(getRegistrationData(), loading = true)
+        return registrations.refresh().also {
+            registrationState.value = DataState(getRegistrationData(), error = it.exceptionOrNull())
+        }
+    }
+
+    override suspend fun validateForm(values: Map<FieldName, String>): Result<Unit> {
+        val language = if (Locale.getDefault().language == "pl") "pl" else "en"
+        val errors = getRegistrationData()?.customer?.fields.orEmpty().filterValues { it.visible }
+            .mapNotNull { (name, field) ->
+                field.validators.firstOrNull { !it.validate(values[name] ?: "") }
+                    ?.let { name to (it.errorMessage[language] ?: "") }
+            }.toMap()
+        errorsState.value = errors
+        return if (errors.isEmpty()) Result.success(Unit) else Result.failure(IllegalArgumentException("Invalid fields: ${errors.keys}"))
+    }
+
     override suspend fun login(code: String, isUnderage: Boolean): Result<RegistrationData> =
-        registrations.login(code, isUnderage)
+        registrations.login(code, isUnderage).also { registrationState.value = DataState(getRegistrationData()) }
 }

@@ -4,6 +4,7 @@ import app.pin.DeletingPinState
 import app.registration2.FieldName
 import app.registration2.RegistrationData
 import kotlinx.coroutines.flow.Flow
+import state.DataState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -39,4 +40,19 @@ interface SettingsStore {
 
     /** Replaces the stored field errors with [errors]. */
     suspend fun saveAllFields(errors: Map<FieldName, String>)
+
+    /** The registration data of the card being registered, loading while it is fetched again. */
+    val registrationState: Flow<DataState<RegistrationData?>>
+
+    /** The registration data of the card being registered; null before a card login. */
+    fun getRegistrationData(): RegistrationData?
+
+    /** Fetches the card's registration data again. */
+    suspend fun reload(): Result<RegistrationData>
+
+    /**
+     * Checks [values] with the validators of the form's visible fields; a failure keeps each
+     * failing field's message in [errorsState].
+     */
+    suspend fun validateForm(values: Map<FieldName, String>): Result<Unit>
 }

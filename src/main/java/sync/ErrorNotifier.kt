@@ -2,13 +2,19 @@ package sync
 
 import android.content.res.Resources
 import app.R
+import app.sync.CompletionHandler
 import app.settings.AppSettings
 import app.errors.ValidationProblem
 import settings.SettingsStore
 import app.registration2.FieldName
 import app.helpers.ConnectivityConfig
 
-class ErrorNotifier(private val analytics: AppSettings, private val profileSource: SettingsStore, private val notificationProvider: ConnectivityConfig, private val resources: Resources) {
+class ErrorNotifier(private val analytics: AppSettings, private val profileSource: SettingsStore, private val notificationProvider: ConnectivityConfig, private val resources: Resources) : CompletionHandler {
+    /** A registration step's failure, handled as [handle] does. */
+    override suspend fun handleError(error: Throwable) {
+        handle(error)
+    }
+
     /**
      * Only a ValidationProblem is handled; any other error returns success with no action.
      * Exceptions thrown while handling end up in the Result.

@@ -1,5 +1,7 @@
 package testing
 
+import state.DataState
+
 import app.pin.DeletingPinState
 import app.registration2.FieldName
 import app.registration2.RegistrationData
@@ -21,5 +23,9 @@ open class FormStore(fields: Map<FieldName, String> = emptyMap()) : SettingsStor
     override suspend fun saveAllFields(errors: Map<FieldName, String>) {
         errorsState.value = errors
     }
+    override val registrationState = MutableStateFlow(DataState<RegistrationData?>(null))
+    override fun getRegistrationData(): RegistrationData? = registrationState.value.data
+    override suspend fun reload() = Result.failure<RegistrationData>(UnsupportedOperationException("no registration backend"))
+    override suspend fun validateForm(values: Map<FieldName, String>) = Result.success(Unit)
     override suspend fun login(code: String, isUnderage: Boolean) = Result.failure<RegistrationData>(UnsupportedOperationException())
 }

@@ -130,7 +130,7 @@ class FormViewModel(
         // Contacts are synced only after a successful reload, and any reload error goes to the
         // error handler.
         if (result.isSuccess) {
-            this.contactSyncer.sync()
+            this.contactSyncer.syncContact()
         }
         val exceptionOrNull = result.exceptionOrNull()
         if (exceptionOrNull != null) {

@@ -17,4 +17,11 @@ data class RegistrationCustomer(
     val registrationFormFields: LinkedHashMap<*, *>,
     val additionalFormFields: LinkedHashMap<*, *>,
     val agreements: AgreementList,
-)
+) {
+    /** The registration form's fields by name, in the form's order. */
+    @Suppress("UNCHECKED_CAST")
+    val fields: Map<FieldName, RegistrationFormField>
+        get() = registrationFormFields as Map<FieldName, RegistrationFormField>
+
+    val fieldsByName: Map<FieldName, RegistrationFormField> get() = fields
+}
