@@ -40,7 +40,7 @@ class FormViewModel(
     val contactSyncer: ContactSyncer) : ViewModel() {
 
     val formValues: MutableStateFlow<Map<FieldName, String>> = MutableStateFlow(emptyMap());
-    val uiState: StateFlow<CrashLogHandler>;
+    val uiState: StateFlow<FormUiState>;
 
     init {
         viewModelScope.launch(block = PinViewModel(this, null))
@@ -48,7 +48,7 @@ class FormViewModel(
         // The initial state (an empty list and false) is shown until the combined flows emit.
         uiState = StateFlowBuilder.toStateFlow(combine(this.settingsStore.registrationState, formValues,
             MappingFlow(this.settingsStore.errorsState, 4), CombineStateLambda(this, null, 1)),
-            viewModelScope, CrashLogHandler(emptyList(), false));
+            viewModelScope, FormUiState(emptyList(), false));
     }
 
     val languageCode: String
@@ -85,7 +85,7 @@ class FormViewModel(
             }
             // Saves every entered value, with select fields holding option ids rather than the
             // entered text.
-            this.settingsStore.saveFormValues(values)
+            this.settingsStore.saveRegistrationData(values)
             // When the analytics source is ready, the data is reloaded instead of moving to the
             // next screen.
             if (analytics.loadSource()?.isReady() == true) {
@@ -102,12 +102,12 @@ class FormViewModel(
                         val navigator = this.connectivityConfig.getRegistrationNavigator()
                         val destinations = PinScreen;
                         val navigateToPinLambda = DestinationLambda(26)
-                        AppUtils.navigateWithOptions(navigator.navController,  destinations, navigateToPinLambda)
+                        AppUtils.navigateWithOptions(navigator.navController,  destinations) { navigateToPinLambda(this) }
                     } else {
                         val navigator = this.connectivityConfig.getRegistrationNavigator()
                         val navigateToAgreementScreen = AgreementScreen;
                         val navigateTo = DestinationLambda(26);
-                        AppUtils.navigateWithOptions(navigator.navController, navigateToAgreementScreen, navigateTo);
+                        AppUtils.navigateWithOptions(navigator.navController, navigateToAgreementScreen) { navigateTo(this) };
                     }
                 }
             }
