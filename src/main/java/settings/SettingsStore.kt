@@ -4,6 +4,7 @@ import app.pin.DeletingPinState
 import app.registration2.FieldName
 import app.registration2.RegistrationData
 import kotlinx.coroutines.flow.Flow
+import state.DataState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -33,4 +34,25 @@ interface SettingsStore {
 
     /** Checks the PIN the member entered (the form's PIN value) with the backend. */
     suspend fun verifyPin(): Result<*>
+
+    /** The form's field errors from the backend, by field (the form shows them under each field). */
+    val errorsState: Flow<Map<FieldName, String>>
+
+    /** Replaces the stored field errors with [errors]. */
+    suspend fun saveAllFields(errors: Map<FieldName, String>)
+
+    /** The registration data of the card being registered, loading while it is fetched again. */
+    val registrationState: Flow<DataState<RegistrationData?>>
+
+    /** The registration data of the card being registered; null before a card login. */
+    fun getRegistrationData(): RegistrationData?
+
+    /** Fetches the card's registration data again. */
+    suspend fun reload(): Result<RegistrationData>
+
+    /**
+     * Checks [values] with the validators of the form's visible fields; a failure keeps each
+     * failing field's message in [errorsState].
+     */
+    suspend fun validateForm(values: Map<FieldName, String>): Result<Unit>
 }
