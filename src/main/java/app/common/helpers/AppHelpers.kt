@@ -149,7 +149,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun MessageDialog(
+        fun ConfirmationDialog(
             title: String,
             content: String,
             confirmLabel: String?,
@@ -245,7 +245,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun ToggleButton(
+        fun SelectableTextButton(
             text: String,
             onClick: () -> Unit,
             selected: Boolean,
@@ -326,12 +326,12 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun o0.q_2.withTag(tag: String): o0.q_2 {
+        fun o0.q_2.withTestTag(tag: String): o0.q_2 {
             return U0.l_2.a(this, false, e_2(tag, 4))
         }
 
         @JvmStatic
-        fun ToggleRow(
+        fun SelectionToggleRow(
             isOn: Boolean,
             selected: Set<*>,
             currentItem: p?,
@@ -498,8 +498,8 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun ContactContent(
-            state: qe.c_2,
+        fun ResultSection(
+            state: screens2.ContactUiState,
             onFirstItemClick: ((String) -> Unit)?,
             onSecondItemClick: ((String) -> Unit)?,
             onThirdItemClick: ((String) -> Unit)?,
@@ -548,26 +548,26 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 val setModifier = N0.k.d
                 c0.d_2.F(composer, materialized, setModifier)
                 composer.R(1561217100)
-                val contact = state.a
+                val contact = state.contact
                 // Nothing is emitted inside the column when state.a is null.
                 if (contact != null) {
                     val titleStyle = m6.i_2.W(composer).j
                     val titleColor = m6.i_2.Q(composer).g
                     val titleAlign = h1.i_2(3)
-                    V2_2.b(contact.a, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
+                    V2_2.b(contact.title, null, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65018)
                     F.e_2.b(composer, c_2.k(root, m6.i_2.R(composer).p))
                     // Each shift moves one callback's own slot into bits 7-9 (0x380), the third
                     // parameter of LabeledValue. onFirstItemClick moves from bits 4-6 with shl 3,
                     // and onSecondItemClick is already there. onThirdItemClick moves from bits
                     // 10-12 with shr 3, and onFourthItemClick from bits 13-15 with shr 6.
-                    LabeledValue(B1.g_2.Z(composer, 2131951833), contact.b, onFirstItemClick, composer, dirty2 shl 3 and 0x380)
+                    LabeledField(B1.g_2.Z(composer, 2131951833), contact.helpline, onFirstItemClick, composer, dirty2 shl 3 and 0x380)
                     ItemDivider(composer, 0)
-                    LabeledValue(B1.g_2.Z(composer, 2131951832), contact.c, onSecondItemClick, composer, dirty2 and 0x380)
+                    LabeledField(B1.g_2.Z(composer, 2131951832), contact.email, onSecondItemClick, composer, dirty2 and 0x380)
                     ItemDivider(composer, 0)
-                    LabeledValue(B1.g_2.Z(composer, 2131951834), contact.d, onThirdItemClick, composer, dirty2 shr 3 and 0x380)
+                    LabeledField(B1.g_2.Z(composer, 2131951834), contact.website, onThirdItemClick, composer, dirty2 shr 3 and 0x380)
                     ItemDivider(composer, 0)
-                    LabeledValue(B1.g_2.Z(composer, 2131951831), contact.e, onFourthItemClick, composer, dirty2 shr 6 and 0x380)
+                    LabeledField(B1.g_2.Z(composer, 2131951831), contact.address, onFourthItemClick, composer, dirty2 shr 6 and 0x380)
                     ItemDivider(composer, 0)
                     val rowPolicy = F0_2.b(F.o_2.a, o0.b_2.j, composer, 0)
                     val rowHash = composer.P
@@ -590,7 +590,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                     val noteStyle = m6.i_2.W(composer).r
                     val noteColor = m6.i_2.Q(composer).h
                     val noteAlign = h1.i_2(5)
-                    V2_2.b(contact.f, null, noteColor, 0L, null, null, null, 0L, null, noteAlign, 0L, 0, false, 0, 0, null,
+                    V2_2.b(contact.information, null, noteColor, 0L, null, null, null, 0L, null, noteAlign, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 65018)
                     composer.p(true)
                 }
@@ -663,7 +663,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun LabeledValue(
+        fun LabeledField(
             label: String,
             value: String?,
             onValueClick: ((String) -> Unit)?,
@@ -750,7 +750,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 val keyChanged = v.o_2.n(composer, 1509148488, -3686552, null) or composer.f(null)
                 var cached = composer.G()
                 if (keyChanged || cached === c0.k.a) {
-                    val viewModelClass = qe.g_2::class
+                    val viewModelClass = screens2.ContactViewModel::class
                     val savedStateOwner = if (owner is v3.k) owner else null
                     // Saved-state arguments are passed only when the owner is a v3.k and a()
                     // returns non-null.
@@ -774,8 +774,8 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 val viewModelBase = cached as j0_2
                 composer.p(false)
                 composer.p(false)
-                val viewModel = viewModelBase as qe.g_2
-                val uiState = c0.d_2.p(viewModel.c, composer, 0)
+                val viewModel = viewModelBase as screens2.ContactViewModel
+                val uiState = c0.d_2.p(viewModel.uiState, composer, 0)
                 U3.y_2.h("Contact_MellaRel", null, composer, 6, 2)
                 val fillMaxSize = c_2.c
                 composer.R(1440866490)
@@ -807,7 +807,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun AlertContent(
+        fun TwoButtonAlert(
             title: String?,
             text: String?,
             positiveLabel: String?,
@@ -867,7 +867,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 // The negative button appears only when negativeLabel is non-null. The positive
                 // button is always emitted, even with a null positiveLabel.
                 if (negativeLabel != null) {
-                    val negativeModifier = root.withTag("alert_negative_button")
+                    val negativeModifier = root.withTestTag("alert_negative_button")
                     // shr 15 and 0xe moves onNegativeClick's slot (bits 16-18) to bits 1-3. The
                     // positive call below does the same for onPositiveClick, from bits 13-15 with
                     // shr 12.
@@ -875,7 +875,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                         null, k0.b_2.c(-1284351575, composer, De.e_2(negativeLabel, 1)), negativeModifier, null, false)
                 }
                 composer.p(false)
-                val positiveModifier = root.withTag("alert_positive_button")
+                val positiveModifier = root.withTestTag("alert_positive_button")
                 R3.a_2.l(0.0F, dirty2 shr 12 and 0xe, 48, 2044, null, null, null, null, composer, onPositiveClick, null, null,
                     k0.b_2.c(-958815327, composer, De.e_2(positiveLabel, 2)), positiveModifier, null, false)
                 composer.p(true)
@@ -955,7 +955,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 currentStartRoute = navGraph.g()
                 dirty3 = dirty2 and 0x380.inv()
                 if ((defaults and 8) != 0) {
-                    currentEngine = NavigationHelpers.rememberEngine(null, composer, 7)
+                    currentEngine = BaseDecoder.rememberDialogState(null, composer as lifecycle.Composer, 7)
                     dirty3 = dirty2 and 0x1f80.inv()
                 }
                 if (builderDefault != 0) {
@@ -980,6 +980,13 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                     currentConfigure, changed, defaults)
             }
         }
+
+        /** DestinationsNavHost under the name the start screen calls it by: [NavigationHost] with a start composer. */
+        @JvmStatic
+        fun NavGraphHost(navGraph: o9.j_2, modifier: o0.q_2?, startRoute: o9.l_2?, engine: d9.c_2?, navController: H_2,
+            dependenciesContainerBuilder: Function3<*, *, *, *>?, configure: Function1<*, *>?, parentComposer: Any,
+            changed: Int, defaults: Int) = NavigationHost(navGraph, modifier, startRoute, engine, navController,
+                dependenciesContainerBuilder, configure, parentComposer as l_2, changed, defaults)
 
         @JvmStatic
         fun requirePositivePx(px: Int) {
@@ -1264,7 +1271,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun PageContent(pageData: se.a_2, parentComposer: l_2, changed: Int) {
+        fun PageContent(pageData: pagedata.PageData, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.T(-1009446912)
             // There is a single parameter: (dirty and 3) == 2 means bit 0 is clear and the
@@ -1295,20 +1302,20 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                     A3.a_2.r(hash, composer, hash, setHash)
                 }
                 c0.d_2.F(composer, materialized, N0.k.d)
-                U3.y_2.e(tb.g_2.Z(pageData.a, composer, 0), null, null, null, L0.j_2.b, 0.0F, null, composer, 24624, 108)
+                U3.y_2.e(tb.g_2.Z(pageData.imageRes, composer, 0), null, null, null, L0.j_2.b, 0.0F, null, composer, 24624, 108)
                 F.e_2.b(composer, c_2.d(root, m6.i_2.R(composer).o))
                 val titleColor = m6.i_2.Q(composer).g
                 val titleStyle = m6.i_2.W(composer).i
-                val titleModifier = root.withTag("PAGE_TITLE")
+                val titleModifier = root.withTestTag("PAGE_TITLE")
                 val titleAlign = h1.i_2(3)
-                V2_2.b(pageData.b, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
+                V2_2.b(pageData.mainText, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65016)
                 F.e_2.b(composer, c_2.d(root, m6.i_2.R(composer).k))
                 val descriptionColor = m6.i_2.Q(composer).h
                 val descriptionStyle = m6.i_2.W(composer).q
-                val descriptionModifier = root.withTag("PAGE_DESCRIPTION")
+                val descriptionModifier = root.withTestTag("PAGE_DESCRIPTION")
                 val descriptionAlign = h1.i_2(3)
-                V2_2.b(pageData.c, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, 0L,
+                V2_2.b(pageData.subText, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, descriptionAlign, 0L,
                     0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016)
                 composer.p(true)
             }
@@ -1350,7 +1357,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 composer.p(false)
                 val arrangement = F.o_2.g(dimensions.g)
                 val centerVertically = o0.b_2.k
-                val rowModifier = boxScope.a(n_2.e, o0.b_2.n).withTag("REFRESH_TIP")
+                val rowModifier = boxScope.a(n_2.e, o0.b_2.n).withTestTag("REFRESH_TIP")
                 val rowPolicy = F0_2.b(arrangement, centerVertically, composer, 48)
                 val hash = composer.P
                 val localMap = composer.m()
@@ -1507,7 +1514,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         }
 
         @JvmStatic
-        fun SearchScreen(parentTitle: f0_2, parentComposer: l_2, changed: Int) {
+        fun SearchScreen(parentTitle: f0_2<String>, parentComposer: l_2, changed: Int) {
             val composer = parentComposer as q_2
             composer.T(-144517869)
             if (((if ((changed and 6) == 0) (if (composer.f(parentTitle)) 4 else 2) or changed else changed) and 3) == 2 &&

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AppHelpers' SelectableTextButton restart block, as R8 named it there. */
+typealias c_2 = ComposableRetryLambda
