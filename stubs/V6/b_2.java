@@ -16,4 +16,9 @@ public final class b_2 {
     public static Object K(Object[] inputs, Saver saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /** material3's HorizontalDivider(modifier, thickness, color), which R8 merged into this class. */
+    public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        compose.ui.Material3Kt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -316,7 +316,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 // Shifting right by 6 moves onClick's slot (bits 7-9) to bits 1-3 and modifier's
                 // slot (bits 10-12) to bits 4-6. Those are the first two parameters of T0_2.c.
                 val shifted = dirty shr 6
-                T0_2.c(onClick, currentModifier, false, shape, colors, null, border, interactionSource, content, composer,
+                T0_2.c(onClick, currentModifier, false, shape, colors, null, border.stroke, interactionSource, content, composer,
                     shifted and 0xe or 0x6000000 or (shifted and 0x70), 36)
             }
             val scope = composer.r()
@@ -754,7 +754,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                     val savedStateOwner = if (owner is v3.k) owner else null
                     // Saved-state arguments are passed only when the owner is a v3.k and a()
                     // returns non-null.
-                    val bundle = savedStateOwner?.a()
+                    val bundle = savedStateOwner?.arguments
                     val factory = U3.y_2.K(owner, viewModelClass, null, if (bundle == null) null else de.j_2(15, bundle), koinScope)
                     val viewModelStore = owner.viewModelStore
                     val defaultViewModelCreationExtras = if (owner is androidx.lifecycle.l_2) {
@@ -1077,7 +1077,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                         cachedOrigin = c0.d_2.A(h0_2(center), g0_2.e)
                         composer.b0(cachedOrigin)
                     }
-                    val transformOrigin = cachedOrigin as f0_2
+                    val transformOrigin = cachedOrigin as f0_2<*>
                     val density = composer.k(O0.n0_2.f) as j1.b_2
                     var cachedCallback = composer.G()
                     if (cachedCallback === empty) {
@@ -1493,7 +1493,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 val borderWidth = m6.i_2.R(composer).b
                 val border = F0.c_2.b(m6.i_2.Q(composer).D0, borderWidth)
                 // shr 18 and 0xe moves onButtonClick's slot (bits 19-21) to bits 1-3.
-                T0_2.c(onButtonClick, c_2.c(root, 1.0F), false, buttonShape, buttonColors, null, border, null, yf.c_2.a,
+                T0_2.c(onButtonClick, c_2.c(root, 1.0F), false, buttonShape, buttonColors, null, border.stroke, null, yf.c_2.a,
                     composer, dirty2 shr 18 and 0xe or 0x6000030, 164)
                 composer.p(true)
                 val listShape = g_2.b(m6.i_2.R(composer).k)
@@ -1535,7 +1535,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 if (keyChanged || cached === empty) {
                     val viewModelClass = yf.t_2::class
                     val savedStateOwner = if (owner is v3.k) owner else null
-                    val bundle = savedStateOwner?.a()
+                    val bundle = savedStateOwner?.arguments
                     val factory = U3.y_2.K(owner, viewModelClass, null, if (bundle == null) null else de.j_2(21, bundle), koinScope)
                     val viewModelStore = owner.viewModelStore
                     val defaultViewModelCreationExtras = if (owner is androidx.lifecycle.l_2) {
@@ -1644,7 +1644,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                     // Arguments and deep links are copied one by one onto the dialog builder
                     // before it is added.
                     for (argument in arguments as List<v3.e_2>) {
-                        destinationBuilder.e(argument.a, argument.b)
+                        destinationBuilder.e(argument.name, argument.argument)
                     }
                     for (deepLink in deepLinks as Iterable<v3.x_2>) {
                         destinationBuilder.j(deepLink)
@@ -1718,7 +1718,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
 
         @JvmStatic
         fun androidx.activity.w_2.addBackCallback(owner: androidx.activity.m_2, onBack: Function1<*, *>) {
-            this.a(owner, androidx.activity.x_2(true, onBack))
+            this.addCallback(owner, androidx.activity.x_2(true, onBack))
         }
 
         @JvmStatic
@@ -1927,12 +1927,12 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
 
         @JvmStatic
         fun getTransactionDispatcher(db: F3.t_2): CoroutineDispatcher {
-            val map = db.k
+            val map = db.backingFieldMap
             // The dispatcher is built from db.c on first use and stored in db.k under a fixed key,
             // so later calls return the same instance.
             var dispatcher = map["TransactionDispatcher"]
             if (dispatcher == null) {
-                val executor = db.c
+                val executor = db.transactionExecutor
                 dispatcher = executor.asCoroutineDispatcher()
                 map["TransactionDispatcher"] = dispatcher
             }
@@ -2090,8 +2090,9 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         writeValue(z)
     }
 
-    override fun m(serializer: za.b_2, value: Any?) {
-        serializer.serialize(this, value)
+    override fun m(serializer: kotlinx.serialization.SerializationStrategy<*>, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (serializer as kotlinx.serialization.SerializationStrategy<Any?>).serialize(this, value)
     }
 
     override fun n(f1: Float) {
@@ -2109,9 +2110,11 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         writeValue(c1)
     }
 
-    override fun q(descriptor: Ba.g_2, i1: Int, serializer: za.b_2, value: Any?) {
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    override fun q(descriptor: Ba.g_2, i1: Int, serializer: kotlinx.serialization.SerializationStrategy<*>, value: Any?) {
         beforeElement(descriptor, i1)
-        a6.a_2.Z(this, serializer, value)
+        @Suppress("UNCHECKED_CAST")
+        encodeNullableSerializableValue(serializer as kotlinx.serialization.SerializationStrategy<Any>, value)
     }
 
     override fun r(descriptor: k0_2, i1: Int, c1: Char) {
@@ -2131,7 +2134,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         beforeElement(descriptor, i1)
         // The inline encoder for element i1 is v() applied to descriptor.i(i1), and v() returns
         // this.
-        return v(descriptor.i(i1))
+        return v(descriptor.getElementDescriptor(i1))
     }
 
     override fun v(descriptor: Ba.g_2): Ca.d_2 {
@@ -2148,7 +2151,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         n(f1)
     }
 
-    override fun y(descriptor: Ba.g_2, i1: Int, serializer: za.b_2, value: Any?) {
+    override fun y(descriptor: Ba.g_2, i1: Int, serializer: kotlinx.serialization.SerializationStrategy<*>, value: Any?) {
         beforeElement(descriptor, i1)
         m(serializer, value)
     }
