@@ -28,4 +28,28 @@ public final class d_2 {
                 ? Alignment.Companion.getCenterHorizontally() : (Alignment.Horizontal) alignment;
         DialogSheetKt.DialogSheet(outer, inner, stroke, onDismissRequest, onClose, dialogProperties, horizontal, content, composer, 0);
     }
+
+    /**
+     * The window's system bar colours (status bar colour, navigation bar colour, dark icons),
+     * set on each composition; bit 2 of defaults takes the status bar colour for the navigation
+     * bar, bit 4 dark icons when the colour is light. Colours are sRGB, so the ARGB value is the
+     * packed value's upper half.
+     */
+    public static void N(long statusBarColor, long navigationBarColor, boolean darkIcons, Composer composer, int changed, int defaults) {
+        android.view.View view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof android.app.Activity) || view.isInEditMode()) {
+            return;
+        }
+        android.view.Window window = ((android.app.Activity) context).getWindow();
+        int status = (int) (statusBarColor >>> 32);
+        int navigation = (defaults & 2) != 0 ? status : (int) (navigationBarColor >>> 32);
+        boolean light = (defaults & 4) != 0 ? android.graphics.Color.luminance(status) > 0.5f : darkIcons;
+        window.setStatusBarColor(status);
+        window.setNavigationBarColor(navigation);
+        androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(light);
+    }
 }

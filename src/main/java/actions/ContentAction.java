@@ -1,6 +1,6 @@
 package actions;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.compose6.UiHelpersKt;
 import app.ui3.ScreenComposables;

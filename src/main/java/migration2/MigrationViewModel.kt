@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.profile.migration.ProfileMigrator
 import app.emergency.ui.StateMapper
 import flowutil.StateFlowBuilder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import migration.DatabaseNameHolder
@@ -30,4 +31,7 @@ class MigrationViewModel(
             MigrationUiState(DatabaseNameHolder)
         )
     }
+
+    /** The migration screen's refresh: runs the profile migration again. */
+    fun onRefreshClicked(): Job = viewModelScope.launch { RefreshLambda(this@MigrationViewModel)(this) }
 }

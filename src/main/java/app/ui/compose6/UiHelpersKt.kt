@@ -79,12 +79,12 @@ import rating.RatingUiState
 import rating.RatingViewModel
 import ratevisits.RateVisitsUiState
 import ratevisits.RateVisitsViewModel
-import refresh.RefreshUiState
-import refresh.RefreshViewModel
+import migration2.MigrationUiState as RefreshUiState
+import migration2.MigrationViewModel as RefreshViewModel
 import remote.ActivityDto
 import remote.PlaceDto
 import remote.PlacesResponseDto
-import screen.ScreenContent
+import migration.ArticleDetails as ScreenContent
 import theme.AppTheme
 import theme.Colors
 import theme.Dimens
@@ -1601,7 +1601,7 @@ fun RefreshableScreen(composer: c0.l_2, changed: Int) {
         n6.d_2.N(colors.surface, 0L, false, composerImpl, 0, 6)
         // Only the current content value is passed down. A new state value recomposes this screen
         // and reaches ContentScreen as a new content argument.
-        val content = (state.value as RefreshUiState).content
+        val content = (state.value as RefreshUiState).status
         composerImpl.R(-224377143)
         val viewModelChanged = composerImpl.h(viewModel)
         var rememberedRefresh = composerImpl.G()

@@ -1,0 +1,16 @@
+package Db
+
+import app.ui.compose6.ContentScreen
+import screen.ScreenContent
+
+/** R8's merged restart block of two-argument composables; [kind] 17 is `ContentScreen`. */
+class c_2(private val first: Any?, private val second: Any?, private val changed: Int, @JvmField val kind: Int) :
+    Function2<c0.l_2, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: c0.l_2, flags: Int) {
+        when (kind) {
+            17 -> ContentScreen(first as ScreenContent, second as Function0<Any?>, composer, c0.d_2.K(changed or 1))
+            else -> throw IllegalStateException("Db.c_2 kind $kind")
+        }
+    }
+}

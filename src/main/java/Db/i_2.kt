@@ -1,0 +1,26 @@
+package Db
+
+import app.ui.compose6.DialogButtons
+import dialog.DialogViewModel
+import lifecycle.ComposerImpl
+
+/**
+ * R8's merged composable-lambda class Db.i_2 (scope, composer, changed); [kind] tells its uses
+ * apart: 7 is `DismissibleDialog`'s content, its buttons closing the dialog.
+ */
+class i_2(private val value: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?) {
+        val composer = ComposerImpl.wrap(c as androidx.compose.runtime.Composer)
+        when (kind) {
+            7 -> {
+                if (((changed as Int) and 0x11) == 16 && composer.x()) {
+                    composer.K()
+                } else {
+                    val viewModel = value as DialogViewModel
+                    DialogButtons(scope as F.G_2, viewModel::onCloseClicked, viewModel::onDismissRequested, composer as c0.l_2, (changed and 0xe))
+                }
+            }
+            else -> throw IllegalStateException("Db.i_2 kind $kind")
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package De
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import migration.ArticleDetails
+import migration2.MigrationContent
+
+/**
+ * R8's merged composable-lambda class De.n_2 (composer, changed); [kind] tells its uses apart:
+ * 5 is `ContentScreen`'s surface content (the migration state [first], its refresh action [second]).
+ */
+class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    private val body: @Composable () -> Unit = {
+        when (kind) {
+            5 -> MigrationContent(first as ArticleDetails, second as () -> Any?)
+            else -> throw IllegalStateException("De.n_2 kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?) {
+        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+    }
+}
