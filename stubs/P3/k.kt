@@ -1,7 +1,9 @@
-// Stand-in for navigation-compose's NamedNavArgumentKt under the obfuscated name P3.k (R8 merged into it geometry's CornerRadius and RxJava's RxJavaPlugins.onError).
+// Stand-in for navigation-compose's NamedNavArgumentKt under the obfuscated name P3.k (R8 merged into it geometry's CornerRadius, RxJava's RxJavaPlugins.onError and Lottie's LottieAnimation, which has a stand-in as Lottie is not served).
 package P3
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
@@ -20,4 +22,27 @@ object k {
     /** RxJavaPlugins.onError(error): the error goes to RxJava's handler, not to the caller. */
     @JvmStatic
     fun R(error: Throwable) = RxJavaPlugins.onError(error)
+
+    private val lottieBox: @androidx.compose.runtime.Composable (T4.a_2?) -> Unit = { composition ->
+        if (composition != null) {
+            androidx.compose.foundation.layout.Box(
+                androidx.compose.ui.Modifier.size(composition.width.dp, composition.height.dp)
+            )
+        }
+    }
+
+    /**
+     * Lottie's LottieAnimation(composition, ...) (Lottie is not served): the stand-in takes the
+     * composition's size and draws no frames; the other parameters stay at their defaults.
+     */
+    @JvmStatic
+    fun p(
+        composition: T4.a_2?, modifier: Any?, isPlaying: Boolean, restartOnPlay: Boolean, speed: Float, iterations: Int,
+        outlineMasksAndMattes: Boolean, applyOpacityToLayers: Boolean, enableMergePaths: Boolean, renderMode: Int,
+        maintainOriginalImageBounds: Boolean, dynamicProperties: Boolean, alignment: Any?, contentScale: Any?,
+        clipToCompositionBounds: Boolean, clipTextToBoundingBox: Boolean, fontMap: Any?, safeMode: Boolean, asyncUpdates: Int,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int,
+    ) {
+        (lottieBox as androidx.compose.runtime.internal.ComposableLambda).invoke(composition, composer, 0)
+    }
 }

@@ -32,4 +32,16 @@ public final class r_2 {
             org.koin.core.qualifier.Qualifier scopeQualifier) {
         return support.MappingKeyKt.mappingKey(type, qualifier, scopeQualifier);
     }
+
+    /** The app's rich text (an HTML text): text, modifier, colour and style; the other Text parameters stay at their defaults. */
+    public static void g(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, androidx.compose.ui.text.TextStyle style, Composer composer, int changed, int changed1) {
+        RichText.richText(text, modifier, color, style, composer, 0);
+    }
+
+    /** The app's error view with a retry button (modifier, onRetry, message); the message is not shown. */
+    public static void h(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Object message, Composer composer, int changed, int defaults) {
+        uikit.ErrorViews.errorView(modifier == null ? Modifier.Companion : modifier, onRetry, composer, changed & 0x7e);
+    }
 }

@@ -16,4 +16,9 @@ public final class b_2 {
     public static Object K(Object[] inputs, Saver saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /** The app's full-screen error view (modifier, onRetry), merged into the same class. */
+    public static void n(androidx.compose.ui.Modifier modifier, Function0<kotlin.Unit> onRetry, Composer composer, int changed) {
+        uikit.ErrorViews.errorView(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onRetry, composer, changed & 0x7e);
+    }
 }

@@ -2,6 +2,7 @@ package De
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import migration.ArticleDetails
 import migration2.MigrationContent
 
@@ -18,8 +19,7 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?) {
-        (body as Function2<Composer, Int, Unit>).invoke(composer as Composer, changed as Int)
+        (body as ComposableLambda).invoke(composer as Composer, changed as Int)
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import migration.DatabaseNameHolder
+import storage.LegacyStorageMigration
 import storage.security.SecurityManager
 
 class MigrationViewModel(
@@ -23,7 +24,7 @@ class MigrationViewModel(
         viewModelScope.launch {
             useCase.migrateProfiles()
         }
-        val stateFlow = securityManager.checker.store.state
+        val stateFlow = (securityManager as LegacyStorageMigration).checker.state.flow
         // DatabaseNameHolder is the initial value handed to the builder.
         uiState = StateFlowBuilder.build(
             StateMapper(stateFlow, 3),

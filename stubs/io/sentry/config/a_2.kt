@@ -78,4 +78,8 @@ object a_2 {
     /** An unchecked cast: a composable lambda implements every arity, which a function-type cast would refuse. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> erased(value: Any): T = value as T
+
+    /** Lottie's lottieTask(context, spec, cacheKey) (Lottie is not served): the load of the spec's composition, begun at once. */
+    @JvmStatic
+    fun i0(context: android.content.Context, spec: X4.Spec, cacheKey: String?): T4.m_2 = T4.m_2(X4.loadComposition(context, spec))
 }

@@ -1,0 +1,24 @@
+package S
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import lifecycle.ComposerImpl
+
+/**
+ * R8's merged composable-lambda class S.u_2 (composer, changed); [kind] tells its uses apart:
+ * 7 is a dialog window's content, running the latest content [value] (a state) holds.
+ */
+class u_2(private val value: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(c: Any?, changed: Any?) {
+        val composer = ComposerImpl.wrap(c as Composer)
+        when (kind) {
+            7 -> if (((changed as Int) and 3) == 2 && composer.x()) {
+                composer.K()
+            } else {
+                ((value as State<*>).value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            }
+            else -> throw IllegalStateException("S.u_2 kind $kind")
+        }
+    }
+}
