@@ -21,4 +21,9 @@ public final class b_2 {
     public static void a(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         compose.ui.Material3Kt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The app's full-screen error view (modifier, onRetry), merged into the same class. */
+    public static void n(androidx.compose.ui.Modifier modifier, Function0<kotlin.Unit> onRetry, Composer composer, int changed) {
+        uikit.ErrorViews.errorView(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onRetry, composer, changed & 0x7e);
+    }
 }

@@ -1,13 +1,16 @@
 package A4
 
-/**
- * R8's merged class of argument-less lambdas; kinds 4 and 5 are AppHelpers' ConfirmationDialog's
- * dismiss handler and dismiss request, which do nothing.
- */
-class y_2(private val kind: Int) : Function0<Unit> {
-    init {
-        require(kind == 4 || kind == 5) { "lambda kind $kind" }
-    }
+import androidx.compose.runtime.mutableIntStateOf
 
-    override fun invoke() {}
+/**
+ * R8's merged class of argument-less lambdas; [kind] tells its uses apart: 4 and 5 are AppHelpers'
+ * ConfirmationDialog's dismiss handler and dismiss request, which do nothing; 24 a rating answer's
+ * state, unrated (0).
+ */
+class y_2(@JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
+        4, 5 -> Unit
+        24 -> mutableIntStateOf(0)
+        else -> throw IllegalStateException("A4.y_2 kind $kind")
+    }
 }

@@ -5,9 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.profile.migration.ProfileMigrator
 import app.emergency.ui.StateMapper
 import flowutil.StateFlowBuilder
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import migration.DatabaseNameHolder
+import storage.LegacyStorageMigration
 import storage.security.SecurityManager
 
 class MigrationViewModel(
@@ -22,7 +24,7 @@ class MigrationViewModel(
         viewModelScope.launch {
             useCase.migrateProfiles()
         }
-        val stateFlow = securityManager.checker.store.state
+        val stateFlow = (securityManager as LegacyStorageMigration).checker.state.flow
         // DatabaseNameHolder is the initial value handed to the builder.
         uiState = StateFlowBuilder.build(
             StateMapper(stateFlow, 3),
@@ -30,4 +32,7 @@ class MigrationViewModel(
             MigrationUiState(DatabaseNameHolder)
         )
     }
+
+    /** The migration screen's refresh: runs the profile migration again. */
+    fun onRefreshClicked(): Job = viewModelScope.launch { RefreshLambda(this@MigrationViewModel)(this) }
 }
