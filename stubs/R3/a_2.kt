@@ -22,15 +22,15 @@ import com.google.maps.android.compose.currentCameraPositionState
 object a_2 {
     /** shadow(elevation, shape, clip, ambientColor, spotColor): bit 1 shape (rectangle), bit 3 ambientColor, bit 4 spotColor (the default shadow colour); clip is its default. */
     @JvmStatic
-    fun U(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, defaults: Int): Modifier {
+    fun U(modifier: Modifier, elevation: Float, shape: Shape?, ambientColor: Long, spotColor: Long, defaults: Int): o0.q_2 {
         val shadowShape = if (defaults and 2 != 0 || shape == null) RectangleShape else shape
-        return modifier.shadow(
+        return o0.q_2.of(modifier.shadow(
             elevation.dp,
             shadowShape,
             elevation > 0f,
             if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
             if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
-        )
+        ))
     }
 
     /**
@@ -93,15 +93,15 @@ object a_2 {
     @JvmStatic
     fun l(
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
-        composer: androidx.compose.runtime.Composer, onClick: () -> Unit, p10: Any?, p11: Any?, content: Any,
-        modifier: Modifier, p14: Any?, p15: Boolean,
-    ) = ButtonCalls.primary(onClick, modifier, content, composer)
+        composer: androidx.compose.runtime.Composer, onClick: Function0<*>, p10: Any?, p11: Any?, content: Any,
+        modifier: Modifier?, p14: Any?, p15: Boolean,
+    ) = ButtonCalls.primary(onClick, modifier ?: Modifier, content, composer)
 
     /** The secondary (outlined) button, called as [l]. */
     @JvmStatic
     fun m(
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
-        composer: androidx.compose.runtime.Composer, onClick: () -> Unit, p10: Any?, p11: Any?, content: Any,
-        modifier: Modifier, p14: Any?, p15: Boolean,
-    ) = ButtonCalls.secondary(onClick, modifier, content, composer)
+        composer: androidx.compose.runtime.Composer, onClick: Function0<*>, p10: Any?, p11: Any?, content: Any,
+        modifier: Modifier?, p14: Any?, p15: Boolean,
+    ) = ButtonCalls.secondary(onClick, modifier ?: Modifier, content, composer)
 }

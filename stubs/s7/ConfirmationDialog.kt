@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 @Composable
 fun ConfirmationDialog(
     titleRes: Int,
-    textRes: Int,
+    textRes: Int?,
     confirmRes: Int?,
     dismissRes: Int?,
     confirmColor: Long,
@@ -38,6 +38,6 @@ fun ConfirmationDialog(
         },
         dismissButton = dismissRes?.let { res -> { TextButton(onClick = onClose) { Text(stringResource(res)) } } },
         title = { Text(stringResource(titleRes)) },
-        text = { Text(stringResource(textRes)) },
+        text = textRes?.let { res -> { Text(stringResource(res)) } },
     )
 }

@@ -13,7 +13,7 @@ public final class b_2 {
      * theme's); then its confirm, dismiss-request and close callbacks. The callers' masks place
      * visible in slot 7 and the callbacks in 8 to 10: bit 7 of defaults leaves it shown.
      */
-    public static void n(int titleRes, int textRes, Integer confirmRes, Integer dismissRes, long confirmColor, boolean unused,
+    public static void n(int titleRes, Integer textRes, Integer confirmRes, Integer dismissRes, long confirmColor, boolean unused,
             boolean visible, Function0 onConfirm, Function0 onDismissRequest, Function0 onClose, Composer composer, int changed,
             int changed1, int defaults) {
         boolean shown = (defaults & 0x80) != 0 || visible;

@@ -32,3 +32,12 @@ internal fun <T> ProvidableCompositionLocal<T>.a(value: T): ProvidedValue<T> = p
 internal fun ProvidableCompositionLocal<Color>.a(color: v0.w_2): ProvidedValue<Color> = provides(Color(color.a.toULong()))
 internal fun Colors.f(): Long = surface.value.toLong()
 internal fun Colors.g(): Boolean = isLight
+/** NavGraph's startDestinationId and findNode(id, searchChildren), as findStartDestination reads them. */
+internal val androidx.navigation.NavGraph.E: Int get() = startDestinationId
+internal fun androidx.navigation.NavGraph.w(resId: Int, searchChildren: Boolean): v3.C_2? =
+    findNodeComprehensive(resId, null, searchChildren, null)?.let { v3.C_2.of(it) }
+/** NavController's previousBackStackEntry and popBackStack, and an entry's SavedStateHandle set, as setResultAndPop calls them. */
+internal fun androidx.navigation.NavController.l(): NavBackStackEntry? = previousBackStackEntry
+internal fun androidx.navigation.NavController.q(): Boolean = popBackStack()
+internal fun NavBackStackEntry.b(): androidx.lifecycle.SavedStateHandle = savedStateHandle
+internal fun androidx.lifecycle.SavedStateHandle.d(value: Any?, key: String) = set(key, value)

@@ -21,8 +21,8 @@ object a_2 {
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun m(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp)
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): o0.q_2 = o0.q_2.of(
+        modifier.padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp))
 
     /** padding(start, top, end, bottom) */
     @JvmStatic

@@ -673,7 +673,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun buildSerialDescriptor(
             serialName: String,
-            kind: s7.b_2,
+            kind: kotlinx.serialization.descriptors.SerialKind,
             typeParameters: Array<Ba.g_2>,
             builder: Function1<in Ba.a_2, *>
         ): Ba.h_2 {
