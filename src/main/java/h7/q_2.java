@@ -1,0 +1,15 @@
+package h7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8's holder of the app's loading indicator as the decompiled screens call it. */
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** The loading box: modifier, indicator colour, background colour, then the composer and masks (bits 0-2 default them). */
+    public static void c(Modifier modifier, long color, long backgroundColor, Composer composer, int changed, int defaults) {
+        LoadingBoxKt.LoadingBox(modifier, color, backgroundColor, defaults, composer, 0);
+    }
+}
