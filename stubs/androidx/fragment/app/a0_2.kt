@@ -1,4 +1,4 @@
-// Stand-in for the activity-result contracts R8 merged into androidx.fragment.app.a0_2: kind 5 StartIntentSenderForResult, kind 6 TakePicture.
+// Stand-in for the activity-result contracts R8 merged into androidx.fragment.app.a0_2: kind 1 GetContent, kind 5 StartIntentSenderForResult, kind 6 TakePicture.
 package androidx.fragment.app
 
 import android.content.Context
@@ -10,6 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 @Suppress("UNCHECKED_CAST")
 class a0_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val contract: ActivityResultContract<Any?, Any?> = when (kind) {
+        1 -> ActivityResultContracts.GetContent()
         5 -> ActivityResultContracts.StartIntentSenderForResult()
         6 -> ActivityResultContracts.TakePicture()
         else -> throw IllegalArgumentException("contract kind $kind")
