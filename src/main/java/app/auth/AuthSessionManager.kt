@@ -442,4 +442,21 @@ class AuthSessionManager(
         authorizationLauncher = null
         super.onDestroy(owner)
     }
+
+    /**
+     * Starts the login: the code flow's authorization request against the sign-in endpoints
+     * [refreshWithToken] uses, opened through the authorization launcher; AuthResultHandler 0
+     * takes its result. Before onCreate has registered the launcher there is nothing to open.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun login() {
+        val endpoint = AuthServiceConfiguration(
+            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
+            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"),
+            null,
+            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/logout")
+        )
+        val request = AuthRequestBuilder(endpoint, "code", Uri.parse("com.example.app://app")).build()
+        (authorizationLauncher as ActivityResultLauncher<net.openid.appauth.AuthorizationManagementRequest>?)?.launch(request)
+    }
 }

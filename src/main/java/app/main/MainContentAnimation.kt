@@ -94,7 +94,7 @@ class SwipeResetConfig(
                     else -> {
                         composer.startGroup(1523549976)
                         AppHelpers.NavGraphHost(
-                            RootNodeType.instance,
+                            RootNodeType.INSTANCE,
                             null,
                             null,
                             dialogState,
