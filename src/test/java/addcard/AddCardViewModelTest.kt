@@ -3,9 +3,6 @@ package addcard
 import app.config.AppNavigators
 import app.http.client.AppHttpClient
 import app.services.AppServices
-import app.source.Analytics
-import app.source.LibraryItem
-import app.source.UserConfig
 import backend.BackendServer
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -30,13 +27,7 @@ class AddCardViewModelTest {
 
     @Test
     fun cardNumberTypedEnablesTheButtonAndLogsIn() = runBlocking {
-        val nobody = object : Analytics {
-            override suspend fun getConfig(): UserConfig? = null
-            override suspend fun saveAll(items: List<LibraryItem>) = Unit
-            override suspend fun refresh() = Unit
-            override suspend fun deleteAccount() = Result.success(Unit)
-            override suspend fun clear() = Unit
-        }
+        val nobody = testing.Users()
         val services = AppServices(RegistrationStore(RegistrationApiClient(AppHttpClient.create(backend.url, token = null))))
         val vm = AddCardViewModel(AppNavigators(), LoginService(services, nobody),
             RuntimeEnvironment.getApplication().resources, services)
