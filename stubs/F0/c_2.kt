@@ -17,7 +17,7 @@ object c_2 {
 
     /** clip(shape) */
     @JvmStatic
-    fun B(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    fun B(modifier: Modifier, shape: Shape): o0.q_2 = o0.q_2.of(modifier.clip(shape))
 
     /** DpOffset(x, y) in dp, packed as the library packs it (x in the high 32 bits). */
     @JvmStatic
