@@ -6,6 +6,9 @@ open class InvalidCardException(message: String) : Exception(message)
 /** A card whose registration is finished outside the app (the add-card screen opens that dialog). */
 open class FinalizeOutsideAppException(message: String) : Exception(message)
 
+/** A card already registered in another of the programme's apps. */
+open class CardUsedInOtherAppException(message: String) : Exception(message)
+
 /** A card already registered in the app. */
 open class CardUsedInAppException(message: String) : Exception(message)
 
