@@ -85,6 +85,9 @@ class ServiceToken(context: Context, componentName: ComponentName) {
 class ControllerFuture(val looper: Looper) : AbstractFuture<MediaController>() {
     /** Completes this future as [future] completes. */
     fun follow(future: ListenableFuture<MediaController>) = setFuture(future)
+
+    /** The connector this future completes for (the connector sets it when built). */
+    var connector: ControllerConnector? = null
 }
 
 /** A MediaController of the session behind [token], connected when [ConnectRunnable] runs. */
@@ -97,6 +100,10 @@ class ControllerConnector(
     val future: ControllerFuture,
     bitmapLoader: BitmapLoader?,
 ) {
+    init {
+        future.connector = this
+    }
+
     private val builder = MediaController.Builder(context, token.real)
         .setConnectionHints(connectionHints)
         .setListener(listener)
