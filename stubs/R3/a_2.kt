@@ -102,6 +102,6 @@ object a_2 {
     fun m(
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
         composer: androidx.compose.runtime.Composer, onClick: () -> Unit, p10: Any?, p11: Any?, content: Any,
-        modifier: Modifier, p14: Any?, p15: Boolean,
-    ) = ButtonCalls.secondary(onClick, modifier, content, composer)
+        modifier: Modifier?, p14: Any?, p15: Boolean,
+    ) = ButtonCalls.secondary(onClick, modifier ?: Modifier, content, composer)
 }

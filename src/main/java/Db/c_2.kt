@@ -1,7 +1,7 @@
 package Db
 
 import app.ui.compose6.ContentScreen
-import screen.ScreenContent
+import migration.ArticleDetails
 
 /** R8's merged restart block of two-argument composables; [kind] 17 is `ContentScreen`. */
 class c_2(private val first: Any?, private val second: Any?, private val changed: Int, @JvmField val kind: Int) :
@@ -9,7 +9,7 @@ class c_2(private val first: Any?, private val second: Any?, private val changed
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: c0.l_2, flags: Int) {
         when (kind) {
-            17 -> ContentScreen(first as ScreenContent, second as Function0<Any?>, composer, c0.d_2.K(changed or 1))
+            17 -> ContentScreen(first as ArticleDetails, second as Function0<Any?>, composer, c0.d_2.K(changed or 1))
             else -> throw IllegalStateException("Db.c_2 kind $kind")
         }
     }
