@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.serialization.SerializationException
-import app.product.p
+import app.product.UserProduct
 import n1.o_2
 import n1.w_2
 import o0.n_2
@@ -334,7 +334,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         fun SelectionToggleRow(
             isOn: Boolean,
             selected: Set<*>,
-            currentItem: p?,
+            currentItem: UserProduct?,
             onToggleClicked: () -> Unit,
             parentComposer: l_2,
             changed: Int
@@ -1357,7 +1357,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 composer.p(false)
                 val arrangement = F.o_2.g(dimensions.g)
                 val centerVertically = o0.b_2.k
-                val rowModifier = boxScope.a(n_2.e, o0.b_2.n).withTestTag("REFRESH_TIP")
+                val rowModifier = o0.q_2.of(boxScope.a(n_2.e, o0.b_2.n)).withTestTag("REFRESH_TIP")
                 val rowPolicy = F0_2.b(arrangement, centerVertically, composer, 48)
                 val hash = composer.P
                 val localMap = composer.m()
@@ -1402,7 +1402,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
             primaryItems: List<*>?,
             secondaryItems: List<*>?,
             isOn: Boolean,
-            currentItem: p?,
+            currentItem: UserProduct?,
             selected: Set<*>?,
             onPrimaryItemClick: Function1<*, *>?,
             onButtonClick: (() -> Unit)?,
