@@ -2,3 +2,6 @@
 package androidx.activity
 
 typealias w_2 = androidx.activity.OnBackPressedDispatcher
+
+/** onBackPressed under R8's name. */
+fun w_2.e() = onBackPressed()

@@ -1,15 +1,17 @@
 package ui
 
 import O0.v_2
+import O0.w
 import android.os.Build
 import android.os.SystemClock
 import android.view.View
 import android.view.contentcapture.ContentCaptureSession
 import androidx.activity.w_2
+import androidx.activity.e
 import androidx.lifecycle.viewModelScope
 import app.account.AccountScreen
 import actions.DetailViewModel
-import app.cancel.CancelViewModel
+import cancel.CancelViewModel
 import app.cardlist.CardViewModel
 import app.config.AppNavigators
 import app.confirm.ConfirmController
@@ -20,16 +22,16 @@ import app.history.HistoryScreen
 import app.home.AppNavigatorHolder
 import app.info.InfoViewModel
 import app.intercom.IntercomHandler
-import app.login.LoginViewModel
+import login.LoginViewModel
 import billing.qr.QrCode
 import app.navigation.NavigationOptions
 import nav.actions.NavigationAction
-import app.navigation.options.NavOptionsAction
+import app.navigation.options.NavOptionsLambda as NavOptionsAction
 import app.ui.buttons.OrdersViewModel
 import app.multimedia.PlayerViewModel
 import player.fullscreen.PlayerFullScreenModule
 import app.refresh.RefreshViewModel
-import app.share.SharePresenter
+import share.dialog.ShareDeletePresenter as SharePresenter
 import app.common.utils.AppUtils
 import app.visitqr.VisitQrScreen
 import app.brinezo.BrineZoViewModel
@@ -98,7 +100,7 @@ class ReferenceAction(
                 Unit
             }
             6 -> {
-                AppUtils.navigate((receiver as OrdersViewModel).navigation.controller(), EmergencyScreen, NavigationOptions.DEFAULT)
+                AppUtils.navigate((receiver as OrdersViewModel).navigation.controller(), EmergencyScreen(1), NavigationOptions.DEFAULT)
                 Unit
             }
             7 -> {
@@ -121,7 +123,7 @@ class ReferenceAction(
             // Time left until expiry on the elapsedRealtime clock, which ignores wall-clock
             // changes. For example, expiry 65000 at now 60000 gives 5 seconds. The result is
             // negative once expired.
-            11 -> ((this.receiver as QrCode).expiryRealtime - SystemClock.elapsedRealtime()).toDuration(DurationUnit.MILLISECONDS)
+            11 -> ((this.receiver as QrCode).expirationDateInSystemElapseTime - SystemClock.elapsedRealtime()).toDuration(DurationUnit.MILLISECONDS)
             12 -> {
                 (this.receiver as RefreshViewModel).refresh()
                 Unit

@@ -45,4 +45,7 @@ class BrineZoViewModel(
             initialValue = BrineZoSimpleUiState.EMPTY,
         )
     }
+
+    /** Reloads the visit's rating data (RefreshBrineZoAction). */
+    suspend fun refreshBrineZo() = RefreshBrineZoAction(this)()
 }

@@ -17,4 +17,7 @@ public class NavControllerHolder {
     public fun getNavController(): NavigationController {
         return navController
     }
+
+    /** The controller under the name callers also ask for it by. */
+    public fun controller(): NavigationController = navController
 }

@@ -129,6 +129,12 @@ abstract class AppUtils {
             navigateWithOptions(navController, direction) {}
         }
 
+        /** Navigates with [options] applied to the builder (a NavigationAction, NavOptionsLambda or NavigationOptions). */
+        @JvmStatic
+        fun navigate(navController: NavController, direction: Direction, options: (NavOptionsBuilder) -> Any?) {
+            navigateWithOptions(navController, direction) { options(this) }
+        }
+
         // String resource ids by enum position
         @JvmStatic
         fun ProductType.getLabelResId(): Int {
