@@ -1,8 +1,7 @@
-// Stand-in for compose-ui's AndroidComposeView (Kotlin-internal) under R8's name O0.v_2; w is its embedded-view focus rect (the focus owner's onFetchFocusRect).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
-
+// Stand-in for compose-ui's AndroidComposeView (Kotlin-internal, a ViewGroup) under R8's name O0.v_2; w is its embedded-view focus rect (the focus owner's onFetchFocusRect), read by reflection.
 package O0
 
-internal typealias v_2 = androidx.compose.ui.platform.AndroidComposeView
+typealias v_2 = android.view.ViewGroup
 
-internal fun v_2.w(): androidx.compose.ui.geometry.Rect? = getEmbeddedViewFocusRect()
+/** AndroidComposeView.getEmbeddedViewFocusRect (a compose Rect or null). */
+fun v_2.w(): Any? = javaClass.getMethod("getEmbeddedViewFocusRect").invoke(this)

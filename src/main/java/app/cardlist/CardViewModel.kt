@@ -34,6 +34,7 @@ class CardViewModel(
 ) : ViewModel() {
     /** The app's navigators, as the list's actions read them. */
     val navigator: ConnectivityConfig get() = connectivity
+    val navigators: ConnectivityConfig get() = connectivity
 
     private val refreshing = MutableStateFlow(false)
     private val shown = MutableStateFlow<UserProduct?>(null)
