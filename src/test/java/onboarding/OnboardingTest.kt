@@ -1,5 +1,6 @@
 package onboarding
 
+import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import app.auth.RelationsContinuation
@@ -15,12 +16,14 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import secure.prefs.HttpConfig
 import testing.await
 import testing.clickable
 import testing.semanticsRoot
 import testing.show
 import testing.textsUnder
+import java.time.Duration
 
 /** Job: the onboarding at the first start; its start button ends it (the flag the start watches). */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +41,8 @@ class OnboardingTest {
         assertEquals(listOf("Let's get started"), textsUnder(root))
         clickable(root, "Let's get started").config[SemanticsActions.OnClick].action!!.invoke()
         await { runBlocking { !settings.observeBoolean("SHOULD_SHOW_ONBOARDING", true).first() } }
+        // The click's coroutine ends on the main looper: a dispatch left there when the test ends
+        // would stall Compose's main dispatcher for the tests after this one.
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
     }
 }
