@@ -93,15 +93,15 @@ object a_2 {
     @JvmStatic
     fun l(
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
-        composer: androidx.compose.runtime.Composer, onClick: Function0<*>, p10: Any?, p11: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, onClick: Function0<*>?, p10: Any?, p11: Any?, content: Any,
         modifier: Modifier?, p14: Any?, p15: Boolean,
-    ) = ButtonCalls.primary(onClick, modifier ?: Modifier, content, composer)
+    ) = ButtonCalls.primary(onClick ?: {}, modifier ?: Modifier, content, composer)
 
     /** The secondary (outlined) button, called as [l]. */
     @JvmStatic
     fun m(
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?,
-        composer: androidx.compose.runtime.Composer, onClick: Function0<*>, p10: Any?, p11: Any?, content: Any,
+        composer: androidx.compose.runtime.Composer, onClick: Function0<*>?, p10: Any?, p11: Any?, content: Any,
         modifier: Modifier?, p14: Any?, p15: Boolean,
-    ) = ButtonCalls.secondary(onClick, modifier ?: Modifier, content, composer)
+    ) = ButtonCalls.secondary(onClick ?: {}, modifier ?: Modifier, content, composer)
 }

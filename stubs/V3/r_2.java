@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's TextUnit helpers (TextUnitKt) and foundation's scroll state (ScrollKt) under the obfuscated name V3.r_2.
+// Stand-in for compose-ui's TextUnit helpers (TextUnitKt) and foundation's scroll state (ScrollKt) under the obfuscated name V3.r_2 (and Koin's GlobalContext.get as y).
 package V3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -43,5 +43,14 @@ public final class r_2 {
     /** The app's error view with a retry button (modifier, onRetry, message); the message is not shown. */
     public static void h(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Object message, Composer composer, int changed, int defaults) {
         uikit.ErrorViews.errorView(modifier == null ? Modifier.Companion : modifier, onRetry, composer, changed & 0x7e);
+    }
+
+    /** Koin's GlobalContext.get(): the started container (R8 merged it here), or IllegalStateException before the start. */
+    public static d4.g_2 y() {
+        d4.g_2 koin = Ua.a_2.getB();
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
     }
 }

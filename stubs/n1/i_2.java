@@ -19,4 +19,12 @@ public final class i_2 {
             Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         AndroidPopup_androidKt.Popup(popupPositionProvider, onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** Popup with a composable lambda (k0.a_2) as its content. */
+    @SuppressWarnings("unchecked")
+    public static void a(PopupPositionProvider popupPositionProvider, Function0<Unit> onDismissRequest, PopupProperties properties,
+            Object content, Composer composer, int changed, int defaults) {
+        a(popupPositionProvider, onDismissRequest, properties, (Function2<? super Composer, ? super Integer, Unit>) content, composer,
+            changed, defaults);
+    }
 }

@@ -3,3 +3,6 @@ package com.android.volley.toolbox
 
 typealias a_2 = ByteArrayPool
 typealias i_2 = PoolingByteArrayOutputStream
+
+/** DiskBasedCache's CountingInputStream (package-private in Volley): read only through InputStream's reads. */
+typealias c_2 = java.io.InputStream

@@ -888,7 +888,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
 
         @JvmStatic
         fun localizedStyle(style: da.s_2): da.s_2 {
-            val locale = ((((r_2.y().w as bb.a_2).b as cb.a_2).a(null, null, Bc.a_2::class) as Bc.a_2) as pc.d_2).e()
+            val locale = ((((r_2.y().w as bb.a_2).b as cb.a_2).a(null, null, Bc.a_2::class) as Bc.a_2) as pc.d_2).currentLocale()
                 .toString()
             // Only the exact locale string pl_PL selects uc.c_2.h. Every other locale, including a
             // bare pl, gets da.n_2.c.
