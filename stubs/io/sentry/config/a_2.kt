@@ -82,4 +82,9 @@ object a_2 {
     /** Lottie's lottieTask(context, spec, cacheKey) (Lottie is not served): the load of the spec's composition, begun at once. */
     @JvmStatic
     fun i0(context: android.content.Context, spec: X4.Spec, cacheKey: String?): T4.m_2 = T4.m_2(X4.loadComposition(context, spec))
+
+    /** The visit history screen of a card (the app's `HistoryContent`; the optional product id of its route). */
+    @JvmStatic
+    @Composable
+    fun x(productId: String?) = app.history.HistoryContent(productId)
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class FlowViewModel(
-    val key: String,
+    val key: String?,
     val repository: SyncController,
     val source: ConnectivityConfig,
     ) : ViewModel() {

@@ -31,9 +31,7 @@ import searchnavigation.SearchDetailsScreen;
 import searchnavigation.SearchQueryScreen;
 import searchnavigation.SearchResultsScreen;
 
-import ui.navigation.Destination;
 import ui.navigation.NavigationNode;
-import ui.navigation.RelationsContinuation;
 
 import brinezo.DetailedRatingDestination;
 import brinezo.PushDialogDestination;
@@ -47,7 +45,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 /**
@@ -63,11 +60,11 @@ public final class RootNodeType implements NavigationNode {
      */
     @Override
     public final List getChildren() {
-        return EmptyList.e;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     // Keys each destination by its name.
-    public static LinkedHashMap indexByType(Destination... children) {
+    public static LinkedHashMap indexByType(o9.a_2... children) {
         Iterable items = (Iterable) ga.b_2.d0(Arrays.copyOf(children, children.length));
         // Capacity never drops below 16, so short argument lists still get a table of at least 16.
         int capacity = ga.j_2.Y(ga.c_2.i0(items, 10));
@@ -79,7 +76,7 @@ public final class RootNodeType implements NavigationNode {
             // A destination whose name is already a key replaces the value but keeps the key's
             // first position. Screens 11 and 15 are the same object, so it is stored once, at its
             // first position.
-            destination.put(((Destination) item).getName(), item);
+            destination.put(((o9.a_2) item).j(), item);
         }
 
         return destination;
@@ -97,7 +94,7 @@ public final class RootNodeType implements NavigationNode {
     }
 
    @Override
-   public final RelationsContinuation getType() {
+   public final o9.l_2 getType() {
       // The root node's type is the home screen.
       return HomeScreen.INSTANCE;
    }
@@ -110,18 +107,18 @@ public final class RootNodeType implements NavigationNode {
     static {
         // All 26 slots must be filled. A null slot makes indexByType fail when it calls getName on
         // it.
-        Destination[] screens = new Destination[26];
-        screens[0] = SettingsSubScreen.SETTINGS;
-        screens[1] = SettingsSubScreen.ABOUT;
+        o9.a_2[] screens = new o9.a_2[26];
+        screens[0] = SettingsSubScreen.Settings.INSTANCE;
+        screens[1] = SettingsSubScreen.About.INSTANCE;
         screens[2] = HomeScreen.INSTANCE;
         screens[3] = ProfileScreen.INSTANCE;
         screens[4] = HistoryScreen.INSTANCE;
-        screens[5] = SettingsSubScreen.ACCOUNT_START;
-        screens[6] = SettingsSubScreen.DELETE_ACCOUNT;
-        screens[7] = ShareCardScreen.instance;
-        screens[8] = ShareCardFormScreen.instance;
+        screens[5] = SettingsSubScreen.AccountStart.INSTANCE;
+        screens[6] = SettingsSubScreen.DeleteAccount.INSTANCE;
+        screens[7] = ShareCardScreen.INSTANCE;
+        screens[8] = ShareCardFormScreen.INSTANCE;
         screens[9] = ContactScreen.INSTANCE;
-        screens[10] = SettingsSubScreen.REGULATIONS;
+        screens[10] = SettingsSubScreen.Regulations.INSTANCE;
         screens[11] = SearchQueryScreen.INSTANCE;
         screens[12] = ShareMenu.INSTANCE;
         screens[13] = ShareSheet.INSTANCE;
@@ -130,19 +127,19 @@ public final class RootNodeType implements NavigationNode {
         screens[16] = SearchResultsScreen.INSTANCE;
         screens[17] = SearchDetailsScreen.INSTANCE;
         screens[18] = PlayerFullScreenModule.INSTANCE;
-        screens[19] = MultimediaScreenDestination.instance;
-        screens[20] = DocumentScreenDestination.instance;
+        screens[19] = MultimediaScreenDestination.INSTANCE;
+        screens[20] = DocumentScreenDestination.INSTANCE;
         screens[21] = BrineZoScreen.INSTANCE;
         screens[22] = DetailedRatingDestination.INSTANCE;
         screens[23] = SkipConfirmDestination.INSTANCE;
         screens[24] = StartScreenDestination.INSTANCE;
         screens[25] = SimpleScreenDestination.INSTANCE;
         // Screens are indexed first and dialogs second, each keyed by name.
-        nodesByType = MapsKt.e0(indexByType(screens),
-                indexByType(ConfirmDeleteShareDialog.instance, ConfirmDeleteAccountDialog.INSTANCE,
-                        ConfirmAgeShareDialog.instance, GenerateVisitQrDialog.instance, ShareSettingsDialog.INSTANCE,
+        nodesByType = (LinkedHashMap) MapsKt.plus(indexByType(screens),
+                indexByType(ConfirmDeleteShareDialog.INSTANCE, ConfirmDeleteAccountDialog.INSTANCE,
+                        ConfirmAgeShareDialog.INSTANCE, GenerateVisitQrDialog.INSTANCE, ShareSettingsDialog.INSTANCE,
                         LocationNeededDialogScreen.INSTANCE, ShareErrorDialogDestination.INSTANCE,
-                        FinalizeOutsideAppDialog.instance, InfoDialogDestination.INSTANCE,
+                        FinalizeOutsideAppDialog.INSTANCE, InfoDialogDestination.INSTANCE,
                         PushDialogDestination.INSTANCE));
     }
 }

@@ -1,0 +1,52 @@
+package De
+
+import actions.BrineZoNavigate
+import actions.BrineZoSubmit
+import actions.RatingDispatcher
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.lifecycle.viewModelScope
+import app.ui.compose6.FilterBar
+import app.visit.BrineZo
+import app.visit.Visit
+import kotlinx.coroutines.launch
+import lifecycle.ComposerImpl
+import rating.RatingUiState
+import rating.RatingViewModel
+
+/**
+ * R8's merged composable-lambda class De.l_2 (scope, composer, changed); [kind] tells its uses apart:
+ * 6 is the detailed rating screen's body (UiHelpersKt's ItemsGrid: the view model [first], its state
+ * [second], the answers [third]): the rating card, sending the answers or only the general rating.
+ */
+class l_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    Function3<Any?, Any?, Any?, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    private val body: @Composable (Any?) -> Unit = { scope ->
+        when (kind) {
+            6 -> {
+                val viewModel = first as RatingViewModel
+                val state = (second as State<RatingUiState>).value
+                FilterBar(
+                    scope as PaddingValues, third as Map<*, *>, state.visit, state.isLoading,
+                    { visit, ratings ->
+                        val extras = (ratings as Map<BrineZo, *>).mapValues { (it.value as lifecycle.k0_2).f().toString() }
+                        viewModel.viewModelScope.launch { BrineZoSubmit(viewModel, extras, visit as Visit)() }
+                    },
+                    { visit -> viewModel.viewModelScope.launch { BrineZoNavigate(viewModel, visit as Visit)() } },
+                    RatingDispatcher(third, 0) as Function2<Any?, Any?, Unit>,
+                    ComposerImpl.wrap(currentComposer), 0,
+                )
+            }
+            else -> throw IllegalStateException("De.l_2 kind $kind")
+        }
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        (body as ComposableLambda).invoke(scope, composer as Composer, changed as Int)
+    }
+}
