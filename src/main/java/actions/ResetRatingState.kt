@@ -6,7 +6,7 @@ import state.DataState
 class ResetRatingState(private val viewModel: DetailViewModel) {
     suspend operator fun invoke() {
         // The UI state is reset first, then the stored rating for itemId.
-        viewModel.state.update { DataState.success(Unit) }
-        viewModel.repository.resetRating(viewModel.itemId)
+        viewModel.refreshTrigger.update { DataState.success(Unit) }
+        viewModel.repository.resetRating(viewModel.itemCode)
     }
 }

@@ -4,4 +4,7 @@ package localization
 interface Locale2 {
     /** Loads the visits of card [cardId] still to rate (the rating start screen's list). */
     suspend fun loadVisits(cardId: String)
+
+    /** Loads visit [visitUrl] again (the rating detail screen's retry). */
+    suspend fun resetRating(visitUrl: String)
 }

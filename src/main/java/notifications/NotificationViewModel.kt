@@ -25,4 +25,8 @@ class NotificationViewModel(private val service: BrineZoService) : Locale2 {
     val visits = ContentScope<List<Visit>>(emptyList())
 
     override suspend fun loadVisits(cardId: String) = visits.runAndUpdateEntry(cardId) { service.fetchUnratedVisits(cardId) }
+
+    override suspend fun resetRating(visitUrl: String) {
+        load(visitUrl)
+    }
 }

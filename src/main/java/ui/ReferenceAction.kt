@@ -11,10 +11,11 @@ import androidx.activity.e
 import androidx.lifecycle.viewModelScope
 import app.account.AccountScreen
 import actions.DetailViewModel
+import actions.resetRating
 import cancel.CancelViewModel
 import app.cardlist.CardViewModel
 import app.config.AppNavigators
-import app.confirm.ConfirmController
+import app.confirm.ConfirmViewModel as ConfirmController
 import app.contact.ContactScreen
 import app.emergency2.CloseEmergencyDialog
 import app.emergency2.EmergencyScreen
@@ -30,7 +31,7 @@ import app.navigation.options.NavOptionsLambda as NavOptionsAction
 import app.ui.buttons.OrdersViewModel
 import app.multimedia.PlayerViewModel
 import player.fullscreen.PlayerFullScreenModule
-import app.refresh.RefreshViewModel
+import app.cardqr.QrCodeViewModel as RefreshViewModel
 import share.dialog.ShareDeletePresenter as SharePresenter
 import app.common.utils.AppUtils
 import app.visitqr.VisitQrScreen

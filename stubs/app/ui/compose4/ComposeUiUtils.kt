@@ -18,4 +18,12 @@ object ComposeUiUtils {
     @JvmStatic
     fun getColumnIndexOrThrow(cursor: android.database.Cursor, name: String): Int =
         androidx.room.util.getColumnIndexOrThrow(cursor, name)
+
+    /** compose-destinations' navigate(route, builder): [route] with the options [builder] sets on a `v3.L_2`. */
+    @JvmStatic
+    fun navigate(navController: androidx.navigation.NavController, route: String, builder: (v3.L_2) -> Any?) {
+        val options = v3.L_2()
+        builder(options)
+        navController.navigate(route, options.build())
+    }
 }

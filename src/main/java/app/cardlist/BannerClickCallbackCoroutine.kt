@@ -9,7 +9,7 @@ class BannerClickCallbackCoroutine(
     private val callback: (UserProduct) -> Unit
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val product = (stateHolder.value as RefreshViewModel).product
+        val product = (stateHolder.value as CardUiState).product
         callback(product)
     }
 }

@@ -63,6 +63,9 @@ class CardViewModel(
     /** Reads the cards from the backend again, the stored ones kept should it fail. */
     suspend fun refreshCards() = appConfig.setEnabled(false)
 
+    /** The list's retry reference: the cards read from the backend again, without the spinner. */
+    suspend fun drain() = refreshCards()
+
     fun onTryAgainClicked() {
         onPulledToRefresh()
     }

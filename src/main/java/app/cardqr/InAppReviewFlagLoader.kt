@@ -9,7 +9,7 @@ suspend fun QrCodeViewModel.InAppReviewFlagLoader() {
     when (val result = repository.syncCard(cardNumber)) {
         is Ok -> {
             // Only arms the review prompt; a disabled flag leaves it as it was
-            if (result.code == 2 && remoteConfigHolder.provider.get().getBoolean("isInAppReviewEnabled")) {
+            if (result.code == 2 && remoteConfigHolder.remoteConfig.getBoolean("isInAppReviewEnabled")) {
                 started = true
             }
         }

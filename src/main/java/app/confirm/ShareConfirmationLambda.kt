@@ -6,7 +6,7 @@ import app.errors.IoError
 import app.errors.StorageError
 import app.errors.TimeoutError
 import app.errors.UnknownError
-import app.lambdas.LambdaGroup
+import nav.actions.NavigationAction as LambdaGroup
 import app.nav.ShareCardScreen
 import app.navigation.navigateRoute
 import app.routing.navigateDirection
@@ -24,7 +24,7 @@ suspend fun shareConfirmationLambda(state: ShareConfirmationState) {
                 // The stored preference for this product is removed only on success.
                 repo.preferences.remove(args.productId)
                 state.navigators.getRootNavigator().secondary.controller.navigateRoute(
-                    ShareCardScreen.instance.buildRoute(
+                    ShareCardScreen.buildRoute(
                         args.productId
                     ).route,
                     false

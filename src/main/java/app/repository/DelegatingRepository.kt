@@ -19,7 +19,7 @@ class DelegatingRepository(
     private val remoteSource: ListRepository,
     authSource: AuthSource,
     val cache: ChildRepository,
-    private val preferences: RelationRepository,
+    val preferences: RelationRepository,
     private val profile: DatabaseSource,
     private val history: ImageSource,
     private val settings: LocalStore

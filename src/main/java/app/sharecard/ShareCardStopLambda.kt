@@ -9,6 +9,6 @@ class ShareCardStopLambda(private val sessionProvider: ShareCardViewModel) : sus
      * Closes the root navigator instead of navigating up one step.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (sessionProvider.appNavigator as AppNavigators).getRootNavigator().close()
+        (sessionProvider.config as AppNavigators).getRootNavigator().close()
     }
 }

@@ -17,6 +17,8 @@ class ShareCardViewModel(
     private val repository: AppConfig2,
     val config: ConnectivityConfig
 ) : ViewModel() {
+    /** The repository, under the name the share card's actions read it by. */
+    val delegating: AppConfig2 get() = repository
 
     /**
      * This must stay above init, because the fetch launched there reads cardArgs.productId and can

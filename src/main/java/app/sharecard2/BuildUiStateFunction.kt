@@ -4,8 +4,10 @@ import validation.EmailValidator
 import app.product.UserProduct
 import state.DataState
 
-private class BuildUiStateFunction(private val params: SearchViewModel) {
-    suspend operator fun invoke(
+/** The share form's ui state from the cards, their images, the share status and the typed address (SearchViewModel combines them). */
+class BuildUiStateFunction(private val params: SearchViewModel) :
+    suspend (DataState<*>, DataState<*>, DataState<*>, String) -> ShareCardFormUiState {
+    override suspend operator fun invoke(
         productsState: DataState<*>,
         imagesState: DataState<*>,
         statusState: DataState<*>,
@@ -15,7 +17,7 @@ private class BuildUiStateFunction(private val params: SearchViewModel) {
         // leaves product null.
         val userProducts = productsState.data as List<*>
         val product = userProducts.find { item ->
-            (item as UserProduct).id == params.arguments.productId
+            (item as UserProduct).id == params.navArgs.productId
         } as UserProduct?
         return ShareCardFormUiState(
             email = query,

@@ -40,7 +40,7 @@ public final class SearchViewModel extends ViewModel {
         // ClassCastException here.
         DelegatingRepository delegatingRepository = (DelegatingRepository) appConfig2;
         // Recomputes from the latest value of all four flows once each has emitted. Starts at
-        // TextStyles.DEFAULT, so a new query alone triggers a rebuild.
-        this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(delegatingRepository.localSource.observeList(), delegatingRepository.cache.observe(), delegatingRepository.preferences.observeAll(), FlowKt.asStateFlow(this.query), new EntriesQueryLambda(this, null)), c0_2.k(this), TextStyles.DEFAULT);
+        // ShareCardFormUiState.DEFAULT, so a new query alone triggers a rebuild.
+        this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(delegatingRepository.localSource.observeList(), delegatingRepository.cache.observe(), delegatingRepository.preferences.observeAll(), FlowKt.asStateFlow(this.query), (kotlin.jvm.functions.Function5) new BuildUiStateFunction(this)), c0_2.k(this), ShareCardFormUiState.Companion.getDEFAULT());
     }
 }

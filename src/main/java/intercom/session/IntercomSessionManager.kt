@@ -14,7 +14,6 @@ import secure.prefs.SecureStorage
 import session.SessionCallback
 import settings.AppSettings
 import kotlin.coroutines.CoroutineContext
-import ui.ReferenceAction
 
 /**
  * Keeps the INTERCOM_LOGGED_IN flag in step with the Intercom login state and launches its
@@ -37,9 +36,10 @@ class IntercomSessionManager(
     private val scope = paymentGateway.scope()
 
     /**
-     * A deferred action is handed to the re-login (logoutUser) and is not run here.
+     * A deferred action is handed to the re-login (logoutUser) and is not run here. The action is
+     * one of the app's function references (ui.ReferenceAction); only its invoke is used.
      */
-    suspend fun runIfLoggedIn(action: ReferenceAction) {
+    suspend fun runIfLoggedIn(action: () -> Any?) {
         if ((flags as HttpConfig).getBoolean("INTERCOM_LOGGED_IN")) {
             action()
         } else {
