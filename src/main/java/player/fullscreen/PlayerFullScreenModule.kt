@@ -5,10 +5,14 @@ import android.view.SurfaceView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.Player
+import app.ui.compose5.OrientationLockEffect
+import com.ramcosta.composedestinations.spec.Direction
 import destinationscope.DestinationScopeImpl as ContentScope
 import org.koin.compose.koinInject
 import player.controller.PlaybackControllerObserver
@@ -16,10 +20,12 @@ import ui.navigation.DefaultStyle
 import ui.navigation.Destination
 
 /**
- * The video full screen that the multimedia player opens: the playing video on black, drawn by the
- * media controller that the player's activity hook connects (none before it connects).
+ * The video player's full-screen mode (root graph slot 18, opened from the player's full-screen
+ * button): the playing video on black, drawn by the media controller that the player's activity
+ * hook connects (none before it connects). No arguments; while shown the screen is held in
+ * landscape (OrientationLockEffect's landscape kind), the orientation before it given back when it closes.
  */
-object PlayerFullScreenModule : Destination {
+object PlayerFullScreenModule : Destination, Direction {
     override val route: String = "player_full_screen"
 
     override val style
@@ -29,6 +35,8 @@ object PlayerFullScreenModule : Destination {
 
     @Composable
     override fun Content(scope: ContentScope) {
+        val context = LocalContext.current
+        DisposableEffect(context, effect = OrientationLockEffect(1, context))
         val observer = koinInject<PlaybackControllerObserver>()
         AndroidView(
             factory = { SurfaceView(it) },
