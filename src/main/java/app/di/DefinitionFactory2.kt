@@ -101,10 +101,10 @@ class DefinitionFactory2(val index: Int) : Function2<Scope, ParametersHolder, An
         )
         // These use a fixed AnalyticsEvents.DEFAULT instead of a scoped value, so no module
         // definition can replace it.
-        24 -> app.registration.RegistrationConfig(AnalyticsEvents.DEFAULT)
-        25 -> app.registration.RegistrationCache(null)
-        26 -> app.registration.RegistrationTracker(AnalyticsEvents.DEFAULT)
-        27 -> app.registration.RegistrationValidator(AnalyticsEvents.DEFAULT)
+        24 -> registration.RegistrationRequest(AnalyticsEvents.DEFAULT)
+        25 -> registration.RegistrationResponse(null)
+        26 -> registration.PinRequest(AnalyticsEvents.DEFAULT)
+        27 -> registration.PinResponse(AnalyticsEvents.DEFAULT)
         // Any index not listed above, including 29 and negatives, falls through to
         // RegistrationSkipStore.
         28 -> registration.api.RegistrationApiClient(scope.get<HttpClient>())

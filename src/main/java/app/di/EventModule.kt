@@ -8,7 +8,7 @@ import org.koin.dsl.module
 object EventModule {
     val module = module(createdAtStart = false) {
         // A viewModel definition ties the instance to its owner's lifecycle.
-        viewModel { AddCardViewModel(get()) }
+        viewModel { AddCardViewModel(get(), get(), get(), get()) }
         viewModel { SettingsViewModel(get(), get(), get(), get()) }
     }
 }
