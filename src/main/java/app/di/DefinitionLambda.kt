@@ -11,7 +11,7 @@ import app.registration2.CallbackKind
 import push.ChannelFactory
 import com.google.android.libraries.places.api.net.PlacesClient
 import config.ConfigStore
-import connectivity.ConnectivityMonitor
+import location.ConnectivityMonitor
 import container.Scope
 import detail.ConfigEntity
 import app.tracker.AnalyticsTracker
@@ -22,8 +22,8 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import logging.ApiKeyStore
 import app.map.MapViewModel
-import modulebuilder.MapsBuilder
-import modules.ModuleRegistry
+import di.builders.MapsBuilder
+import app.modules.ModuleRegistry
 import app.nav.DestinationLambda
 import network.ConnectivityConfig
 import network.ResourceListener
@@ -35,26 +35,26 @@ import registration.dto.SerializedAbstract
 import registration.dto.SerializedBase
 import app.search.CityAutocomplete
 import app.search.GeoCoder
-import placesearch.LocationHolder
-import placesearch.LocationSource
+import app.search.LocationProvider as LocationHolder
+import app.search.LocationProvider2 as LocationSource
 import app.search.MapController
 import app.search.PlaceListFetcher
-import placesearch.PlacesApi
+import app.search.MellarelApi as PlacesApi
 import app.search.SearchFilter
 import app.settings.AppSettings
 import app.registration.ContinuationHolder
 import remote.AppConfig
-import repository.CitySearchRepository
-import repository.CurrentLocationRepository
-import repository.MapRepository
+import repository.ArticleStoreRepository as CitySearchRepository
+import repository.ArticleRepository as CurrentLocationRepository
+import repository.DetailsUseCase as MapRepository
 import repository.PageRepository
-import repository.PlaceListRepository
+import repository.PageListRepository as PlaceListRepository
 import app.map.SearchParams
 import search.SearchViewModel
 import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
 import app.facility.model.SearchResults
-import serializers.SerializerLambda
+import app.http.client.ClientConfigBlocks as SerializerLambda
 import ui.buttons.SessionViewModel
 import settings.SettingsStore
 import app.startup.NavigationStarter
@@ -92,14 +92,14 @@ class DefinitionLambda(
             // that already hold the SerializedBase and SerializedAbstract entries.
             1 -> {
                 val builder = MapsBuilder()
-                builder.register(SerializedBase::class, DestinationLambda(13))
-                builder.register(SerializedAbstract::class, SerializerLambda(3))
+                builder.put(SerializedBase::class, DestinationLambda(13))
+                builder.put(SerializedAbstract::class, SerializerLambda(3))
                 ModuleRegistry(
-                    builder.classMap,
-                    builder.baseMap,
-                    builder.defaultMap,
-                    builder.nameMap,
-                    builder.fallbackMap,
+                    builder.singles,
+                    builder.factories,
+                    builder.scoped,
+                    builder.aliases,
+                    builder.types,
                 )
             }
             2 -> ContactSyncer(

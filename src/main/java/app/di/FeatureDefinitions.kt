@@ -9,7 +9,7 @@ import app.connectivity.ConnectivityConfig
 import app.coroutine.BrineZoService
 import app.evdevel.HomeViewModel
 import app.inject.scope.Scope
-import app.loading.Cache
+import cache.Cache
 import app.loading.Loader
 import localization.Locale2
 import app.source.Analytics

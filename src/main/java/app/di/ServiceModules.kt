@@ -20,9 +20,9 @@ import detailsecondary.DetailViewModel2
 import factories.DatabaseFactory
 import factories.PlayerFactory
 import foreground.ForegroundHook
-import home.HomeViewModel
-import identity.IdentityDetailsViewModel
-import galvotec.GalvoTecViewModel
+import app.evdevel.HomeViewModel
+import identity.DetailsViewModel as IdentityDetailsViewModel
+import app.galvotec.ScreenViewModel as GalvoTecViewModel
 import instance.FactoryInstance
 import io.sentry.hints.i_2
 import java.io.File
@@ -41,7 +41,7 @@ import app.coroutine.NotificationStore
 import app.coroutine.BrineZoService
 import notifications.NotificationViewModel
 import app.ui.buttons.OrdersViewModel
-import payment.PaymentViewModel
+import app.pin.PinViewModel as PaymentViewModel
 import pl.torrolin.database.MSDatabase
 import placedetails.PlaceDetailsViewModel
 import repository.ArticleRepository
@@ -91,7 +91,7 @@ import security.SecurityManager
 import app.services.AppServices
 import session.SessionManager
 import availability.SessionStore
-import sessions.SessionViewModel
+import app.factory.SessionViewModel
 import sessionscreen.SessionScreenViewModel
 import settings.SettingsObserver
 import settings.SettingsRepository
