@@ -6,7 +6,7 @@ import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import di.params.DefinitionParameters
 import auth.AuthStore
-import auth.Notifier
+import app.map.Notifier
 import app.registration2.CallbackKind
 import push.ChannelFactory
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -15,9 +15,8 @@ import location.ConnectivityMonitor
 import container.Scope
 import detail.ConfigEntity
 import app.tracker.AnalyticsTracker
-import facility.FacilityViewModel
-import favorites.FavoritesSource
-import favorites.FavoritesViewModel
+import app.map.MapArgs as FavoritesSource
+import app.search2.SearchViewModel as SearchResultsViewModel
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import logging.ApiKeyStore
@@ -43,7 +42,7 @@ import app.search.MellarelApi as PlacesApi
 import app.search.SearchFilter
 import app.settings.AppSettings
 import app.registration.ContinuationHolder
-import remote.AppConfig
+import remote.AppConfig2 as AppConfig
 import repository.ArticleStoreRepository as CitySearchRepository
 import repository.ArticleRepository as CurrentLocationRepository
 import repository.DetailsUseCase as MapRepository
@@ -176,7 +175,7 @@ class DefinitionLambda(
             19 -> GeoCoder(
                 GeoPoint.INITIAL,
             )
-            20 -> MapViewModel(
+            20 -> SearchViewModel(
                 scope.get(null, null, SavedStateHandle::class),
                 scope.get(null, null, AppConfig::class),
                 scope.get(null, null, FavoritesStore::class),
@@ -189,7 +188,7 @@ class DefinitionLambda(
             21 -> SessionViewModel(
                 scope.get(null, null, ConnectivityConfig::class),
             )
-            22 -> SearchViewModel(
+            22 -> SearchResultsViewModel(
                 scope.get(null, null, SearchParams::class),
                 scope.get(null, null, AnalyticsLogger::class),
                 scope.get(null, null, PlaceRepository::class),
@@ -199,7 +198,7 @@ class DefinitionLambda(
                 scope.get(null, null, ConnectivityConfig::class),
                 scope.get(null, null, CoroutineScope::class),
             )
-            23 -> FavoritesViewModel(
+            23 -> MapViewModel(
                 scope.get(null, null, FavoritesSource::class),
                 scope.get(null, null, PlaceRepository::class),
                 scope.get(null, null, AppConfig::class),
@@ -224,7 +223,7 @@ class DefinitionLambda(
                 scope.get(null, null, Context::class),
                 scope.get(null, null, Resources::class),
             )
-            26 -> FacilityViewModel(
+            26 -> TrainingsViewModel(
                 scope.get(null, null, AppSettings::class),
                 scope.get(null, null, AnalyticsLogger::class),
                 scope.get(null, null, AnalyticsTracker::class),

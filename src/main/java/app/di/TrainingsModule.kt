@@ -11,7 +11,9 @@ import app.trainings.ui.TrainingsViewModel
  */
 @JvmField
 val trainingsModule: Module = Module(false).also { module ->
-    val definition = DefinitionLambda(24)
+    // DefinitionLambda(26) is the branch that builds TrainingsViewModel (24 builds an eight-argument
+    // view model that ServiceModules registers as PlaceDetailsViewModel).
+    val definition = DefinitionLambda(26)
     val qualifier = ScopeRegistry.ROOT_SCOPE_KEY
     val beanDefinition = BeanDefinition(qualifier, TrainingsViewModel::class, null, definition, 2, emptyList())
     ModuleRegistry.register(beanDefinition, module)
