@@ -113,6 +113,16 @@ class ControllerConnector(
     /** Builds and connects the controller, completing [future] with it. */
     fun connect() = future.follow(builder.buildAsync())
 
+    // The controller's Player calls (R8 kept them on this class): handed on to the connected controller.
+    private val player get() = future.get()
+    fun stop() = player.stop()
+    fun prepare() = player.prepare()
+    fun clearMediaItems() = player.clearMediaItems()
+    fun setMediaItem(item: androidx.media3.common.MediaItem) = player.setMediaItem(item)
+    var playWhenReady: Boolean
+        get() = player.playWhenReady
+        set(value) { player.playWhenReady = value }
+
     companion object {
         /** MediaController.releaseFuture: cancels a pending controller, or releases a connected one. */
         @JvmStatic

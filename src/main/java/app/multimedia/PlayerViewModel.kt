@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import player.controller.PlaybackControllerObserver
 import player.controller.PlaybackListener
+import pl.com.mellarel.R
 
 class PlayerViewModel(
     savedStateHandle: SavedStateHandle,
@@ -66,7 +67,7 @@ class PlayerViewModel(
               if (multimedia.id != currentMediaId) {
                 val title = multimedia.title
                 val url = multimedia.url
-                val artUrl = multimedia.artwork
+                val artUrl = multimedia.imageUrl
                 val controllerObserver = mediaController as PlaybackControllerObserver
                 // Stops the previous item before switching. With a null controller, the player
                 // calls are skipped but the event is still logged and the item still recorded.
@@ -98,23 +99,17 @@ class PlayerViewModel(
             // Built on every combined emission. current stays null until the featured result
             // carries data.
             MultimediaUiState(
-                screenTitleRes = args.titleRes,
-                current = multimediaResourceResult.data,
-                history = historyListResourceResult.data,
-                historyLoading = multimediaResourceResult.loading,
-                featuredError = multimediaResourceResult.error,
+                args.titleRes,
+                multimediaResourceResult.data,
+                historyListResourceResult.data,
+                multimediaResourceResult.loading,
+                multimediaResourceResult.error,
             )
           }
           .stateInScope(
               scope = viewModelScope,
               initialValue =
-                  MultimediaUiState(
-                      screenTitleRes = R.string.multimedia_content_title,
-                      current = null,
-                      history = emptyList(),
-                      historyLoading = false,
-                      featuredError = null,
-                  ),
+                  MultimediaUiState(R.string.multimedia_content_title, null, emptyList(), false, null),
           )
 
   /**

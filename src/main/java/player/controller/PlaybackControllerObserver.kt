@@ -1,6 +1,7 @@
 package player.controller
 
 import actions.GroupActionRunner
+import app.analytics.AnalyticsLogger
 import android.content.ComponentName
 import android.content.Context
 import android.os.Bundle
@@ -22,7 +23,7 @@ import threads.ThreadUtils
 
 internal class PlaybackControllerObserver(
     val context: Context,
-    val callback: PlaybackListener,
+    val analytics: AnalyticsLogger,
 ) : LifecycleHook, PlayerComponent {
 
     var controller: ControllerConnector? = null

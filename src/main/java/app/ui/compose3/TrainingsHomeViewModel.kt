@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.confirmstate.ConfirmationRepository
 import app.connectivity.ConnectivityConfig
-import app.flow.toStateFlow
 import app.home.HomeDependencies
 import app.home.HomeNavigator
 import app.identity.IdentityRepository
@@ -15,6 +14,11 @@ import app.repository.DelegatingRepository
 import app.routing.DelegatingUserRepository
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import app.product.ProductImage
+import app.product.UserProduct
+import identity2.Identity
+import state.DataState
+import util.toStateFlow
 
 internal class TrainingsHomeViewModel(
     dependencies: HomeDependencies,
@@ -30,27 +34,36 @@ internal class TrainingsHomeViewModel(
      */
     val uiState: StateFlow<ProfileUiState> = combine(
         combine(
-            (dependencies.userRepository as DelegatingUserRepository).delegate.observeConfig(),
-            (dependencies.repository as DelegatingRepository).dataSource.observe(),
-            (dependencies.repository as DelegatingRepository).connectionSource.observeConnection(),
-            (dependencies.identityRepository as IdentityRepository).cardStore.cache.cardState
-        ) { _, state, connected, currentState ->
-            val profile = Profile(user = state.user)
-            // Example: cardHeld false, offline, card number "123" and connected gives true. A
-            // blank number or no connection keeps it false.
-            val cardHeld = state.cardHeld ||
-                (state.isOffline && profile.cardNumber.isNotBlank() && connected)
-            ProfileUiState(
-                profile = profile,
-                state = state,
-                isLoading = currentState.isRefreshing,
-                cardHeld = cardHeld
+            (dependencies.userRepository as DelegatingUserRepository).primary.observeConfig(),
+            (dependencies.repository as DelegatingRepository).observeList(),
+            (dependencies.repository as DelegatingRepository).observe(),
+            (dependencies.identityRepository as IdentityRepository).database.holder.flow
+        ) { _, products, images, identities ->
+            val states = listOf(products, images, identities).map { it as DataState<*> }
+            // The profile is the card [sessionKey] names, with its type's image and its identity.
+            val product = (states[0].data as List<UserProduct>).firstOrNull { it.id == sessionKey } ?: UserProduct()
+            val profile = Profile(
+                holderName = product.holderName,
+                holderCompany = product.company,
+                product = product,
+                productImage = (states[1].data as List<ProductImage>)
+                    .firstOrNull { it.productType == product.productType }?.image.orEmpty(),
+                identity = (states[2].data as List<Identity>).firstOrNull { it.cardId == product.id } ?: Identity()
             )
+            DataState(profile, states.any { it.loading }, states.firstNotNullOfOrNull { it.error })
         },
         settings.state
-    ) { profileState, banState -> CombineStatesLambda(profileState, banState) }.toStateFlow(
+    ) { profileState, confirmation ->
+        // As CombineStatesLambda's first case: the profile's error hides the upload's.
+        ProfileUiState(
+            profileState.data,
+            profileState.loading || confirmation.isLoading,
+            profileState.loading,
+            profileState.error ?: confirmation.error
+        )
+    }.toStateFlow(
         viewModelScope,
-        ProfileUiState()
+        ProfileUiState(Profile(), false, false, null)
     )
 
     /** Shares the photo at [uri] as the confirmation of the profile's product. */
