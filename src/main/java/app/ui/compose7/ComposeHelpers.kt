@@ -19,9 +19,7 @@ import S.N_2
 import S.W_2
 import S.c0_2
 import S.e2_2
-import S.f2_2
 import S.g2_2
-import S.h2_2
 import U3.y_2
 import U5.B_2
 import W0.G_2
@@ -187,10 +185,12 @@ abstract class ComposeHelpers {
                     composer, 56
                 )
             }
-            composer.r()?.d = h2_2(
-                onClick, modifier, enabledValue, shape, color, contentColor, borderValue, tonalElevation,
-                interactionSource, content, changed, defaults
-            )
+            composer.r()?.d = { next: c0.l_2, _: Int ->
+                ClickableSurface(
+                    onClick, modifier, enabledValue, shape, color, contentColor, borderValue, tonalElevation,
+                    interactionSource, content, next as l_2, c0.d_2.K(changed or 1), defaults
+                )
+            }
         }
 
         @JvmStatic
@@ -1258,21 +1258,6 @@ abstract class ComposeHelpers {
                 )
             }
             composer.r()?.d = { next: c0.l_2, _: Int -> TitledColumn(resultModifier, title, containerColorValue, contentColorValue, showShadowValue, actionsValue, navigationIcon, next as l_2, c0.d_2.K(changed or 1)) }
-        }
-
-        @JvmStatic
-        fun toOfflineRecord(record: offline.qr.TelvoRixQrCodeEntity): billing.qr.QrCode {
-            val status = billing.qr.PurchaseType.OFFLINE
-            // The timestamp is taken at call time, in milliseconds as a Double, not copied from
-            // record.
-            val timestamp = System.currentTimeMillis().toDouble()
-            val fourthValue = record.code
-            val fifthValue = record.token
-            val firstValue = record.productId
-            val amount = record.expirationDate
-            // Fields go to QrCode in the order productId, status, timestamp, expiry, code, token. The status is always
-            // OFFLINE.
-            return billing.qr.QrCode(firstValue, status, timestamp, amount, fourthValue, fifthValue)
         }
 
         @JvmStatic
@@ -3046,7 +3031,7 @@ abstract class ComposeHelpers {
                     composer, 56
                 )
             }
-            composer.r()?.d = f2_2(modifier, shapeValue, color, contentColor, borderValue, elevationValue, content, changed, defaults)
+            composer.r()?.d = { next: c0.l_2, _: Int -> Surface(modifier, shapeValue, color, contentColor, borderValue, elevationValue, content, next as l_2, c0.d_2.K(changed or 1), defaults) }
         }
     }
 }
