@@ -384,7 +384,7 @@ abstract class ComposeHelpers {
                 var parametersHolder = composer.G()
                 val empty = c0.k.a
                 if (argumentChanged || parametersHolder === empty) {
-                    parametersHolder = Db.a_2(argument, 8)
+                    parametersHolder = common.ParameterSupplier(argument, 8)
                     composer.b0(parametersHolder)
                 }
                 val parameters = parametersHolder as Function0<*>
@@ -2637,7 +2637,7 @@ abstract class ComposeHelpers {
                 var parametersHolder = composer.G()
                 val empty = c0.k.a
                 if (argumentChanged || parametersHolder === empty) {
-                    parametersHolder = Db.a_2(argument, 1)
+                    parametersHolder = common.ParameterSupplier(argument, 1)
                     composer.b0(parametersHolder)
                 }
                 val parameters = parametersHolder as Function0<*>
@@ -2691,7 +2691,7 @@ abstract class ComposeHelpers {
                 composer.R(1440866490)
                 val colors = composer.k(Mf.g_2.a) as Mf.a_2
                 composer.p(false)
-                val cropContract = fc.b_2(colors)
+                val cropContract = app.crop.UCropContract(colors as app.theme.BenefitColors)
                 composer.R(181546481)
                 val viewModelChanged2 = composer.h(viewModel)
                 var cropResultHolder = composer.G()
@@ -2839,7 +2839,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun FacilitiesList(
             facilities: List<*>,
-            mapState: rf.g_2,
+            mapState: app.facility.model.GeoPoint,
             onFacilityClicked: Function1<*, *>,
             onCameraChanged: Function1<*, *>,
             onLocationButtonClick: Function1<*, *>,
@@ -2877,16 +2877,16 @@ abstract class ComposeHelpers {
                 composer.K()
             } else {
                 val empty = c0.k.a
-                val initialPosition = xf.r_2(mapState, 0)
+                val initialPosition = app.filter.ui.CameraPositionInitializer(mapState, 0)
                 composer.S(-1911106014)
                 val saver = Q8.h_2.h
-                val cameraState = V6.b_2.K(arrayOf<Any>(), saver, null, tf.k(initialPosition, 1), composer, 72, 0) as Q8.h_2
+                val cameraState = V6.b_2.K(arrayOf<Any>(), saver, null, search.BuilderInvoker(initialPosition, 1), composer, 72, 0) as Q8.h_2
                 composer.p(false)
                 composer.R(-612567516)
                 val moveInvalid = composer.h(cameraState) or composer.h(mapState)
                 var moveEffectHolder = composer.G()
                 if (moveInvalid || moveEffectHolder === empty) {
-                    moveEffectHolder = xf.s_2(cameraState, mapState, null)
+                    moveEffectHolder = app.filter.ui.MoveCameraToLocation(cameraState, mapState)
                     composer.b0(moveEffectHolder)
                 }
                 val moveEffect = moveEffectHolder as Function2<*, *, *>
@@ -2898,7 +2898,7 @@ abstract class ComposeHelpers {
                 val cameraInvalid = ((finalDirty and 0xe000) == 16384) or composer.h(cameraState)
                 var cameraEffectHolder = composer.G()
                 if (cameraInvalid || cameraEffectHolder === empty) {
-                    cameraEffectHolder = xf.t_2(cameraState, onCameraChanged, null)
+                    cameraEffectHolder = app.filter.ui.CollectCameraFlow(cameraState, onCameraChanged as Function1<com.google.android.gms.maps.model.CameraPosition, Unit>)
                     composer.b0(cameraEffectHolder)
                 }
                 val cameraEffect = cameraEffectHolder as Function2<*, *, *>
@@ -2933,12 +2933,12 @@ abstract class ComposeHelpers {
                 val clickInvalid = ((finalDirty and 0x70000) == 131072) or composer.h(cameraState)
                 var clickHolder = composer.G()
                 if (clickInvalid || clickHolder === empty) {
-                    clickHolder = tf.g_2(onLocationButtonClick, cameraState, 1)
+                    clickHolder = { (onLocationButtonClick as Function1<Any?, Any?>).invoke(cameraState) }
                     composer.b0(clickHolder)
                 }
                 val click = clickHolder as Function0<*>
                 composer.p(false)
-                Y.F0_2.a(click, buttonModifier, buttonShape, buttonColor, 0L, null, null, xf.k.c, composer, 12582912, 112)
+                Y.F0_2.a(click, buttonModifier, buttonShape, buttonColor, 0L, null, null, (spotdetails.SpotDetailsSlots.mapButtonIcon as Any) as Function2<*, *, *>, composer, 12582912, 112)
             }
             composer.r()?.d = app.ui.compose3.MultiArgActionInvoker(
                 facilities, mapState, onFacilityClicked, onCameraChanged, onLocationButtonClick, modifier, changed, 6
