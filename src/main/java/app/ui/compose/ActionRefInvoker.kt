@@ -10,7 +10,7 @@ import app.cardlist.SyncCoroutine
 import app.cardqr.EmitRefreshSignal
 import app.cardqr.QrCodeViewModel
 import app.config.AppNavigators
-import app.di.ChannelSender
+import navigation.ChannelSender
 import app.factory.SessionLambda
 import app.factory.SessionViewModel
 import app.flow2.FlowViewModel

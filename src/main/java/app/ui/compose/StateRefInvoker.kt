@@ -7,8 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.account.ConsentViewModel
 import app.config.AppNavigators
 import app.context.ContextHolder
-import app.di.ChannelSender
-import app.dialog.DialogViewModel
+import navigation.ChannelSender
+import dialog.DialogViewModel
 import app.home.ProfileViewModel
 import identity.ClearIdentityJob
 import identity.ClearIdentityRetryJob
