@@ -67,7 +67,7 @@ object a_2 {
                 (content as ComposableLambda?)?.invoke(currentComposer, 0)
             }
         }
-        (body as ComposableLambda).invoke(composer, changed)
+        (body as ComposableLambda).invoke(composer, 0)
     }
 
     /**
@@ -84,6 +84,6 @@ object a_2 {
                 (content as ComposableLambda).invoke(this, currentComposer, 0)
             }
         }
-        (body as ComposableLambda).invoke(composer, changed)
+        (body as ComposableLambda).invoke(composer, 0)
     }
 }
