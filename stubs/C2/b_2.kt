@@ -1,4 +1,4 @@
-// Stands in for compose-ui's InputMethodManagerImpl under R8's name C2.b_2: its view (w_3), private in the library.
+// Stands in for compose-ui's InputMethodManagerImpl under R8's name C2.b_2: its view (w_3), private in the library; also appcompat's TintTypedArray (x its typed array, p getColorStateList).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package C2
@@ -13,4 +13,10 @@ class b_2(@JvmField val real: Any) {
 
     /** restartInput */
     fun g() = (real as InputMethodManagerImpl).restartInput()
+
+    /** TintTypedArray's wrapped typed array */
+    val x: Any get() = (real as androidx.appcompat.widget.TintTypedArray).wrappedTypeArray
+
+    /** TintTypedArray.getColorStateList */
+    fun p(id: Int): android.content.res.ColorStateList? = (real as androidx.appcompat.widget.TintTypedArray).getColorStateList(id)
 }

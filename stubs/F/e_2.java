@@ -14,4 +14,7 @@ public final class e_2 {
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** WindowInsetsSides.Horizontal, packed */
+    public static final int h = InsetSides.horizontal();
 }

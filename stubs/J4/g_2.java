@@ -17,4 +17,9 @@ public final class g_2 {
             int changed, int defaults) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** An asset field's first upload (the app's parseUploadResult, merged here by R8). */
+    public static media.ImageAsset T(java.util.List<?> assets) {
+        return app.ui.compose6.UploadResultsKt.parseUploadResult(assets);
+    }
 }

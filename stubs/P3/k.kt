@@ -45,4 +45,8 @@ object k {
     ) {
         (lottieBox as androidx.compose.runtime.internal.ComposableLambda).invoke(composition, composer, 0)
     }
+
+    /** The app's category of a library article from its Contentful entry (merged here by R8). */
+    @JvmStatic
+    fun Z(entry: com.contentful.java.cda.CDAEntry) = app.library.LibraryEntries.category(entry)
 }

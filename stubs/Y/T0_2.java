@@ -51,4 +51,10 @@ public final class T0_2 {
     public static K_2 o(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
         return new K_2(compose.ui.Material3Kt.cardColors(containerColor, contentColor, 0L, 0L, composer, changed, defaults | 12));
     }
+
+    /** NavigationBarItemDefaults' colours of a colour scheme (defaultNavigationBarItemColors). */
+    public static NavigationBarItemDefaultColors s(androidx.compose.material3.ColorScheme scheme) {
+        return new NavigationBarItemDefaultColors(
+                androidx.compose.material3.NavigationBarItemDefaults.INSTANCE.getDefaultNavigationBarItemColors$material3(scheme));
+    }
 }

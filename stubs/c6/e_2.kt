@@ -16,4 +16,8 @@ object e_2 {
     /** The date and time of a visit as the app shows it (day.month.year, hour:minute, local time). */
     @JvmStatic fun r(time: app.time.Timestamp): String =
         java.text.SimpleDateFormat("dd.MM.yyyy, HH:mm", java.util.Locale.getDefault()).format(java.util.Date(time.value.toLong()))
+
+    /** A library article's thumbnail (the app's, merged here by R8). */
+    @JvmStatic
+    fun p(mobile: media.ImageAsset?, web: media.ImageAsset?) = app.library.LibraryEntries.thumbnail(mobile, web)
 }

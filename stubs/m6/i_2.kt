@@ -19,4 +19,7 @@ object i_2 {
     @JvmStatic
     fun k0(contract: ActivityResultContract<*, *>, onResult: Function1<*, *>, composer: Composer, changed: Int): ManagedActivityResultLauncher<*, *> =
         ResultLaunchers.remember(contract, onResult, composer, changed)
+
+    /** Offset(x, y), packed. */
+    @JvmStatic fun z(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
 }

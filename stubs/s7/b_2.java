@@ -20,4 +20,9 @@ public final class b_2 {
         ConfirmationDialogKt.ConfirmationDialog(titleRes, textRes, confirmRes, dismissRes, confirmColor, shown, onConfirm,
                 onDismissRequest, onClose, composer, 0);
     }
+
+    /** AppCompatResources.getDrawable(context, id) */
+    public static android.graphics.drawable.Drawable I(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
 }

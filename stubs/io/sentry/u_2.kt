@@ -10,4 +10,12 @@ class u_2(val hint: Hint = Hint()) {
 
     /** Hint.getAs: the value under [name] if it is a [clazz], else null. */
     fun <T> b(clazz: Class<T>, name: String): T? = hint.getAs(name, clazz)
+
+    /** The hint's storage, read by name (Hint.get). */
+    val a: Storage get() = Storage(hint)
+
+    /** A hint's values by name. */
+    class Storage(private val hint: Hint) {
+        operator fun get(name: String): Any? = hint.get(name)
+    }
 }

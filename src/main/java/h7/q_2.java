@@ -12,4 +12,14 @@ public final class q_2 {
     public static void c(Modifier modifier, long color, long backgroundColor, Composer composer, int changed, int defaults) {
         LoadingBoxKt.LoadingBox(modifier, color, backgroundColor, defaults, composer, 0);
     }
+
+    /** A library article's author from its Contentful entry (merged here by R8). */
+    public static dto.LibraryAuthorDto s0(com.contentful.java.cda.CDAEntry entry) {
+        return app.library.LibraryEntries.INSTANCE.author(entry);
+    }
+
+    /** An author as the article shows it. */
+    public static String m0(dto.LibraryAuthorDto author) {
+        return app.library.LibraryEntries.INSTANCE.authorName(author);
+    }
 }

@@ -82,4 +82,8 @@ object a_2 {
     /** Lottie's lottieTask(context, spec, cacheKey) (Lottie is not served): the load of the spec's composition, begun at once. */
     @JvmStatic
     fun i0(context: android.content.Context, spec: X4.Spec, cacheKey: String?): T4.m_2 = T4.m_2(X4.loadComposition(context, spec))
+
+    /** The app's tag of a library article from its Contentful entry (merged here by R8). */
+    @JvmStatic
+    fun u0(entry: com.contentful.java.cda.CDAEntry) = app.library.LibraryEntries.tag(entry)
 }

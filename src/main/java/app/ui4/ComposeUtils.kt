@@ -1352,7 +1352,7 @@ abstract class ComposeUtils {
                 if (invalid || cached === empty) {
                     val modelClass = UserSettingsViewModel::class
                     val backStackEntry = if (owner is v3.k) owner else null
-                    val bundle = backStackEntry?.a()
+                    val bundle = backStackEntry?.arguments
                     // Bundle parameters are passed only when the owner is a v3.k whose a() is
                     // non-null; otherwise the factory receives none.
                     val factory = y_2.K(owner, modelClass, null, if (bundle == null) null else BundleParameters(19, bundle), scope)
@@ -2359,7 +2359,7 @@ abstract class ComposeUtils {
                 if (invalid || cached === empty) {
                     val modelClass = TrainingsViewModel::class
                     val backStackEntry = if (owner is v3.k) owner else null
-                    val bundle = backStackEntry?.a()
+                    val bundle = backStackEntry?.arguments
                     val factory = y_2.K(owner, modelClass, null, if (bundle == null) null else BundleParameters(4, bundle), scope)
                     val viewModelStore = owner.viewModelStore
                     val creationExtras = if (owner is androidx.lifecycle.l_2) {

@@ -37,7 +37,7 @@ import Y.a2_2
 import Y.i2_2
 import Y.t1_2
 import Y.w1_2
-import app.common.helpers.a_2
+import a.a_2
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
@@ -380,7 +380,7 @@ fun constantTimeEquals(buffer1: ByteArray?, buffer2: ByteArray?): Boolean {
     return result == 0
 }
 
-fun Da.b_2.findPolymorphicSerializer(decoder: Ca.a_2, klassName: String?): za.b_2<out Any?> {
+fun Da.b_2.findPolymorphicSerializer(decoder: Ca.a_2, klassName: String?): kotlinx.serialization.DeserializationStrategy<out Any?> {
     val serializer = this.a(decoder, klassName)
     // When no serializer is found, g0_2.j is given the class name and base class. If it returns, a
     // NullPointerException follows, so null is never returned.
@@ -391,7 +391,7 @@ fun Da.b_2.findPolymorphicSerializer(decoder: Ca.a_2, klassName: String?): za.b_
     return serializer
 }
 
-fun Da.b_2.findPolymorphicSerializerByValue(encoder: Ca.d_2, value: Any): za.b_2<out Any?> {
+fun Da.b_2.findPolymorphicSerializerByValue(encoder: Ca.d_2, value: Any): kotlinx.serialization.SerializationStrategy<Any?> {
     val serializer = this.b(encoder, value)
     if (serializer == null) {
         val subClass = value::class
@@ -513,7 +513,7 @@ fun CDAEntry.toLibraryItem(): Jb.a_2 {
     val tags = this.getField<List<CDAEntry>>("tags")?.map { io.sentry.config.a_2.u0(it) } ?: emptyList()
     val authors = this.getField<List<CDAEntry>>("authors")?.map { h7.q_2.s0(it) } ?: emptyList()
     val categories = this.getField<List<CDAEntry>>("categories")?.map { P3.k.Z(it) } ?: emptyList()
-    val date = a_2.F0(da.m_2.a, android.support.v4.media.session.b_2.G(this, "date"))
+    val date = app.time.Timestamp(a_2.F0(da.m_2.a, android.support.v4.media.session.b_2.G(this, "date")))
     val thumbnailMobile = this.getField<List<CDAAsset>>("thumbnailMobile")?.let { J4.g_2.T(it) }
     val thumbnailWeb = this.getField<List<CDAAsset>>("thumbnailWeb")?.let { J4.g_2.T(it) }
     return Jb.a_2(
@@ -838,7 +838,7 @@ fun AccountScreen(navigator: l9.b_2, composer: c0.l_2, changed: Int) {
         if (keysChanged || remembered === empty) {
             val modelClass = Hb.g_2::class
             val registryOwner = if (owner is v3.k) owner else null
-            val arguments = if (registryOwner == null) null else registryOwner.a()
+            val arguments = if (registryOwner == null) null else registryOwner.arguments
             val factory = y_2.K(
                 owner, modelClass, null, if (arguments == null) null else Ab.i_2(9, arguments), koinScope,
             )
@@ -975,7 +975,7 @@ fun ThemedNavigationBar(
             composerImpl.R(-2122256040)
             val dimensions = composerImpl.k(Mf.h_2.a) as Mf.b_2
             composerImpl.p(false)
-            barModifier = R3.a_2.U(currentModifier, dimensions.d, null, 0L, 0L, 30)
+            barModifier = R3.a_2.U(currentModifier!!, dimensions.d, null, 0L, 0L, 30)
         } else {
             barModifier = currentModifier
         }
@@ -1593,7 +1593,7 @@ fun ProductScreen(productId: String, composer: c0.l_2, changed: Int) {
         if (keysChanged || remembered === empty) {
             val modelClass = Wb.l_2::class
             val registryOwner = if (owner is v3.k) owner else null
-            val arguments = if (registryOwner == null) null else registryOwner.a()
+            val arguments = if (registryOwner == null) null else registryOwner.arguments
             val factory = y_2.K(
                 owner, modelClass, parameters, if (arguments != null) Ab.i_2(21, arguments) else null, koinScope,
             )
@@ -2307,7 +2307,7 @@ fun NewsScreen(navigator: l9.b_2, composer: c0.l_2, changed: Int) {
         if (keysChanged || remembered === empty) {
             val modelClass = oe.k::class
             val registryOwner = if (owner is v3.k) owner else null
-            val arguments = if (registryOwner == null) null else registryOwner.a()
+            val arguments = if (registryOwner == null) null else registryOwner.arguments
             val factory = y_2.K(
                 owner, modelClass, null, if (arguments == null) null else de.j_2(14, arguments), koinScope,
             )
