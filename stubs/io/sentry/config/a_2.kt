@@ -87,4 +87,7 @@ object a_2 {
     @JvmStatic
     @Composable
     fun x(productId: String?) = app.history.HistoryContent(productId)
+    /** The app's tag of a library article from its Contentful entry (merged here by R8). */
+    @JvmStatic
+    fun u0(entry: com.contentful.java.cda.CDAEntry) = app.library.LibraryEntries.tag(entry)
 }
