@@ -1511,7 +1511,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun CardStatusContent(
-            card: Yb.r_2,
+            card: app.cardlist.CardUiState,
             onGenerateQrCodeClick: Function1<*, *>,
             onAddCardClick: Function0<*>,
             onRefreshClick: Function0<*>,
@@ -1538,7 +1538,7 @@ abstract class ComposeHelpers {
                 // A missing limit never counts as reached. Only a non-null limit whose a equals 0
                 // does.
                 val limitReached = limit != null && limit.a == 0
-                val product = card.a
+                val product = card.product
                 // The limit button takes precedence over every status, but only when
                 // B1.g_2.P(product.k) is also true.
                 if (B1.g_2.P(product.k) && limitReached) {
@@ -2094,7 +2094,7 @@ abstract class ComposeHelpers {
         fun ProductStatusContent(
             product: md.p,
             data: Zc.a_2?,
-            status: td.b_2?,
+            status: billing.qr.PurchaseType?,
             icon: A0.b_2,
             title: String,
             subtitle: String?,
