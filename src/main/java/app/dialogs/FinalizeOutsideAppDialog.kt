@@ -7,9 +7,15 @@ import androidx.navigation.NavDeepLink
 import finalization.finalizeErrorDialog
 import notifications.ConnectivityConfig
 
-object FinalizeOutsideAppDialog : o9.a_2<Unit>, o9.h_2 {
+object FinalizeOutsideAppDialog : o9.a_2, o9.h_2 {
 
-    val style: o9.c_2 = o9.d_2.a
+    /** The destination, under the name the root graph's Java reads it by. */
+    @JvmField
+    val instance: FinalizeOutsideAppDialog = this
+
+    override val route: String = "finalize_outside_app_dialog"
+
+    override val style: o9.c_2 = o9.d_2.a
 
     override fun a(): List<NamedNavArgument> = emptyList()
 
@@ -25,11 +31,8 @@ object FinalizeOutsideAppDialog : o9.a_2<Unit>, o9.h_2 {
     override fun f(bundle: Bundle?) = Unit
 
     @Composable
-    override fun sc.a_2<Unit>.i() {
-        finalizeErrorDialog(
-            s1().b(ConnectivityConfig::class) as ConnectivityConfig,
-            y1(),
-        )
+    override fun scope.DestinationScope.Content() {
+        finalizeErrorDialog(org.koin.compose.koinInject<ConnectivityConfig>())
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import flows.StateFlowBuilder;
+import flowutil.StateFlowBuilder;
 
 public final class SearchViewModel extends ViewModel {
     public final ConfigEntity navigator;
@@ -41,6 +41,6 @@ public final class SearchViewModel extends ViewModel {
         DelegatingRepository delegatingRepository = (DelegatingRepository) appConfig2;
         // Recomputes from the latest value of all four flows once each has emitted. Starts at
         // ShareCardFormUiState.DEFAULT, so a new query alone triggers a rebuild.
-        this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(delegatingRepository.localSource.observeList(), delegatingRepository.cache.observe(), delegatingRepository.preferences.observeAll(), FlowKt.asStateFlow(this.query), (kotlin.jvm.functions.Function5) new BuildUiStateFunction(this)), c0_2.k(this), ShareCardFormUiState.Companion.getDEFAULT());
+        this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(delegatingRepository.getLocalSource().observeList(), delegatingRepository.getCache().observe(), delegatingRepository.getPreferences().observeAll(), FlowKt.asStateFlow(this.query), (kotlin.jvm.functions.Function5) new BuildUiStateFunction(this)), c0_2.k(this), ShareCardFormUiState.Companion.getDEFAULT());
     }
 }

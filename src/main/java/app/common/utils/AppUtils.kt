@@ -135,6 +135,11 @@ abstract class AppUtils {
             navigateWithOptions(navController, direction) { options(this) }
         }
 
+        /** Navigates with the options a NavigationAction sets on the `v3.L_2` builder it reads. */
+        @JvmStatic
+        fun navigate(navController: NavController, direction: Direction, options: nav.actions.NavigationAction) =
+            navhelpers.ViewModelScopeProvider.navigateWithOptions(navController, direction, options)
+
         // String resource ids by enum position
         @JvmStatic
         fun ProductType.getLabelResId(): Int {
