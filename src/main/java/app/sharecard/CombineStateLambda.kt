@@ -5,6 +5,7 @@ import app.form.FormUiState
 import app.form.FormViewModel
 import app.form.SelectFormFieldUiState
 import app.form.TextFormFieldUiState
+import app.product.ProductImage
 import app.product.ProductShares
 import app.product.UserProduct
 import app.registration2.FieldName
@@ -25,7 +26,7 @@ class CombineStateLambda(private val classId: Int, private val viewModel: ViewMo
     suspend operator fun invoke(first: DataState<*>, second: Any?, third: Any?): Any = when (classId) {
         0 -> {
             val productsState = first as DataState<List<UserProduct>>
-            val photosState = second as DataState<List<*>>
+            val photosState = second as DataState<List<ProductImage>>
             val sharesState = third as DataState<ProductShares?>
             // A limit of 0 stands in until the shares data exists.
             val sharesLimit = sharesState.data?.sharesLimit ?: 0
