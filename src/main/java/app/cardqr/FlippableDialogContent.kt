@@ -32,12 +32,12 @@ fun G_2.FlippableDialogContent(
         ComposeUtils.ProductLabel()
         com.review.RatingUtils.TrackScreen("qr_code_loading")
     } else if (data.error != null && (!uiState.value.isOnline || data.error is NetworkProblem)) {
-        val onTryAgain = remember(viewModel) { viewModel::onTryAgainClicked }
+        val onTryAgain = remember(viewModel) { viewModel::retryGenerateQr }
         TryAgainContent(onTryAgain)
     } else if (data.error == null && code != null) {
         // An expired code reuses the image from the error card but shows its own texts.
         if (uiState.value.isExpired) {
-            val onTryAgain = remember(viewModel) { viewModel::onTryAgainClicked }
+            val onTryAgain = remember(viewModel) { viewModel::retryGenerateQr }
             val onFlip = remember { { flipState.value = !flipState.value } }
             val onUnconfirmedIdentity = remember(viewModel) { viewModel::onUnconfirmedIdentityClicked }
             val product = uiState.value.product
@@ -54,7 +54,7 @@ fun G_2.FlippableDialogContent(
             Countdown(timeLeft, onExpired, 0L, content = { QrCodeContent(code, viewModel, uiState, flipState) })
         }
     } else {
-        val onTryAgain = remember(viewModel) { viewModel::onTryAgainClicked }
+        val onTryAgain = remember(viewModel) { viewModel::retryGenerateQr }
         val onFlip = remember { { flipState.value = !flipState.value } }
         val onUnconfirmedIdentity = remember(viewModel) { viewModel::onUnconfirmedIdentityClicked }
         val product = uiState.value.product

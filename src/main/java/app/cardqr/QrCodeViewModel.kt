@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
+import app.config.AppNavigators
 import app.identity.IdentityRepository
 import app.product.UserProduct
 import app.repository.DelegatingRepository
@@ -101,5 +102,15 @@ class QrCodeViewModel(
         viewModelScope.launch {
             ClearSessionAction()
         }
+    }
+
+    /** The countdown ran out: the state is worked out again, so the code shows as expired. */
+    fun onQrCodeExpired() {
+        viewModelScope.launch { EmitRefreshSignal() }
+    }
+
+    /** Opens the card's profile, where the holder's identity photo is confirmed. */
+    fun onUnconfirmedIdentityClicked() {
+        (paymentsClient as AppNavigators).rootNavigator.openProductProfile(cardNumber)
     }
 }
