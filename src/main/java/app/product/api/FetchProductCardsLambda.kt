@@ -4,6 +4,7 @@ import app.product.ProductImage
 import app.product.ProductType
 import app.ui.compose6.parseUploadResult
 import app.util2.stringField
+import com.contentful.java.cda.CDAEntry
 import com.contentful.java.cda.FetchQuery
 import com.google.gson.internal.LinkedTreeMap
 import product.dto.ProductImageDto
@@ -12,7 +13,7 @@ import product.dto.ProductImageDto
  * Returns one ProductImage per "v1ProductCard" entry. A card without an image gets a null url
  * rather than being dropped.
  */
-fun fetchProductCards(query: FetchQuery): List<ProductImage> {
+fun fetchProductCards(query: FetchQuery<CDAEntry>): List<ProductImage> {
     val entries =
         query.where(
             "content_type",
@@ -23,7 +24,7 @@ fun fetchProductCards(query: FetchQuery): List<ProductImage> {
     val dtoList = entries.map { entry ->
         ProductImageDto(
             id = entry.id(),
-            contentTypeId = entry.contentType().id(),
+            typeName = entry.contentType().id(),
             name = entry.stringField("name"),
             productType = entry.getField<Number>("productType").toInt(),
             image = (entry.getField<List<LinkedTreeMap<*, *>?>?>("image"))?.parseUploadResult()
@@ -32,8 +33,8 @@ fun fetchProductCards(query: FetchQuery): List<ProductImage> {
     // Keeps only the image url and the ProductType resolved from each numeric productType id.
     return dtoList.map {
         ProductImage(
-            url = it.image?.url,
-            type = ProductType.fromId(it.productType),
+            image = it.image?.url,
+            productType = ProductType.entries.getOrElse(it.productType) { ProductType.UNKNOWN },
         )
     }
 }
