@@ -13,11 +13,11 @@ import ui.navigation.NavigationDestination
  * The route is the screen key itself, with no arguments or deep links.
  */
 object MoreScreen : NavigationDestination, Destination {
-    override val screenKey: String = "more_screen"
-    override val route: String = screenKey
-    override val namedArguments: List<Nothing> = emptyList()
+    override val name: String = "more_screen"
+    override val route: String = name
+    override val items: List<Nothing> = emptyList()
     override val deepLinks: List<Nothing> = emptyList()
-    override val placement = DestinationPlacement.DEFAULT
+    override val style = DestinationPlacement.DEFAULT
     /**
      * Nothing is saved, so restoring does nothing, even for a null bundle.
      */
@@ -26,8 +26,8 @@ object MoreScreen : NavigationDestination, Destination {
     @Composable
     override fun ContentScope.Content() {
         // The screen title state comes from the entry's MutableTitle.
-        val params = entryParams
-            .resolve<MutableTitle>(MutableTitle::class)
+        val params = dependencies()
+            .resolve(MutableTitle::class) as MutableTitle
         TitledScreen(params.state)
     }
 }
