@@ -6,6 +6,7 @@ import actions.RatingDispatcher
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -34,7 +35,7 @@ class l_2(private val first: Any?, private val second: Any?, private val third: 
                 FilterBar(
                     scope as PaddingValues, third as Map<*, *>, state.visit, state.isLoading,
                     { visit, ratings ->
-                        val extras = (ratings as Map<BrineZo, *>).mapValues { (it.value as lifecycle.k0_2).f().toString() }
+                        val extras = (ratings as Map<BrineZo, *>).mapValues { (it.value as IntState).intValue.toString() }
                         viewModel.viewModelScope.launch { BrineZoSubmit(viewModel, extras, visit as Visit)() }
                     },
                     { visit -> viewModel.viewModelScope.launch { BrineZoNavigate(viewModel, visit as Visit)() } },

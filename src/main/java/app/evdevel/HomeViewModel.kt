@@ -1,11 +1,17 @@
 package app.evdevel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.connectivity.ConnectivityConfig
 import app.settings.AppSettings
 import auth.AuthStore
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import localization.Locale2
+import notifications.NotificationViewModel
 import notifications.TokenRegistrar
+import util.toStateFlow
 
 /**
  * The visit rating start screen's view model: it loads the member's card's visits still to rate
@@ -17,4 +23,15 @@ class HomeViewModel(
     val output: Locale2,
     val tokenRegistrar: TokenRegistrar,
     private val appSettings: AppSettings,
-) : ViewModel()
+) : ViewModel() {
+    /**
+     * The member's visits still to rate: [output]'s entry under the member's id (the key
+     * LoadVisitCommentEffect loads them under), loading until one is read; a reload over visits
+     * already shown is an update.
+     */
+    val state: StateFlow<BrineZoStartUiState> =
+        combine(flow { emit(repository.getUser()?.id.orEmpty()) }, (output as NotificationViewModel).visits.state.w) { id, entries ->
+            entries[id]?.let { BrineZoStartUiState(it.data, it.loading && it.data.isNotEmpty(), it.loading && it.data.isEmpty(), it.error) }
+                ?: BrineZoStartUiState.initial
+        }.toStateFlow(viewModelScope, BrineZoStartUiState.initial)
+}
