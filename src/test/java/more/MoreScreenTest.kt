@@ -52,5 +52,6 @@ class MoreScreenTest {
         clickable(semanticsRoot(activity.window.decorView), "News").config[SemanticsActions.OnClick].action!!()
         await { controller.currentBackStackEntry?.destination?.route == "news_screen" }
         assertEquals("news_screen", controller.currentBackStackEntry?.destination?.route)
+        ScreenText.settle() // no dispatch left on the main looper for the next test
     }
 }
