@@ -26,7 +26,8 @@ import app.modules.ModuleRegistry
 import app.nav.DestinationLambda
 import network.ConnectivityConfig
 import network.ResourceListener
-import notification.NotificationViewModel
+import notifications.NotificationViewModel
+import placedetails.PlaceDetailsViewModel
 import app.coroutine.NotificationRepository
 import app.coroutine.NotificationStore
 import app.coroutine.BrineZoService
@@ -64,7 +65,7 @@ import stores.PlaceRepository
 import stores.PlaceSaver
 import sync.ContactSyncer
 import sync.ErrorNotifier
-import app.search.LocationProvider
+import sync.LocationSyncer
 import sync.LoginService
 import app.analytics.AnalyticsLogger
 import app.trainings.ui.TrainingsViewModel
@@ -115,7 +116,7 @@ class DefinitionLambda(
                 scope.get(null, null, SettingsStore::class),
                 scope.get(null, null, Analytics::class),
             )
-            5 -> LocationProvider(
+            5 -> LocationSyncer(
                 scope.get(null, null, SettingsStore::class),
             )
             // FeatureModule builds DefinitionLambda(6) and declares NavigationStarter for it, so
@@ -209,7 +210,7 @@ class DefinitionLambda(
                 scope.get(null, null, ConnectivityConfig::class),
                 scope.get(null, null, ApiKeyStore::class),
             )
-            24 -> TrainingsViewModel(
+            24 -> PlaceDetailsViewModel(
                 scope.get(null, null, Notifier::class),
                 scope.get(null, null, AuthStore::class),
                 scope.get(null, null, AppSettings::class),
@@ -232,13 +233,10 @@ class DefinitionLambda(
                 scope.get(null, null, SettingsStore::class),
                 scope.get(null, null, Notifier::class),
             )
-            // The store and repository types requested here are built by branch 28 and the else
-            // branch, both from empty defaults.
+            // The visit notifications' view model keeps its own visit store; the store and
+            // repository states are the singles of branch 28 and the else branch.
             27 -> NotificationViewModel(
-                scope.get(null, null, NotificationStore::class),
-                scope.get(null, null, NotificationRepository::class),
                 scope.get(null, null, BrineZoService::class),
-                scope.get(null, null, ChannelFactory::class),
             )
             28 -> NotificationRepository(
                 emptyList(),

@@ -10,11 +10,11 @@ import cache.Loader
 import push.ChannelFactory
 import com.google.android.libraries.places.api.net.PlacesClient
 import app.data.ConfigRepository
-import connectivity.ConnectivityMonitor
+import location.ConnectivityMonitor
 import dashboard.DashboardViewModel
 import declarations.FactoryDeclarations
 import definition.BeanDefinition
-import detail.DetailViewModel
+import actions.DetailViewModel
 import details.DetailsViewModel
 import detailsecondary.DetailViewModel2
 import factories.DatabaseFactory
@@ -49,11 +49,11 @@ import repository.ArticleStoreRepository
 import repository.DetailsUseCase
 import repository.PageListRepository
 import repository.PageRepository
-import placesapi.CacheRepository
-import placesapi.FavoritesStore
-import placesapi.PlaceLoader
-import placesapi.PlaceRepository
-import placesapi.PlaceSaver
+import stores.CacheRepository
+import stores.FavoritesStore
+import stores.PlaceLoader
+import stores.PlaceRepository
+import stores.PlaceSaver
 import player.controller.PlaybackListener
 import pl.torrolin.player.PlaybackService
 import player.PlayerController
@@ -84,15 +84,15 @@ import app.search.LocationProvider2
 import app.search.MapController
 import app.search.PlaceListFetcher
 import app.search.SearchFilter
-import search.SportApi
-import searchresults.SearchResultsViewModel
-import searchscreen.SearchViewModel
-import security.SecurityManager
+import app.search.MellarelApi as SportApi
+import app.search2.SearchViewModel as SearchResultsViewModel
+import search.SearchViewModel
+import storage.security.SecurityManager
 import app.services.AppServices
 import session.SessionManager
 import availability.SessionStore
 import app.factory.SessionViewModel
-import sessionscreen.SessionScreenViewModel
+import ui.buttons.SessionViewModel as SessionScreenViewModel
 import settings.SettingsObserver
 import settings.SettingsRepository
 import settings.SettingsStore
