@@ -20,7 +20,6 @@ import app.settings.ui.SettingsSource
 import app.settings.ui.SettingsViewModel
 import app.ui.navigation.ScreenViewModel
 import app.brinezo.BrineZoViewModel
-import app.webview.PageViewModel
 import io.ktor.client.HttpClient
 import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
@@ -31,6 +30,8 @@ import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
 import kotlinx.coroutines.flow.internal.SafeCollector
 import logging.ApiKeyStore
 import notifications.TokenRegistrar
+import devicecheck.DeviceInfoProvider
+import push.NotificationViewModel
 
 /**
  * Ids 0–10 build objects from a Scope passed as first and ignore second. From id 11 on, each id is
@@ -54,10 +55,12 @@ class FeatureDefinitions : Function2<Any?, Any?, Any?> {
             1 -> {
                 val scope = first as Scope
                 val authStore = scope.get(null, null, AuthStore::class) as AuthStore
-                val appSettings = scope.get(null, null, AppSettings::class) as AppSettings
-                val locale = scope.get(null, null, Locale2::class) as Locale2
+                // The token comes from the device's provider and the settings go to the push
+                // settings store, the types TokenRegistrar takes.
+                val tokenSource = scope.get(null, null, DeviceInfoProvider::class) as DeviceInfoProvider
+                val pushRegistry = scope.get(null, null, NotificationViewModel::class) as NotificationViewModel
                 val apiKeyStore = scope.get(null, null, ApiKeyStore::class) as ApiKeyStore
-                TokenRegistrar(authStore, appSettings, locale, apiKeyStore)
+                TokenRegistrar(authStore, tokenSource, pushRegistry, apiKeyStore)
             }
             // Cache has no dependencies. Loader in id 3 gets it from the scope instead of
             // constructing its own.
@@ -117,7 +120,7 @@ class FeatureDefinitions : Function2<Any?, Any?, Any?> {
                 val text = scope.get(null, null, String::class) as String
                 val locale = scope.get(null, null, Locale2::class) as Locale2
                 val connectivityConfig = scope.get(null, null, ConnectivityConfig::class) as ConnectivityConfig
-                PageViewModel(text, locale, connectivityConfig)
+                ScreenViewModel(text, locale, connectivityConfig)
             }
             10 -> {
                 val scope = first as Scope

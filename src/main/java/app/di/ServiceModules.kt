@@ -76,7 +76,7 @@ import app.registration.RegistrationSkipStore
 import resource.ResourceListener
 import resources.ResourceFactory
 import app.scope.ScopeRegistry
-import screen.ScreenViewModel
+import app.ui.navigation.ScreenViewModel
 import app.search.CityAutocomplete
 import app.search.GeoCoder
 import app.search.LocationProvider
