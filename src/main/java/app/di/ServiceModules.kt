@@ -35,7 +35,7 @@ import login.LoginViewModel
 import app.map.MapViewModel
 import module.Module
 import app.navigation.NavControllerHolder
-import v3.NavigationBuilder
+import navigation.NavigationBuilder
 import app.coroutine.NotificationRepository
 import app.coroutine.NotificationStore
 import app.coroutine.BrineZoService
