@@ -22,7 +22,7 @@ import app.profile.migration.MigrationRunner
 import app.profile.migration.ProfileMigrationChecker
 import app.settings.AppSettings
 import app.ui.buttons.OrdersViewModel
-import auth.AuthStateHolder
+import app.auth.contract.AuthStateHolder
 import cards.CardDependencies
 import client.ClientOptions
 import client.ClientSettings
@@ -53,7 +53,7 @@ import settings.SettingsStore
 import profile.ProfileViewModel
 import qrcode.OfflineQrCodeUseCase
 import qualifier.NamedQualifier
-import receipts.ReceiptCache
+import Rb.ReceiptCache
 import receipts.ReceiptMapper
 import receipts.ReceiptRepository
 import repository.AccountRepository

@@ -29,8 +29,8 @@ import app.ui.compose.AppUiViewModel
 import app.settings.AppSettings
 import asset.AssetSource
 import app.auth.config.AuthConfig
-import auth.state.AuthStateHolder
-import auth.state.MainActivityListener
+import app.auth.state.AuthStateHolder
+import app.auth.state.MainActivityListener
 import cancel.CancelViewModel
 import app.event.CardEventBus
 import com.google.android.gms.internal.measurement.E_2
