@@ -181,7 +181,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
 
     /**
      * Group 19: sync components and repositories, all singletons in the root scope.
-     * RepositoryDefinitions numbers here run 8, 16, 0–7, 9–15, so the number does not follow
+     * CoreDefinitions numbers here run 8, 16, 0–7, 9–15, so the number does not follow
      * registration order; FakeRepository takes 8 and AccountSync takes 16.
      */
     private fun registerRepositories(module: DependencyModule) {
@@ -195,7 +195,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         // then queued for eager creation and used for the bindings, so a definition must be
         // registered before either step. The null qualifier means it is found by type alone.
         val fakeRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, FakeRepository::class, null, RepositoryDefinitions(8), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, FakeRepository::class, null, CoreDefinitions(8), 1, secondaryTypes), module)
         // Read once, after the first registration, and reused for every singleton in the group.
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
@@ -208,7 +208,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 BenefitRepository::class, ProductRepository::class, CardRepository::class,
                 PartnerSearchRepository::class, PartnerRepository::class, PartnerDetailsRepository::class))
         val accountSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, AccountSync::class, null, RepositoryDefinitions(16), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, AccountSync::class, null, CoreDefinitions(16), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(accountSyncFactory)
         }
@@ -216,79 +216,79 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         // this file; CardSync and ProductSync are bound to Refreshable instead.
         Bindings.bind(Pair(module, accountSyncFactory), Clearable::class)
         val cardSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, CardSync::class, null, RepositoryDefinitions(0), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, CardSync::class, null, CoreDefinitions(0), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(cardSyncFactory)
         }
         Bindings.bind(Pair(module, cardSyncFactory), Refreshable::class)
         val visitSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, VisitSync::class, null, RepositoryDefinitions(1), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, VisitSync::class, null, CoreDefinitions(1), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(visitSyncFactory)
         }
         Bindings.bind(Pair(module, visitSyncFactory), Clearable::class)
         val productSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, ProductSync::class, null, RepositoryDefinitions(2), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, ProductSync::class, null, CoreDefinitions(2), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(productSyncFactory)
         }
         Bindings.bind(Pair(module, productSyncFactory), Refreshable::class)
         val benefitSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, BenefitSync::class, null, RepositoryDefinitions(3), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, BenefitSync::class, null, CoreDefinitions(3), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(benefitSyncFactory)
         }
         Bindings.bind(Pair(module, benefitSyncFactory), Clearable::class)
         val partnerSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, PartnerSync::class, null, RepositoryDefinitions(4), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, PartnerSync::class, null, CoreDefinitions(4), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(partnerSyncFactory)
         }
         Bindings.bind(Pair(module, partnerSyncFactory), Clearable::class)
         val settingsSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, SettingsSync::class, null, RepositoryDefinitions(5), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, SettingsSync::class, null, CoreDefinitions(5), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(settingsSyncFactory)
         }
         Bindings.bind(Pair(module, settingsSyncFactory), Clearable::class)
         // SyncCoordinator has no binding, so it is found only under its own class.
         val syncCoordinatorFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, SyncCoordinator::class, null, RepositoryDefinitions(6), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, SyncCoordinator::class, null, CoreDefinitions(6), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(syncCoordinatorFactory)
         }
         val accountRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultAccountRepository::class, null, RepositoryDefinitions(7), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultAccountRepository::class, null, CoreDefinitions(7), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(accountRepositoryFactory)
         }
         Bindings.bind(Pair(module, accountRepositoryFactory), AccountRepository::class)
         val cardRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultCardRepository::class, null, RepositoryDefinitions(9), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultCardRepository::class, null, CoreDefinitions(9), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(cardRepositoryFactory)
         }
         Bindings.bind(Pair(module, cardRepositoryFactory), CardRepository::class)
         val visitRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultVisitRepository::class, null, RepositoryDefinitions(10), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultVisitRepository::class, null, CoreDefinitions(10), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(visitRepositoryFactory)
         }
         Bindings.bind(Pair(module, visitRepositoryFactory), VisitRepository::class)
         val productRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultProductRepository::class, null, RepositoryDefinitions(11), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultProductRepository::class, null, CoreDefinitions(11), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(productRepositoryFactory)
         }
         Bindings.bind(Pair(module, productRepositoryFactory), ProductRepository::class)
         val benefitRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultBenefitRepository::class, null, RepositoryDefinitions(12), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultBenefitRepository::class, null, CoreDefinitions(12), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(benefitRepositoryFactory)
         }
         Bindings.bind(Pair(module, benefitRepositoryFactory), BenefitRepository::class)
         val partnerRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultPartnerRepository::class, null, RepositoryDefinitions(13), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultPartnerRepository::class, null, CoreDefinitions(13), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(partnerRepositoryFactory)
         }
@@ -296,13 +296,13 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         Bindings.bindAll(Pair(module, partnerRepositoryFactory),
             arrayOf(PartnerRepository::class, PartnerSearchRepository::class, PartnerDetailsRepository::class))
         val partnerSearchRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultPartnerSearchRepository::class, null, RepositoryDefinitions(14), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultPartnerSearchRepository::class, null, CoreDefinitions(14), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(partnerSearchRepositoryFactory)
         }
         Bindings.bind(Pair(module, partnerSearchRepositoryFactory), PartnerSearchRepository::class)
         val partnerDetailsRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultPartnerDetailsRepository::class, null, RepositoryDefinitions(15), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultPartnerDetailsRepository::class, null, CoreDefinitions(15), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(partnerDetailsRepositoryFactory)
         }
@@ -311,37 +311,37 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
 
     /**
      * Group 22: offers. OfferLoader, OfferSync, OfferCache and DefaultOfferRepository use
-     * RepositoryDefinitions 26–29; the details repository takes FeatureDefinitions 0.
+     * CoreDefinitions 26–29; the details repository takes FeatureDefinitions 0.
      */
     private fun registerOffers(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val offerLoaderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, OfferLoader::class, null, RepositoryDefinitions(26), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, OfferLoader::class, null, CoreDefinitions(26), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(offerLoaderFactory)
         }
         Bindings.bind(Pair(module, offerLoaderFactory), Clearable::class)
         val offerSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, OfferSync::class, null, RepositoryDefinitions(27), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, OfferSync::class, null, CoreDefinitions(27), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(offerSyncFactory)
         }
         Bindings.bind(Pair(module, offerSyncFactory), Clearable::class)
         // OfferCache has no binding and is found only under its own class.
         val offerCacheFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, OfferCache::class, null, RepositoryDefinitions(28), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, OfferCache::class, null, CoreDefinitions(28), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(offerCacheFactory)
         }
         val offerRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultOfferRepository::class, null, RepositoryDefinitions(29), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultOfferRepository::class, null, CoreDefinitions(29), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(offerRepositoryFactory)
         }
         Bindings.bind(Pair(module, offerRepositoryFactory), OfferRepository::class)
-        // After RepositoryDefinitions 29 the numbering moves on to FeatureDefinitions at 0. In
+        // After CoreDefinitions 29 the numbering moves on to FeatureDefinitions at 0. In
         // this file each family runs from 0 to 29 and no number repeats within a family.
         val offerDetailsRepositoryFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, DefaultOfferDetailsRepository::class, null, FeatureDefinitions(0), 1, secondaryTypes), module)
@@ -1069,58 +1069,58 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
             // Groups 19, 22 and 24 to 28 are filled by their own functions; the index numbering is
             // the same as for the inline branches.
             19 -> registerRepositories(module)
-            // Group 20: common singletons, RepositoryDefinitions 17–21, none bound to an
+            // Group 20: common singletons, CoreDefinitions 17–21, none bound to an
             // interface.
             20 -> {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val authStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, AuthStore::class, null, RepositoryDefinitions(17), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, AuthStore::class, null, CoreDefinitions(17), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(authStoreFactory)
                 }
                 val notifierFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, Notifier::class, null, RepositoryDefinitions(18), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, Notifier::class, null, CoreDefinitions(18), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(notifierFactory)
                 }
                 val productTypeMapperFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ProductTypeMapper::class, null, RepositoryDefinitions(19), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ProductTypeMapper::class, null, CoreDefinitions(19), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(productTypeMapperFactory)
                 }
                 val trackerFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, Tracker::class, null, RepositoryDefinitions(20), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, Tracker::class, null, CoreDefinitions(20), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(trackerFactory)
                 }
                 val reporterFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, Reporter::class, null, RepositoryDefinitions(21), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, Reporter::class, null, CoreDefinitions(21), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(reporterFactory)
                 }
             }
-            // Group 21: contact loader, search and formatter, RepositoryDefinitions 22–24;
+            // Group 21: contact loader, search and formatter, CoreDefinitions 22–24;
             // ContactFormatter has no binding.
             21 -> {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val contactLoaderFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ContactLoader::class, null, RepositoryDefinitions(22), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ContactLoader::class, null, CoreDefinitions(22), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(contactLoaderFactory)
                 }
                 Bindings.bind(Pair(module, contactLoaderFactory), Clearable::class)
                 val contactSearchFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, DefaultContactSearch::class, null, RepositoryDefinitions(23), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, DefaultContactSearch::class, null, CoreDefinitions(23), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(contactSearchFactory)
                 }
                 Bindings.bind(Pair(module, contactSearchFactory), ContactSearch::class)
                 val contactFormatterFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ContactFormatter::class, null, RepositoryDefinitions(24), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, ContactFormatter::class, null, CoreDefinitions(24), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(contactFormatterFactory)
                 }
