@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import connectivity.ConnectivityConfig
-import flows.StateFlowBuilder
+import flowutil.StateFlowBuilder
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -17,6 +17,8 @@ class ShareCardViewModel(
     private val repository: AppConfig2,
     val config: ConnectivityConfig
 ) : ViewModel() {
+    /** The repository, under the name the share card's actions read it by. */
+    val delegating: AppConfig2 get() = repository
 
     /**
      * This must stay above init, because the fetch launched there reads cardArgs.productId and can

@@ -19,9 +19,7 @@ import S.N_2
 import S.W_2
 import S.c0_2
 import S.e2_2
-import S.f2_2
 import S.g2_2
-import S.h2_2
 import U3.y_2
 import U5.B_2
 import W0.G_2
@@ -187,10 +185,12 @@ abstract class ComposeHelpers {
                     composer, 56
                 )
             }
-            composer.r()?.d = h2_2(
-                onClick, modifier, enabledValue, shape, color, contentColor, borderValue, tonalElevation,
-                interactionSource, content, changed, defaults
-            )
+            composer.r()?.d = { next: c0.l_2, _: Int ->
+                ClickableSurface(
+                    onClick, modifier, enabledValue, shape, color, contentColor, borderValue, tonalElevation,
+                    interactionSource, content, next as l_2, c0.d_2.K(changed or 1), defaults
+                )
+            }
         }
 
         @JvmStatic
@@ -384,7 +384,7 @@ abstract class ComposeHelpers {
                 var parametersHolder = composer.G()
                 val empty = c0.k.a
                 if (argumentChanged || parametersHolder === empty) {
-                    parametersHolder = Db.a_2(argument, 8)
+                    parametersHolder = common.ParameterSupplier(argument, 8)
                     composer.b0(parametersHolder)
                 }
                 val parameters = parametersHolder as Function0<*>
@@ -1261,21 +1261,6 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun toOfflineRecord(record: offline.qr.TelvoRixQrCodeEntity): billing.qr.QrCode {
-            val status = billing.qr.PurchaseType.OFFLINE
-            // The timestamp is taken at call time, in milliseconds as a Double, not copied from
-            // record.
-            val timestamp = System.currentTimeMillis().toDouble()
-            val fourthValue = record.code
-            val fifthValue = record.token
-            val firstValue = record.productId
-            val amount = record.expirationDate
-            // Fields go to QrCode in the order productId, status, timestamp, expiry, code, token. The status is always
-            // OFFLINE.
-            return billing.qr.QrCode(firstValue, status, timestamp, amount, fourthValue, fifthValue)
-        }
-
-        @JvmStatic
         fun BackHandler(enabled: Boolean, onBack: Function0<*>, parentComposer: l_2, changed: Int, defaults: Int) {
             var enabledValue = enabled
             val composer = parentComposer as c0.q_2
@@ -1526,7 +1511,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun CardStatusContent(
-            card: Yb.r_2,
+            card: app.cardlist.CardUiState,
             onGenerateQrCodeClick: Function1<*, *>,
             onAddCardClick: Function0<*>,
             onRefreshClick: Function0<*>,
@@ -1553,7 +1538,7 @@ abstract class ComposeHelpers {
                 // A missing limit never counts as reached. Only a non-null limit whose a equals 0
                 // does.
                 val limitReached = limit != null && limit.a == 0
-                val product = card.a
+                val product = card.product
                 // The limit button takes precedence over every status, but only when
                 // B1.g_2.P(product.k) is also true.
                 if (B1.g_2.P(product.k) && limitReached) {
@@ -2109,7 +2094,7 @@ abstract class ComposeHelpers {
         fun ProductStatusContent(
             product: md.p,
             data: Zc.a_2?,
-            status: td.b_2?,
+            status: billing.qr.PurchaseType?,
             icon: A0.b_2,
             title: String,
             subtitle: String?,
@@ -2652,7 +2637,7 @@ abstract class ComposeHelpers {
                 var parametersHolder = composer.G()
                 val empty = c0.k.a
                 if (argumentChanged || parametersHolder === empty) {
-                    parametersHolder = Db.a_2(argument, 1)
+                    parametersHolder = common.ParameterSupplier(argument, 1)
                     composer.b0(parametersHolder)
                 }
                 val parameters = parametersHolder as Function0<*>
@@ -2706,7 +2691,7 @@ abstract class ComposeHelpers {
                 composer.R(1440866490)
                 val colors = composer.k(Mf.g_2.a) as Mf.a_2
                 composer.p(false)
-                val cropContract = fc.b_2(colors)
+                val cropContract = app.crop.UCropContract(colors as app.theme.BenefitColors)
                 composer.R(181546481)
                 val viewModelChanged2 = composer.h(viewModel)
                 var cropResultHolder = composer.G()
@@ -2854,7 +2839,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun FacilitiesList(
             facilities: List<*>,
-            mapState: rf.g_2,
+            mapState: app.facility.model.GeoPoint,
             onFacilityClicked: Function1<*, *>,
             onCameraChanged: Function1<*, *>,
             onLocationButtonClick: Function1<*, *>,
@@ -2892,16 +2877,16 @@ abstract class ComposeHelpers {
                 composer.K()
             } else {
                 val empty = c0.k.a
-                val initialPosition = xf.r_2(mapState, 0)
+                val initialPosition = app.filter.ui.CameraPositionInitializer(mapState, 0)
                 composer.S(-1911106014)
                 val saver = Q8.h_2.h
-                val cameraState = V6.b_2.K(arrayOf<Any>(), saver, null, tf.k(initialPosition, 1), composer, 72, 0) as Q8.h_2
+                val cameraState = V6.b_2.K(arrayOf<Any>(), saver, null, search.BuilderInvoker(initialPosition, 1), composer, 72, 0) as Q8.h_2
                 composer.p(false)
                 composer.R(-612567516)
                 val moveInvalid = composer.h(cameraState) or composer.h(mapState)
                 var moveEffectHolder = composer.G()
                 if (moveInvalid || moveEffectHolder === empty) {
-                    moveEffectHolder = xf.s_2(cameraState, mapState, null)
+                    moveEffectHolder = app.filter.ui.MoveCameraToLocation(cameraState, mapState)
                     composer.b0(moveEffectHolder)
                 }
                 val moveEffect = moveEffectHolder as Function2<*, *, *>
@@ -2913,7 +2898,7 @@ abstract class ComposeHelpers {
                 val cameraInvalid = ((finalDirty and 0xe000) == 16384) or composer.h(cameraState)
                 var cameraEffectHolder = composer.G()
                 if (cameraInvalid || cameraEffectHolder === empty) {
-                    cameraEffectHolder = xf.t_2(cameraState, onCameraChanged, null)
+                    cameraEffectHolder = app.filter.ui.CollectCameraFlow(cameraState, onCameraChanged as Function1<com.google.android.gms.maps.model.CameraPosition, Unit>)
                     composer.b0(cameraEffectHolder)
                 }
                 val cameraEffect = cameraEffectHolder as Function2<*, *, *>
@@ -2948,12 +2933,12 @@ abstract class ComposeHelpers {
                 val clickInvalid = ((finalDirty and 0x70000) == 131072) or composer.h(cameraState)
                 var clickHolder = composer.G()
                 if (clickInvalid || clickHolder === empty) {
-                    clickHolder = tf.g_2(onLocationButtonClick, cameraState, 1)
+                    clickHolder = { (onLocationButtonClick as Function1<Any?, Any?>).invoke(cameraState) }
                     composer.b0(clickHolder)
                 }
                 val click = clickHolder as Function0<*>
                 composer.p(false)
-                Y.F0_2.a(click, buttonModifier, buttonShape, buttonColor, 0L, null, null, xf.k.c, composer, 12582912, 112)
+                Y.F0_2.a(click, buttonModifier, buttonShape, buttonColor, 0L, null, null, (spotdetails.SpotDetailsSlots.mapButtonIcon as Any) as Function2<*, *, *>, composer, 12582912, 112)
             }
             composer.r()?.d = app.ui.compose3.MultiArgActionInvoker(
                 facilities, mapState, onFacilityClicked, onCameraChanged, onLocationButtonClick, modifier, changed, 6
@@ -3046,7 +3031,7 @@ abstract class ComposeHelpers {
                     composer, 56
                 )
             }
-            composer.r()?.d = f2_2(modifier, shapeValue, color, contentColor, borderValue, elevationValue, content, changed, defaults)
+            composer.r()?.d = { next: c0.l_2, _: Int -> Surface(modifier, shapeValue, color, contentColor, borderValue, elevationValue, content, next as l_2, c0.d_2.K(changed or 1), defaults) }
         }
     }
 }
