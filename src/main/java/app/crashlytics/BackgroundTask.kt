@@ -13,7 +13,7 @@ import app.common.Validation
 import app.crashlytics.persistence.CrashFileDeleter
 import app.crashlytics.persistence.CrashFileSystem
 import app.db.DatabaseDaos
-import app.db.push.ChannelFactory
+import push.ChannelFactory
 import app.db.room.RoomQuery
 import app.dispatch2.CallableCallback
 import app.helpers.MiscUtils
@@ -282,8 +282,7 @@ class BackgroundTask(
                         // The stored status text is turned into a status value by the DAO's
                         // converter before the photo is built.
                         val _tmpStatus_ =
-                            DatabaseDaos.toConfirmationStatus(
-                                this,
+                            toConfirmationStatus(
                                 _tmpStatus
                             )
 
@@ -345,7 +344,7 @@ class BackgroundTask(
                 try {
                     // All photos are inserted in one transaction. If any row fails, no row from
                     // the list is kept.
-                    it.insertAdapter.insertAll(
+                    it.insertAdapter.insert(
                         (target as ArrayList<CardPhoto>))
 
                     __db.setTransactionSuccessful()
@@ -408,11 +407,10 @@ class BackgroundTask(
                         val _tmpPushProvider: String?
                         _tmpPushProvider = _cursor.getString(_cursorIndexOfPushProvider)
 
-                        // The constructor order differs from the column order: the notification
-                        // flag is passed last.
+                        // The constructor takes the notification flag third, as the columns are.
                         _result = PushSettingsEntity(
-                            _tmpCardNumber, _tmpPushToken, _tmpAppLanguage,
-                            _tmpPushProvider, _tmpEnablePushNotifications
+                            _tmpCardNumber, _tmpPushToken, _tmpEnablePushNotifications,
+                            _tmpAppLanguage, _tmpPushProvider
                         )
                     } else {
                         // When there are no rows the result is null, not an empty entity.
@@ -471,8 +469,7 @@ class BackgroundTask(
                         // The product type text goes through the DAO's parser before it is stored
                         // on the link.
                         val _tmpProductType_: ProductType =
-                            ProductDao.parseProductType(
-                                this,
+                            parseProductType(
                                 _tmpProductType
                             )
 
@@ -502,7 +499,7 @@ class BackgroundTask(
                 try {
                     // The whole list is inserted in one transaction, so either every link is
                     // stored or none is.
-                    it.queries.insertAll(
+                    it.queries.insert(
                         (target as ArrayList<ProductLink>)
                     )
 
@@ -593,7 +590,7 @@ class BackgroundTask(
                         // The relation text is turned into a CardType by the repository's
                         // converter.
                         val _tmpRelation2: CardType =
-                            DatabaseRepository.parseShareType(this, _tmpRelation)
+                            parseShareType(_tmpRelation)
 
                         val _tmpCompany: String?
                         if (_cursor.isNull(_cursorIndexOfCompany)) {
@@ -637,8 +634,7 @@ class BackgroundTask(
                         _tmpProductType = _cursor.getString(_cursorIndexOfProductType)
 
                         val _tmpProductType_: ProductType =
-                            DatabaseRepository.parseProductTypeValue(
-                                this,
+                            parseProductTypeValue(
                                 _tmpProductType
                             )
 
@@ -661,8 +657,7 @@ class BackgroundTask(
                         _tmpStatus = _cursor.getString(_cursorIndexOfStatus)
 
                         val _tmpStatus_: CardStatus =
-                            DatabaseRepository.parseSyncStatus(
-                                this,
+                            parseSyncStatus(
                                 _tmpStatus
                             )
 
@@ -712,7 +707,7 @@ class BackgroundTask(
                 try {
                     // The entities are inserted in a single transaction, so one failure discards
                     // the whole batch.
-                    it.productQueries.insertAll(
+                    it.queries.insert(
                         (target as List<UserProductEntity>)
                     )
 
@@ -870,8 +865,8 @@ class BackgroundTask(
                         _tmpBirthday = _cursor.getLong(_cursorIndexOfBirthday).toDouble()
 
                         _result = UserEntity(
-                            _tmpBirthday, _tmpSub,
-                            _tmpName, _tmpEmail
+                            _tmpSub, _tmpName,
+                            _tmpEmail, _tmpBirthday
                         )
                     } else {
                         _result = null
