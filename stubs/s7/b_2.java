@@ -1,4 +1,4 @@
-// Stand-in for the confirmation dialog under R8's name s7.b_2 (a merged class; only this member of it).
+// Stand-in for the confirmation dialog under R8's name s7.b_2 (a merged class; only this member of it), and lifecycle-runtime-compose's LifecycleEventEffect (p).
 package s7;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,11 @@ public final class b_2 {
         boolean shown = (defaults & 0x80) != 0 || visible;
         ConfirmationDialogKt.ConfirmationDialog(titleRes, textRes, confirmRes, dismissRes, confirmColor, shown, onConfirm,
                 onDismissRequest, onClose, composer, 0);
+    }
+
+    /** LifecycleEventEffect(event, owner, onEvent): a null owner is the composition's LocalLifecycleOwner. */
+    public static void p(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Function0 onEvent,
+            Composer composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's PainterResources_androidKt under the obfuscated name tb.g_2 (R8 merged into it foundation's collectIsFocusedAsState, geometry's Size, navigation's navigator name and the standard library's contains).
+// Stand-in for compose-ui's PainterResources_androidKt under the obfuscated name tb.g_2 (R8 merged into it foundation's collectIsFocusedAsState, geometry's Size, navigation's navigator name and the standard library's contains; `d` is the app's location-access request).
 package tb;
 
 import androidx.compose.foundation.interaction.FocusInteractionKt;
@@ -42,5 +42,11 @@ public final class g_2 {
     /** Iterable.contains(element) */
     public static <T> boolean E(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
+    }
+
+    /** The app's location-access request (tb.LocationPermission); bit 0 of defaults leaves checkOnly false. */
+    public static void d(boolean checkOnly, kotlin.jvm.functions.Function0<kotlin.Unit> onGranted,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDenied, Composer composer, int changed, int defaults) {
+        LocationPermission.RequestLocationPermission((defaults & 1) == 0 && checkOnly, onGranted, onDenied, composer, 0);
     }
 }

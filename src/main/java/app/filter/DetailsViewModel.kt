@@ -61,6 +61,11 @@ class DetailsViewModel(
         ReloadLambda(this).invoke()
     }
 
+    /** Once location access is granted: loads the device's location. */
+    fun onLocationGranted() {
+        viewModelScope.launch { RunOnDispatcherLambda(this@DetailsViewModel)() }
+    }
+
     /** Loads the filters offered for the chosen card types. */
     suspend fun refreshSettings() {
         favoritesStore(selectedCardTypes.value.toList())

@@ -395,7 +395,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                     // entry must be an rf.l_2, or the cast throws ClassCastException. An empty set
                     // or one with several entries gets another fixed resource.
                     cachedLabel = if (selected.size == 1) {
-                        if (tb.g_2.E(selected, currentItem?.k)) 2131952800
+                        if (tb.g_2.E(selected, currentItem?.let { app.facility.model.ExtraFacility.fromProductType(it.productType) })) 2131952800
                         else zf.e_2.c(ga.f_2.x0(selected as Iterable<*>) as rf.l_2)
                     } else {
                         2131952799
@@ -1554,7 +1554,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
                 composer.p(false)
                 composer.p(false)
                 val viewModel = viewModelBase as yf.t_2
-                val uiState = c0.d_2.p(viewModel.l, composer, 0)
+                val uiState = c0.d_2.p(viewModel.uiState, composer, 0)
                 composer.R(-1393143214)
                 val viewModelChanged = composer.h(viewModel)
                 var cachedReference = composer.G()
@@ -1799,7 +1799,7 @@ abstract class AppHelpers : Ca.d_2, Ca.b_2 {
         @JvmStatic
         fun rememberFlingBehavior(state: J.I_2, parentComposer: l_2, changed: Int): D.j_2 {
             val snapPosition = J.E_2()
-            val decay = v.X_2.a(parentComposer)
+            val decay = v.X_2.a<Float>(parentComposer)
             val snapSpec = w.f_2.j(0.0F, 400.0F, 1f, 1)
             val densityLocal = O0.n0_2.f
             val composer = parentComposer as q_2

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helper class android.support.v4.media.session.b_2: here the Contentful entry field reads and the userinfo mapping that UserRemoteDataSource calls, compose-destinations' Direction(route), compose-animation's togetherWith and core's Preconditions.checkNotNull.
+// Stand-in for R8's merged helper class android.support.v4.media.session.b_2: here the Contentful entry field reads and the userinfo mapping that UserRemoteDataSource calls, compose-destinations' Direction(route), compose-animation's togetherWith and core's Preconditions.checkNotNull; `a` is the app's toggle label.
 package android.support.v4.media.session;
 
 import app.userdata.UserEntity;
@@ -76,5 +76,14 @@ public final class b_2 {
     public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ImagePlaceholderKt.ImagePlaceholder((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, 0);
+    }
+
+    /** The app's toggle label (ToggleLabel): text, modifier (bit 1 of defaults: none), semantics, alignment, test tag, R8's unused slot and the trailing content. */
+    @SuppressWarnings("unchecked")
+    public static void a(String text, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 semantics,
+            androidx.compose.ui.Alignment alignment, String testTag, Object unused, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ToggleLabel.ToggleLabel(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                semantics, alignment, testTag, (kotlin.jvm.functions.Function2) trailing, composer, 0);
     }
 }
