@@ -1,8 +1,8 @@
-// Stand-in for Compose's Composer under the name lifecycle.Composer: the bridge composer (lifecycle.ComposerImpl) implements it.
+// Stand-in for Compose's Composer under the name lifecycle.Composer: the bridge composer (lifecycle.ComposerImpl) implements it; it is also the composer under R8's names (l_2), which the bridge is too.
 package lifecycle;
 
 /** The composer as the decompiled Java files name it; only its called members (see ComposerImpl). */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer, l_2 {
 
     /** skipToGroupEnd */
     void skipGroup();
