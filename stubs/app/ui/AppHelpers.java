@@ -1,4 +1,4 @@
-// Stand-in for the standard library's array-to-list helper (ArraysKt.asList) under the name app.ui.AppHelpers.
+// Stand-in for the standard library's array-to-list helper (ArraysKt.asList) under the name app.ui.AppHelpers (with Room's DBUtil.query and the app's PermissionsDialog beside it).
 package app.ui;
 
 import java.util.List;
@@ -16,5 +16,11 @@ public final class AppHelpers {
     /** Room's DBUtil.query: runs a generated DAO's query on the database, without a cancellation signal (BackgroundTask's DAO reads). */
     public static android.database.Cursor rawQuery(androidx.room.RoomDatabase db, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(db, query, false, null);
+    }
+
+    /** The app's permissions dialog (app.ui.PermissionsDialog), called from the decompiled Java restart blocks. */
+    public static void PermissionsDialog(boolean visible, List<?> permissions, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        PermissionsDialogKt.PermissionsDialog(visible, permissions, onConfirm, onDismiss, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package app.util3
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -78,4 +79,19 @@ object SharedHelpers {
     @JvmStatic
     fun findProductName(images: List<*>?, type: app.product.ProductType): String =
         images.orEmpty().filterIsInstance<app.product.ProductImage>().firstOrNull { it.productType == type }?.image ?: ""
+
+    /**
+     * A row showing [content] with a switch in the state [checked]; tapping the row calls [onToggle]
+     * (MultiActionBlock kind 5 composes it again).
+     */
+    @JvmStatic
+    @Composable
+    fun ToggleableContent(checked: Boolean, onToggle: () -> Unit, modifier: androidx.compose.ui.Modifier,
+                          content: androidx.compose.runtime.internal.ComposableLambda) {
+        Row(modifier.fillMaxWidth().toggleable(value = checked, onValueChange = { onToggle() }),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+            androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
+        }
+    }
 }

@@ -2,6 +2,7 @@
 
 package app.common.helpers
 
+import androidx.compose.ui.platform.testTag
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -1656,6 +1657,23 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         }
 
         private val serviceUnavailableContent = app.collections2.ComposableLambda(false, -1843651437, serviceUnavailableNotice)
+
+        /**
+         * A sort option: a radio button, on while [selected], before its label ([content]), tagged with
+         * its [sortOrder] (MultiActionBlock kind 4 composes it again).
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun configureFilter(selected: Boolean, modifier: androidx.compose.ui.Modifier, sortOrder: app.filter.ui.SortOrder,
+                            content: androidx.compose.runtime.internal.ComposableLambda) {
+            androidx.compose.foundation.layout.Row(
+                modifier.testTag(sortOrder.name),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.RadioButton(selected = selected, onClick = null)
+                content.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
 
     }
 }
