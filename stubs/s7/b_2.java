@@ -26,4 +26,9 @@ public final class b_2 {
             Composer composer, int changed) {
         androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner, onEvent, composer, changed, owner == null ? 2 : 0);
     }
+
+    /** AppCompatResources.getDrawable(context, id) */
+    public static android.graphics.drawable.Drawable I(android.content.Context context, int id) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
 }

@@ -6,24 +6,23 @@ import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import di.params.DefinitionParameters
 import auth.AuthStore
-import auth.Notifier
+import app.map.Notifier
 import app.registration2.CallbackKind
 import push.ChannelFactory
 import com.google.android.libraries.places.api.net.PlacesClient
 import config.ConfigStore
-import connectivity.ConnectivityMonitor
+import location.ConnectivityMonitor
 import container.Scope
 import detail.ConfigEntity
 import app.tracker.AnalyticsTracker
-import facility.FacilityViewModel
-import favorites.FavoritesSource
-import favorites.FavoritesViewModel
+import app.map.MapArgs as FavoritesSource
+import app.search2.SearchViewModel as SearchResultsViewModel
 import io.ktor.client.HttpClient
 import kotlinx.coroutines.CoroutineScope
 import logging.ApiKeyStore
 import app.map.MapViewModel
-import modulebuilder.MapsBuilder
-import modules.ModuleRegistry
+import di.builders.MapsBuilder
+import app.modules.ModuleRegistry
 import app.nav.DestinationLambda
 import network.ConnectivityConfig
 import network.ResourceListener
@@ -35,26 +34,26 @@ import registration.dto.SerializedAbstract
 import registration.dto.SerializedBase
 import app.search.CityAutocomplete
 import app.search.GeoCoder
-import placesearch.LocationHolder
-import placesearch.LocationSource
+import app.search.LocationProvider as LocationHolder
+import app.search.LocationProvider2 as LocationSource
 import app.search.MapController
 import app.search.PlaceListFetcher
-import placesearch.PlacesApi
+import app.search.MellarelApi as PlacesApi
 import app.search.SearchFilter
 import app.settings.AppSettings
 import app.registration.ContinuationHolder
-import remote.AppConfig
-import repository.CitySearchRepository
-import repository.CurrentLocationRepository
-import repository.MapRepository
+import remote.AppConfig2 as AppConfig
+import repository.ArticleStoreRepository as CitySearchRepository
+import repository.ArticleRepository as CurrentLocationRepository
+import repository.DetailsUseCase as MapRepository
 import repository.PageRepository
-import repository.PlaceListRepository
+import repository.PageListRepository as PlaceListRepository
 import app.map.SearchParams
 import search.SearchViewModel
 import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
 import app.facility.model.SearchResults
-import serializers.SerializerLambda
+import app.http.client.ClientConfigBlocks as SerializerLambda
 import ui.buttons.SessionViewModel
 import settings.SettingsStore
 import app.startup.NavigationStarter
@@ -92,14 +91,14 @@ class DefinitionLambda(
             // that already hold the SerializedBase and SerializedAbstract entries.
             1 -> {
                 val builder = MapsBuilder()
-                builder.register(SerializedBase::class, DestinationLambda(13))
-                builder.register(SerializedAbstract::class, SerializerLambda(3))
+                builder.put(SerializedBase::class, DestinationLambda(13))
+                builder.put(SerializedAbstract::class, SerializerLambda(3))
                 ModuleRegistry(
-                    builder.classMap,
-                    builder.baseMap,
-                    builder.defaultMap,
-                    builder.nameMap,
-                    builder.fallbackMap,
+                    builder.singles,
+                    builder.factories,
+                    builder.scoped,
+                    builder.aliases,
+                    builder.types,
                 )
             }
             2 -> ContactSyncer(
@@ -176,7 +175,7 @@ class DefinitionLambda(
             19 -> GeoCoder(
                 GeoPoint.INITIAL,
             )
-            20 -> MapViewModel(
+            20 -> SearchViewModel(
                 scope.get(null, null, SavedStateHandle::class),
                 scope.get(null, null, AppConfig::class),
                 scope.get(null, null, FavoritesStore::class),
@@ -189,7 +188,7 @@ class DefinitionLambda(
             21 -> SessionViewModel(
                 scope.get(null, null, ConnectivityConfig::class),
             )
-            22 -> SearchViewModel(
+            22 -> SearchResultsViewModel(
                 scope.get(null, null, SearchParams::class),
                 scope.get(null, null, AnalyticsLogger::class),
                 scope.get(null, null, PlaceRepository::class),
@@ -199,7 +198,7 @@ class DefinitionLambda(
                 scope.get(null, null, ConnectivityConfig::class),
                 scope.get(null, null, CoroutineScope::class),
             )
-            23 -> FavoritesViewModel(
+            23 -> MapViewModel(
                 scope.get(null, null, FavoritesSource::class),
                 scope.get(null, null, PlaceRepository::class),
                 scope.get(null, null, AppConfig::class),
@@ -224,7 +223,7 @@ class DefinitionLambda(
                 scope.get(null, null, Context::class),
                 scope.get(null, null, Resources::class),
             )
-            26 -> FacilityViewModel(
+            26 -> TrainingsViewModel(
                 scope.get(null, null, AppSettings::class),
                 scope.get(null, null, AnalyticsLogger::class),
                 scope.get(null, null, AnalyticsTracker::class),
