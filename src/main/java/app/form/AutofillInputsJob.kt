@@ -6,13 +6,11 @@ import app.registration2.RegistrationFormField
 class AutofillInputsJob(private val viewModel: FormViewModel) {
     suspend fun run() {
         // An empty map is sent before validation, and any errors found are sent afterwards.
-        viewModel.services.userRepository.send(emptyMap<FieldName, String>())
-        val validator = viewModel.locationProvider
-
+        viewModel.settingsStore.saveAllFields(emptyMap<FieldName, String>())
         val invalidLanguage = viewModel.languageCode
         val formValues = viewModel.formValues.value
         val errors = LinkedHashMap<FieldName, String>()
-        val registration = validator.appServices.currentRegistration()
+        val registration = viewModel.settingsStore.getRegistrationData()
         if (registration != null) {
             val fields = registration.customer.fields
             val firstMap = LinkedHashMap<FieldName, RegistrationFormField>()
@@ -34,10 +32,10 @@ class AutofillInputsJob(private val viewModel: FormViewModel) {
                 val str = field.validators
                 // Only the first failing validator counts; a missing value is checked as an empty
                 // string.
-                val invalid = str.firstOrNull { !it.isValid(text ?: "") }
+                val invalid = str.firstOrNull { !it.validate(text ?: "") }
                 var trimmed: String? = null
                 if (invalid != null) {
-                    val errorMessage = invalid.errorMessages()
+                    val errorMessage = invalid.errorMessage
                     // A failing field records no error when its messages are null or lack the
                     // current language code.
                     if (errorMessage != null) trimmed = errorMessage[invalidLanguage]
@@ -47,6 +45,6 @@ class AutofillInputsJob(private val viewModel: FormViewModel) {
         }
         // Submission happens only when no message was collected, which includes the case of no
         // current registration.
-        if (errors.isNotEmpty()) viewModel.services.userRepository.send(errors) else FormViewModel.submitForm(viewModel)
+        if (errors.isNotEmpty()) viewModel.settingsStore.saveAllFields(errors) else viewModel.submitForm()
     }
 }

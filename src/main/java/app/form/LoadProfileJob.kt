@@ -22,7 +22,7 @@ class LoadProfileJob(private val viewModel: FormViewModel) {
             }
         }
         // This update runs even when no profile source was found.
-        val reg = viewModel.services.currentRegistration()
+        val reg = viewModel.settingsStore.getRegistrationData()
         if (reg != null) {
             val stateFlow = viewModel.formValues
             while (true) {

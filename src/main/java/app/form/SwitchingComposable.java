@@ -36,12 +36,12 @@ public final class SwitchingComposable implements Function2 {
                     composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipCurrentGroup();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 TextFormFieldUiState textFormFieldUiState = this.state;
                 ScreenComposables.PrefixedText(textFormFieldUiState.label, textFormFieldUiState.required, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here.
             default:
                 final Composer composer2 = (Composer) obj;
@@ -50,13 +50,13 @@ public final class SwitchingComposable implements Function2 {
                     composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipCurrentGroup();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The null and zero arguments leave those label options unset, so only the
                 // placeholder text is supplied.
                 Button.label(this.state.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

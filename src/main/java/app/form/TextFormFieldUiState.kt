@@ -5,10 +5,10 @@ import app.registration2.RegistrationFormField
 
 data class TextFormFieldUiState(
     val name: FieldName,
-    val label: String,
+    @JvmField val label: String,
     val enabled: Boolean,
-    val required: Boolean,
-    val placeholder: String,
+    @JvmField val required: Boolean,
+    @JvmField val placeholder: String,
     val tooltip: String, val errorMessage: String, val text: String) : FormFieldUiState() {
 
     /**

@@ -27,6 +27,19 @@ interface Analytics {
 
     /** The signed-in user's roles as the card login checks them; nobody signed in has none. */
     suspend fun fetchVerifier(): RoleVerifier = RoleVerifier(getConfig()?.roles.orEmpty())
+
+    /** The signed-in user's names and e-mail, which the registration form is filled from; null when nobody is signed in. */
+    suspend fun loadSource(): UserProfile? = fetchSource()?.let { UserProfile(it) }
+}
+
+/** The SSO's userinfo [user] as the registration form reads it: the name split into first and last. */
+class UserProfile(private val user: app.userdata.UserEntity) {
+    val firstName: String get() = user.name.substringBefore(' ')
+    val lastName: String get() = user.name.substringAfter(' ', "")
+    val email: String get() = user.email
+
+    /** Whether the user has a session (a subject): a signed-in member's form reloads the registration instead of going on. */
+    fun isReady(): Boolean = user.sub.isNotEmpty()
 }
 
 /** Checks the signed-in user's [roles]. */

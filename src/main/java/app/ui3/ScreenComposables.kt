@@ -86,6 +86,16 @@ object ScreenComposables {
             confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.app_dialog_ok)) } }
         )
     }
+
+    /** A registration form field's label (SwitchingComposable kind 0); a required field's ends in an asterisk. */
+    @JvmStatic
+    fun PrefixedText(label: String, required: Boolean, composer: Composer, changed: Int) {
+        Y.V2_2.b(
+            if (required) "$label *" else label,
+            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            0, 0, null, null, composer, 0, 0, 131070
+        )
+    }
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
