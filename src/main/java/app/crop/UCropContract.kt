@@ -8,7 +8,7 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.net.toUri
-import app.theme.AppColors
+import app.theme.DescriptiveColors as AppColors
 import com.yalantis.ucrop.UCrop
 import java.io.File
 

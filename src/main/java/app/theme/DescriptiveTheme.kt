@@ -67,6 +67,8 @@ class DescriptiveColors(private val p: BenefitColors) {
     val statusNeutral get() = c(p.neutral300)
     val statusNegative get() = c(p.error)
     val transparent get() = c(p.transparent)
+    /** The status bar behind the photo cropper's toolbar: the screens' background. */
+    val statusBar get() = c(p.background)
 }
 
 /** The grid's sizes by role, as idiomatic screens use them. */
