@@ -47,7 +47,7 @@ class FormViewModel(
 
         // The initial state (an empty list and false) is shown until the combined flows emit.
         uiState = StateFlowBuilder.toStateFlow(combine(this.settingsStore.registrationState, formValues,
-            MappingFlow(this.settingsStore.errorsState, 4), CombineStateLambda(this, null, 1)),
+            MappingFlow(this.settingsStore.errorsState, 4), { registration, values, errors -> CombineStateLambda(this).invoke(registration, values, errors) as FormUiState }),
             viewModelScope, FormUiState(emptyList(), false));
     }
 

@@ -30,7 +30,7 @@ class LoadProfileJob(private val viewModel: FormViewModel) {
                 val option = reg.customer.fields[FieldName.GROUP]?.options?.firstOrNull()
                 // GROUP gets the first option's name in the current language, or an empty string
                 // when any step is missing.
-                val value = option?.name?.get(viewModel.languageCode) ?: ""
+                val value = option?.name?.get(viewModel.languageCode) as String? ?: ""
                 val pairs = listOf(FieldName.NUMBER to reg.card.number, FieldName.GROUP to value)
                 if (stateFlow.compareAndSet(current, current + pairs)) break
             }
