@@ -22,7 +22,7 @@ class LoadProfileJob(private val viewModel: FormViewModel) {
             }
         }
         // This update runs even when no profile source was found.
-        val reg = viewModel.services.currentRegistration()
+        val reg = viewModel.settingsStore.getRegistrationData()
         if (reg != null) {
             val stateFlow = viewModel.formValues
             while (true) {
@@ -30,7 +30,7 @@ class LoadProfileJob(private val viewModel: FormViewModel) {
                 val option = reg.customer.fields[FieldName.GROUP]?.options?.firstOrNull()
                 // GROUP gets the first option's name in the current language, or an empty string
                 // when any step is missing.
-                val value = option?.name?.get(viewModel.languageCode) ?: ""
+                val value = option?.name?.get(viewModel.languageCode) as String? ?: ""
                 val pairs = listOf(FieldName.NUMBER to reg.card.number, FieldName.GROUP to value)
                 if (stateFlow.compareAndSet(current, current + pairs)) break
             }
