@@ -2,6 +2,9 @@ package app.contact
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.common.helpers.AppHelpers
+import lifecycle.ComposerImpl
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
 import navigation.DefaultStyle
@@ -13,7 +16,7 @@ import scope.DestinationScope as ContentScope
 /**
  * Screen with no arguments or deep links, reachable by the fixed "contact_screen" route.
  */
-object ContactScreen : NavigationDestination<Unit>, Direction {
+object ContactScreen : NavigationDestination, Direction {
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
@@ -32,9 +35,8 @@ object ContactScreen : NavigationDestination<Unit>, Direction {
 
     @Composable
     override fun ContentScope.Content() {
-        // Fully qualified because a bare ContactScreen here resolves to this object, not the
-        // composable function.
-        app.contact.ContactScreen(navigator)
+        // AppHelpers' ContactScreen, with the composer passed by hand.
+        AppHelpers.ContactScreen(navigator, ComposerImpl.wrap(currentComposer), 0)
     }
 
     override val name: String = "contact_screen"

@@ -6,7 +6,8 @@ import android.os.Bundle
 import app.multimedia.MultimediaNavArgs
 import lifecycle.l_2
 import lifecycle.q_2
-import navargs.NavArgumentSetup
+import app.flow.NavArgType as NavArgumentSetup
+import com.ramcosta.composedestinations.scope.DestinationScope
 import v3.U
 import v3.e_2
 
@@ -50,10 +51,10 @@ object MultimediaScreenDestination : o9.a_2 {
         return MultimediaNavArgs(titleRes, multimediaId)
     }
 
-    override fun i(scope: sc.a_2, composer: l_2) {
+    override fun i(scope: DestinationScope<*>, composer: l_2) {
         val composerImpl = composer as q_2
         composerImpl.R(2096452706)
-        io.sentry.config.a_2.G(scope.y1(), composerImpl, 0)
+        io.sentry.config.a_2.G(scope.navArgs as MultimediaNavArgs, composerImpl, 0)
         composerImpl.p(false)
     }
 
