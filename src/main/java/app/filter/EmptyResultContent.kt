@@ -15,6 +15,7 @@ import app.ui2.sizes
 import app.util2.tintDrawable
 import app.util3.getStringResource
 import o0.b_2
+import pl.com.mellarel.R
 
 /**
  * Single-row placeholder for a search with no results: a message followed by a decorative icon.

@@ -59,4 +59,5 @@ data class BenefitTypography(
     val link: TextStyle get() = link3
     val bodyStrong: TextStyle get() = bodyMedium2
     val subtitle: TextStyle get() = bodyMedium2
+    val textStyles: TextStyle get() = body2
 }

@@ -139,6 +139,8 @@ class DescriptiveDimens(private val g: BenefitDimens) {
     val logoWidth get() = Dp(g.grid120)
     val thumbnailMinHeight get() = Dp(g.grid120)
     val thumbnailMaxHeight get() = Dp(g.grid200)
+    val sp8 get() = Dp(g.grid8)
+    val sp16 get() = Dp(g.grid16)
 }
 
 /** The theme's locals under the screens' names: the palette's, the grid's and the styles'. */
