@@ -1,28 +1,26 @@
 package searchresults
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.facility.model.BasicFacility
-import app.filter.EmptyResultContent
 import app.map.MapViewModel
+import app.map.SearchResultsVisibility
 import app.theme.AppTheme
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import searchnavigation.SearchResultsArgs
 
 /**
- * The results of a search (search_results_screen): the facilities found, those matching every
- * filter first, each with its street and city; a loading indicator while the search runs and the
- * no-results row when it finds none. The map view model starts the search when it is made.
+ * The results of a search (search_results_screen): the phrase searched for and the results list of
+ * the map's results panel (SearchResultsVisibility in its results mode: a loading indicator while
+ * the search runs, then the facilities found). A facility tapped opens its details
+ * (search_details_screen). The map view model starts the search when it is made.
  */
 @Composable
 fun SearchScreen(searchId: String?, phrase: String?, categoryId: Int?, cardTypes: IntArray?, city: String?) {
@@ -30,20 +28,11 @@ fun SearchScreen(searchId: String?, phrase: String?, categoryId: Int?, cardTypes
         parameters = { parametersOf(SearchResultsArgs(searchId, phrase, cardTypes, categoryId, city)) }
     )
     val state = viewModel.uiState.collectAsState().value
-    val results = (state.resultsMatchingAll + state.resultsMatchingSome).filterIsInstance<BasicFacility>()
+    val openDetails: (Any) -> Unit = { result ->
+        (result as? BasicFacility)?.let { viewModel.connectivityConfig.navController().navigate("search_details_screen/${it.id}") }
+    }
     Column(Modifier.fillMaxSize().padding(AppTheme.dimens.medium)) {
         state.phrase?.let { Text(it, style = AppTheme.typography.title) }
-        when {
-            state.isResultsLoading -> CircularProgressIndicator()
-            results.isEmpty() -> with(EmptyResultContent) { Content() }
-            else -> LazyColumn {
-                items(results) { facility ->
-                    Column(Modifier.fillMaxWidth().padding(vertical = AppTheme.dimens.small)) {
-                        Text(facility.name, style = AppTheme.typography.cardTitle)
-                        Text("${facility.street}, ${facility.city}", style = AppTheme.typography.body)
-                    }
-                }
-            }
-        }
+        AnimatedVisibility(visible = true) { SearchResultsVisibility(1, state, openDetails)(this) }
     }
 }

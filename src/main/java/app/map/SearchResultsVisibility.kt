@@ -13,7 +13,8 @@ import androidx.compose.ui.Modifier
 import app.subscription.PlanList
 import app.theme.LocalBenefitColors
 import app.theme.LocalBenefitDimens
-import app.ui2.LoadingIndicator
+import app.ui2.UiScreens.Companion.LoadingIndicator
+import product.Product
 import app.ui3.showFacilityResults
 
 /**
@@ -40,12 +41,13 @@ class SearchResultsVisibility(
                     // Null when there is no main product, and passed on to PlanList as null.
                     val productType = state.mainProduct?.productType
                     val colors = LocalBenefitColors.current
+                    @Suppress("UNCHECKED_CAST")
                     PlanList(
-                        plans = plans,
+                        items = plans.orEmpty() as List<Product>,
                         productType = productType,
-                        selectedIds = state.selectedSearchCardTypesIds,
-                        onClick = onResultClick,
-                        color = colors.gray300
+                        selected = state.selectedSearchCardTypesIds,
+                        onSelect = onResultClick,
+                        dividerColor = colors.gray300
                     )
                     val dimens = LocalBenefitDimens.current
                     // Adds grid74 of empty scrollable space after the last plan.

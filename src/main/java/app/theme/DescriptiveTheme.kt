@@ -67,6 +67,7 @@ class DescriptiveColors(private val p: BenefitColors) {
     val statusNeutral get() = c(p.neutral300)
     val statusNegative get() = c(p.error)
     val transparent get() = c(p.transparent)
+    val gray300 get() = c(p.gray300)
 }
 
 /** The grid's sizes by role, as idiomatic screens use them. */
@@ -141,6 +142,7 @@ class DescriptiveDimens(private val g: BenefitDimens) {
     val thumbnailMaxHeight get() = Dp(g.grid200)
     val sp8 get() = Dp(g.grid8)
     val sp16 get() = Dp(g.grid16)
+    val grid74 get() = Dp(g.grid74)
 }
 
 /** The theme's locals under the screens' names: the palette's, the grid's and the styles'. */
