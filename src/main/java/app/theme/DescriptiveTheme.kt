@@ -69,6 +69,7 @@ class DescriptiveColors(private val p: BenefitColors) {
     val transparent get() = c(p.transparent)
     /** The status bar behind the photo cropper's toolbar: the screens' background. */
     val statusBar get() = c(p.background)
+    val gray300 get() = c(p.gray300)
 }
 
 /** The grid's sizes by role, as idiomatic screens use them. */
@@ -141,6 +142,9 @@ class DescriptiveDimens(private val g: BenefitDimens) {
     val logoWidth get() = Dp(g.grid120)
     val thumbnailMinHeight get() = Dp(g.grid120)
     val thumbnailMaxHeight get() = Dp(g.grid200)
+    val sp8 get() = Dp(g.grid8)
+    val sp16 get() = Dp(g.grid16)
+    val grid74 get() = Dp(g.grid74)
 }
 
 /** The theme's locals under the screens' names: the palette's, the grid's and the styles'. */
