@@ -252,4 +252,9 @@ public abstract class q_2 implements lifecycle.l_2 {
     @Override public CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return composer.getComposition(); }
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
+
+    /** startMovableGroup(key, dataKey), under the short name R8 gives it beside the inserting flag O */
+    public final void O(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
 }

@@ -32,3 +32,14 @@ internal val LibraryCategoryDto.w: String get() = categoryId
 internal val LibraryCategoryDto.y: String get() = name
 internal val LibraryCategoryDto.z: String get() = value
 internal val LibraryCategoryDto.A: Int get() = order
+
+// R8's names of the news list's view model and state.
+
+/** NewsListViewModel.uiState */
+internal val news.list.NewsListViewModel.f get() = uiState
+
+/** NewsListUiState.listUiState */
+internal val news.list.NewsListUiState.b get() = listUiState
+
+/** LibraryListUiState.isLoading */
+internal val app.library.LibraryListUiState.d get() = isLoading

@@ -1875,7 +1875,8 @@ fun MarkerComposable(
         // The ComposeView joins the parent composition. It stays attached to parent only long
         // enough to measure and draw, then is removed.
         view.setParentCompositionContext(compositionContext)
-        view.setContent(composable)
+        @Suppress("UNCHECKED_CAST")
+        view.setContent(composable as @androidx.compose.runtime.Composable () -> Unit)
         parent.addView(view)
         view.draw(canvas)
         val measureSpec = Q8.q0_2.a

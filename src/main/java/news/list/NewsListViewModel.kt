@@ -22,6 +22,7 @@ import news.NewsSource
 import state.DataState
 import util.toStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 
 class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: AnalyticsLogger, val repository: NewsSource, val loadNewsUseCase: ConfigStore, val config: ConnectivityConfig) : ViewModel() {
     /**
@@ -82,4 +83,11 @@ class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: Analy
         val articleRepository = repository as ArticleRepository
         withContext(articleRepository.dispatcher) { LaunchFetchAll(articleRepository)(this) }
     }
+
+    /** Reloads the categories and the articles, as at the start. */
+    fun onTryAgainClicked(): Job = viewModelScope.launch { RefreshSuspend(this@NewsListViewModel)() }
+
+    /** Logs the chosen category (or the whole list, for null) and loads its articles. */
+    fun onCategorySelected(category: LibraryCategory?): Job =
+        viewModelScope.launch { LogCategorySuspend(category, this@NewsListViewModel)() }
 }

@@ -1,0 +1,18 @@
+package Hb
+
+import app.ui5.AccountScreen
+import app.ui5.NavigatorScreen
+import app.ui5.NewsScreen
+
+/** R8's merged restart block of screens taking the destinations navigator; [kind] 0 `AccountScreen`, 3 `NewsScreen`, 5 `NavigatorScreen`. */
+class a_2(private val navigator: l9.b_2, private val changed: Int, @JvmField val kind: Int) : Function2<c0.l_2, Int, Unit> {
+    override fun invoke(composer: c0.l_2, flags: Int) {
+        val force = c0.d_2.K(changed or 1)
+        when (kind) {
+            0 -> AccountScreen(navigator, composer, force)
+            3 -> NewsScreen(navigator, composer, force)
+            5 -> NavigatorScreen(navigator, composer, force)
+            else -> throw IllegalStateException("Hb.a_2 kind $kind")
+        }
+    }
+}
