@@ -32,6 +32,10 @@ object N_2 {
     @JvmField
     val a: ProvidableCompositionLocal<L_2> = LocalColors
 
+    /** contentColorFor(background) of [colors], as a packed Color (Unspecified when none matches). */
+    @JvmStatic
+    fun a(colors: L_2, background: Long): Long = colors.contentColorFor(Color(background.toULong())).value.toLong()
+
     /** contentColorFor([color]) of the theme's colours, else the local content colour, as a packed Color. */
     @JvmStatic
     fun b(color: Long, composer: Composer): Long {

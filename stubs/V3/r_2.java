@@ -41,7 +41,7 @@ public final class r_2 {
     }
 
     /** The app's error view with a retry button (modifier, onRetry, message); the message is not shown. */
-    public static void h(Modifier modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onRetry, Object message, Composer composer, int changed, int defaults) {
+    public static void h(Modifier modifier, kotlin.jvm.functions.Function0 onRetry, Object message, Composer composer, int changed, int defaults) {
         uikit.ErrorViews.errorView(modifier == null ? Modifier.Companion : modifier, onRetry, composer, changed & 0x7e);
     }
 }

@@ -23,7 +23,7 @@ public final class b_2 {
     }
 
     /** The app's full-screen error view (modifier, onRetry), merged into the same class. */
-    public static void n(androidx.compose.ui.Modifier modifier, Function0<kotlin.Unit> onRetry, Composer composer, int changed) {
+    public static void n(androidx.compose.ui.Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         uikit.ErrorViews.errorView(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onRetry, composer, changed & 0x7e);
     }
 }

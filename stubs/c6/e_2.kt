@@ -20,4 +20,20 @@ object e_2 {
     /** A library article's thumbnail (the app's, merged here by R8). */
     @JvmStatic
     fun p(mobile: media.ImageAsset?, web: media.ImageAsset?) = app.library.LibraryEntries.thumbnail(mobile, web)
+
+    /** The title of an account menu item (the app's, merged here by R8). */
+    @JvmStatic
+    fun x(option: app.license.AccountMenuItem): Int = when (option) {
+        app.license.AccountMenuItem.PROFILE -> app.R.string.account_menu_profile
+        app.license.AccountMenuItem.TERMS -> app.R.string.account_menu_terms
+        app.license.AccountMenuItem.ACKNOWLEDGEMENTS -> app.R.string.account_menu_acknowledgements
+        app.license.AccountMenuItem.SETTINGS -> app.R.string.account_menu_settings
+        app.license.AccountMenuItem.RATE -> app.R.string.account_menu_rate
+        app.license.AccountMenuItem.INFO -> app.R.string.account_menu_info
+        app.license.AccountMenuItem.LOGOUT -> app.R.string.account_menu_logout
+    }
+
+    /** The contrast of text over a selection (compose-material's selection colours; merged here by R8). */
+    @JvmStatic
+    fun i(selection: Long, alpha: Float, text: Long, background: Long): Float = S.SelectionContrast.ratio(selection, alpha, text, background)
 }

@@ -33,7 +33,6 @@ import android.view.View
 import android.view.Window
 import android.widget.LinearLayout
 import androidx.appcompat.widget.S0_2
-import androidx.compose.foundation.layout.FillElement
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.work.impl.WorkDatabase
@@ -819,7 +818,7 @@ abstract class ComposeUtils {
                     isLoadingState = c0.d_2.A(true, g0_2.e)
                     composerImpl.b0(isLoadingState)
                 }
-                val isLoading = isLoadingState as f0_2
+                val isLoading = isLoadingState as f0_2<Any?>
                 composerImpl.p(false)
                 val companion = n_2.e
                 val boxPolicy = v_2.e(o0.b_2.a, false)
@@ -1388,7 +1387,7 @@ abstract class ComposeUtils {
                     emailState = c0.d_2.A("", g0_2.e)
                     composerImpl.b0(emailState)
                 }
-                val email = emailState as f0_2
+                val email = emailState as f0_2<Any?>
                 composerImpl.p(false)
                 y_2.h("Login_verification_MellaRel", null, composerImpl, 6, 2)
                 // Loading takes precedence over an error, and an error over the form.
@@ -1845,7 +1844,7 @@ abstract class ComposeUtils {
                 // null.
                 currentDescription = if (descriptionDefault != 0) null else currentDescription
                 val centerVertically = o0.b_2.k
-                val rowModifier = androidx.compose.foundation.layout.a_2.o(currentModifier, 0f, m6.i_2.R(composerImpl).k, 0f, 0f, 13)
+                val rowModifier = androidx.compose.foundation.layout.a_2.o(currentModifier!!, 0f, m6.i_2.R(composerImpl).k, 0f, 0f, 13)
                 val rowPolicy = F0_2.b(o_2.a, centerVertically, composerImpl, 48)
                 val rowKeyHash = composerImpl.P
                 val rowLocalMap = composerImpl.m()
@@ -2338,7 +2337,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun TrainingsScreen(parentTitle: f0_2, composer: c0.l_2, changed: Int) {
+        fun TrainingsScreen(parentTitle: f0_2<Any?>, composer: c0.l_2, changed: Int) {
             val composerImpl = composer as q_2
             composerImpl.T(-318501234)
             if ((((if ((changed and 6) == 0) (if (composerImpl.f(parentTitle)) 4 else 2) or changed else changed)) and 3) == 2 && composerImpl.x()) {
@@ -2490,7 +2489,7 @@ abstract class ComposeUtils {
             if (changed == 0 && composerImpl.x()) {
                 composerImpl.K()
             } else {
-                val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 composerImpl.R(1440866490)
                 val colors = composerImpl.k(ColorLocals.LocalAppColors) as AppColors
                 composerImpl.p(false)
@@ -2512,7 +2511,7 @@ abstract class ComposeUtils {
             disabledContentColor: Float,
             composer: c0.l_2,
             changed: Int
-        ): f0_2 {
+        ): f0_2<*> {
             val focused = tb.g_2.y(interactionSource, composer, (changed shr 6) and 0xe)
             val colors = onClick as S.e0_2
             val composerImpl = composer as q_2
@@ -2531,7 +2530,7 @@ abstract class ComposeUtils {
             } else {
                 colors.f
             }
-            val animatedColor: f1_2
+            val animatedColor: f1_2<*>
             // Only an enabled card animates; when disabled, colour and width jump straight to
             // their targets.
             if (enabled) {
@@ -2547,7 +2546,7 @@ abstract class ComposeUtils {
             // contentColor and disabledContentColor are used as widths, for the focused and
             // unfocused states. A disabled card always uses disabledContentColor.
             val targetWidth = if (focused.value as Boolean) contentColor else disabledContentColor
-            val animatedWidth: f1_2
+            val animatedWidth: f1_2<*>
             if (enabled) {
                 composerImpl.R(772641254)
                 animatedWidth = w.j_2.a(targetWidth, w.f_2.k(150, 0, null, 6), null, composerImpl, 48, 12)
