@@ -86,4 +86,9 @@ object a_2 {
     /** The app's tag of a library article from its Contentful entry (merged here by R8). */
     @JvmStatic
     fun u0(entry: com.contentful.java.cda.CDAEntry) = app.library.LibraryEntries.tag(entry)
+
+    /** The app's icon over a short text (IconText), with the caller's composer. */
+    @JvmStatic
+    fun D(iconRes: Int, text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        IconTexts.show(iconRes, text, composer, changed)
 }
