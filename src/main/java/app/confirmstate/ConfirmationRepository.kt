@@ -17,7 +17,7 @@ class ConfirmationRepository(
     private val service: CardEventBus,
     private val provider: AppSettings,
 ) {
-    private val mutableState = MutableStateFlow(LoadResult(false, null))
+    val mutableState = MutableStateFlow(LoadResult(false, null))
     val state = mutableState.asStateFlow()
 
     suspend fun ensureConfirmed(eventId: String) {

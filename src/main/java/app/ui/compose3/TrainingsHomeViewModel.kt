@@ -12,7 +12,9 @@ import app.preferences.PreferencesStore
 import app.profile.Profile
 import app.repository.DelegatingRepository
 import app.routing.DelegatingUserRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
 import app.product.ProductImage
 import app.product.UserProduct
@@ -20,11 +22,11 @@ import identity2.Identity
 import state.DataState
 import util.toStateFlow
 
-internal class TrainingsHomeViewModel(
-    dependencies: HomeDependencies,
+class TrainingsHomeViewModel(
+    private val dependencies: HomeDependencies,
     private val sessionKey: String,
     val settings: ConfirmationRepository,
-    private val navigator: HomeNavigator,
+    val navigator: HomeNavigator,
     private val tracker: ConnectivityConfig,
     private val preferences: PreferencesStore
 ) : ViewModel() {
@@ -68,4 +70,10 @@ internal class TrainingsHomeViewModel(
 
     /** Shares the photo at [uri] as the confirmation of the profile's product. */
     suspend fun uploadPhoto(uri: Uri) = PhotoUploadLambda(this, uri).invoke()
+
+    /** The pull-to-refresh: the cards and the identities read again from the backend. */
+    fun onPulledToRefresh(): Job = viewModelScope.launch {
+        (dependencies.repository as DelegatingRepository).setEnabled(false)
+        (dependencies.identityRepository as IdentityRepository).syncIdentities()
+    }
 }

@@ -2672,9 +2672,9 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 composer.p(false)
                 val viewModel = viewModelHolder as De.z_2
-                val uiState = c0.d_2.p(viewModel.f, composer, 0)
+                val uiState = c0.d_2.p(viewModel.uiState, composer, 0)
                 y_2.h("My_profile_MellaRel", null, composer, 6, 2)
-                val refreshing = (uiState.value as De.t_2).c
+                val refreshing = (uiState.value as De.t_2).isUpdating
                 composer.R(181530842)
                 val viewModelChanged = composer.h(viewModel)
                 var refreshHolder = composer.G()
