@@ -3,7 +3,7 @@ package app.continuation
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import io.sentry.config.a_2
-import state2.ContentScope
+import scope.DestinationScope as ContentScope
 import ui.navigation.DeepLinkType
 import ui.navigation.DeepLinkTypes
 import ui.navigation.Destination
@@ -15,14 +15,14 @@ import ui.navigation.NavigationDestination
 @Suppress("RedundantExplicitType")
 object ContinuationScreen : NavigationDestination, Destination {
     override val route: String = "continuation_screen"
-    override val title: String = route
+    override fun getTitle(): String = route
     /**
      * The screen needs no state, so any bundle passed in is ignored.
      */
-    override fun createState(bundle: Bundle?): Unit = Unit
+    override fun restoreState(bundle: Bundle?): Unit = Unit
     override val enterTransition: DeepLinkType = DeepLinkTypes.none
     @Composable
-    override fun ContentScope<Unit>.Content() {
+    override fun ContentScope.Content() {
         // The screen has no UI of its own; all rendering is delegated to this single call.
         a_2.q()
     }
