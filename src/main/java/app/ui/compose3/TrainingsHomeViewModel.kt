@@ -20,9 +20,9 @@ import identity2.Identity
 import state.DataState
 import util.toStateFlow
 
-internal class TrainingsHomeViewModel(
+class TrainingsHomeViewModel(
     dependencies: HomeDependencies,
-    private val sessionKey: String,
+    private val sessionKey: String?,
     val settings: ConfirmationRepository,
     private val navigator: HomeNavigator,
     private val tracker: ConnectivityConfig,
