@@ -24,7 +24,7 @@ import util.toStateFlow
 
 class TrainingsHomeViewModel(
     private val dependencies: HomeDependencies,
-    private val sessionKey: String,
+    private val sessionKey: String?,
     val settings: ConfirmationRepository,
     val navigator: HomeNavigator,
     private val tracker: ConnectivityConfig,
