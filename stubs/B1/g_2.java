@@ -33,4 +33,9 @@ public final class g_2 {
     public static <T> Task<T> B(T result) {
         return Tasks.forResult(result);
     }
+
+    /** Whether a card of this type is a MultiLife one (its entries limited, the MultiLife link shown). */
+    public static boolean P(app.product.ProductType type) {
+        return type.name().startsWith("MULTILIFE");
+    }
 }

@@ -35,4 +35,9 @@ public final class b_2 {
     public static BitmapDescriptor j0(Bitmap bitmap) {
         return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
+
+    /** The profile's heading (an app composable R8 merged here). */
+    public static void W(androidx.compose.runtime.Composer composer, int changed) {
+        ProfileHeadingKt.ProfileHeading(composer, changed);
+    }
 }

@@ -6,9 +6,12 @@ import lifecycle.ComposerImpl
 
 /**
  * R8's merged composable-lambda class Db.i_2 (scope, composer, changed); [kind] tells its uses
- * apart: 7 is `DismissibleDialog`'s content, its buttons closing the dialog.
+ * apart: 7 is `DismissibleDialog`'s content, its buttons closing the dialog; 13 is
+ * `ComposeHelpers.StatusContent`'s button label, the status page's [ag.b_2.f] l.
  */
 class i_2(private val value: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
+    private val buttonLabel: @androidx.compose.runtime.Composable (String) -> Unit = { androidx.compose.material3.Text(it) }
+
     override fun invoke(scope: Any?, c: Any?, changed: Any?) {
         val composer = ComposerImpl.wrap(c as androidx.compose.runtime.Composer)
         when (kind) {
@@ -20,6 +23,8 @@ class i_2(private val value: Any?, @JvmField val kind: Int) : Function3<Any?, An
                     DialogButtons(scope as F.G_2, viewModel::onCloseClicked, viewModel::onDismissRequested, composer as c0.l_2, (changed and 0xe))
                 }
             }
+            13 -> (buttonLabel as androidx.compose.runtime.internal.ComposableLambda)
+                .invoke((value as ag.b_2).f.l, c, 0)
             else -> throw IllegalStateException("Db.i_2 kind $kind")
         }
     }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import migration.ArticleDetails
 import migration2.MigrationContent
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 
 /**
  * R8's merged composable-lambda class De.n_2 (composer, changed); [kind] tells its uses apart:
  * 5 is `ContentScreen`'s surface content (the migration state [first], its refresh action [second]);
  * 12 is `ComposeHelpers.FacilitiesList`'s map content: a marker per facility of [first], a tap handing
- * the facility to [second].
+ * the facility to [second]; 0 is `ComposeHelpers.ActionsRow`'s top bar: the profile's title, the back
+ * arrow calling [second].
  */
 class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -27,6 +29,7 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
                     onClick = { (second as (Any?) -> Any?).invoke(facility); false },
                 )
             }
+            0 -> ProfileTopBar(second as Function0<*>)
             else -> throw IllegalStateException("De.n_2 kind $kind")
         }
     }
@@ -35,3 +38,17 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
         (body as ComposableLambda).invoke(composer as Composer, changed as Int)
     }
 }
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun ProfileTopBar(onBack: Function0<*>) = androidx.compose.material3.TopAppBar(
+    title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(app.R.string.profile_title)) },
+    navigationIcon = {
+        androidx.compose.material3.IconButton({ onBack.invoke() }) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                androidx.compose.ui.res.stringResource(app.R.string.profile_back),
+            )
+        }
+    },
+)

@@ -22,4 +22,11 @@ public final class q_2 {
     public static String m0(dto.LibraryAuthorDto author) {
         return app.library.LibraryEntries.INSTANCE.authorName(author);
     }
+
+    /** The product status' details: the card, its identity, its purchase type and the two detail actions. */
+    public static void e(app.product.UserProduct product, identity2.Identity identity, billing.qr.PurchaseType purchaseType,
+            kotlin.jvm.functions.Function0 onFirstDetailAction, kotlin.jvm.functions.Function0 onSecondDetailAction,
+            Composer composer, int changed) {
+        ProductDetailsKt.ProductDetails(product, identity, purchaseType, onFirstDetailAction, onSecondDetailAction, composer, changed);
+    }
 }

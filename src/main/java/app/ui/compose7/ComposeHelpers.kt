@@ -1534,10 +1534,10 @@ abstract class ComposeHelpers {
                 composer.K()
             } else {
                 val empty = c0.k.a
-                val limit = card.b
+                val limit = card.entriesLeft
                 // A missing limit never counts as reached. Only a non-null limit whose a equals 0
                 // does.
-                val limitReached = limit != null && limit.a == 0
+                val limitReached = limit != null && limit == 0
                 val product = card.product
                 // The limit button takes precedence over every status, but only when
                 // B1.g_2.P(product.k) is also true.
@@ -1927,135 +1927,26 @@ abstract class ComposeHelpers {
                 val verticalArrangementValue = if (verticalArrangementDefault != 0) null else verticalArrangement
                 val verticalAlignmentValue = if (verticalAlignmentDefault != 0) null else verticalAlignment
                 val horizontalArrangementValue = if (horizontalArrangementDefault == 0) horizontalArrangement else null
-                // stateBits is state's group moved from 0x70 down to 0xe. It becomes the first
-                // slot of the item-provider, semantics and beyond-bounds keys.
-                val stateBits = (fullDirty shr 3) and 0xe
-                // Item-provider key: state in the first slot, and content's group moved from 0x380
-                // in fullDirty1 down to 0x70.
-                val itemProviderDirty = stateBits or ((fullDirty1 shr 3) and 0x70)
-                val latestContent = c0.d_2.D(content, composer)
-                // The rule used for every key below works per group. A group reading 4 forces a
-                // rebuild. A group reading 0 falls back to comparing the value directly. A group
-                // reading 2 or 6 keeps the stored holder.
-                val itemProviderInvalid =
-                    ((itemProviderDirty and 0xe) xor 6) > 4 && composer.f(state) || (itemProviderDirty and 6) == 4
-                var itemProviderHolder = composer.G()
-                val empty = c0.k.a
-                if (itemProviderInvalid || itemProviderHolder === empty) {
-                    val scope = G.c_2()
-                    // Both states start at Int.MAX_VALUE.
-                    scope.a = c0.d_2.z(Int.MAX_VALUE)
-                    scope.b = c0.d_2.z(Int.MAX_VALUE)
-                    val stateClass = f1_2::class.java
-                    val policy = g0_2.c
-                    val intervalContent = c0.d_2.t(policy, G.n_2(latestContent, 0))
-                    val itemProvider = c0.d_2.t(policy, C.k(intervalContent, state, scope, 1))
-                    itemProviderHolder = G.m_2(0, 0, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;")
-                    composer.b0(itemProviderHolder)
-                }
-                val itemProviderProperty = itemProviderHolder as KProperty0<*>
-                // Semantics key: state in the first slot, and isVertical's group moved from 0xe000
-                // down to 0x70 by the shift of 9.
-                val semanticsDirty = stateBits or ((fullDirty shr 9) and 0x70)
-                val semanticsStateChanged =
-                    ((semanticsDirty and 0xe) xor 6) > 4 && composer.f(state) || (semanticsDirty and 6) == 4
-                val semanticsInvalid =
-                    (((semanticsDirty and 0x70) xor 0x30) > 32 && composer.g(isVertical) || (semanticsDirty and 0x30) == 32) or
-                        semanticsStateChanged
-                var semanticStateHolder = composer.G()
-                if (semanticsInvalid || semanticStateHolder === empty) {
-                    semanticStateHolder = G.d_2(state, isVertical, 0)
-                    composer.b0(semanticStateHolder)
-                }
-                val semanticState = semanticStateHolder as H.d0_2
-                val scopeHolder = composer.G()
-                // A scope already stored in the slot is reused. The c0.y_2 wrapper is built only
-                // while the slot still holds c0.k.a, and only its e is kept.
-                val coroutineScope: CoroutineScope = ((if (scopeHolder === empty) {
-                    w.l_2.d(K_2.g(EmptyCoroutineContext, composer), composer)
-                } else {
-                    scopeHolder
-                }) as c0.y_2).e
-                val graphicsContext = composer.k(O0.n0_2.e) as v0.F_2
-                // animationsEnabled is the negation of the O0.n0_2.t local.
-                val animationsEnabled = !(composer.k(O0.n0_2.t) as Boolean)
-                val shifted = fullDirty shr 6
-                val shifted1 = fullDirty1 shl 21
-                // measureDirty rearranges the flags into the order of the measure-policy key.
-                // state through isVertical stay in place (0x70 to 0xe000). The
-                // beyondBoundsItemCount group moves from 0x1c00000 to 0x70000 and
-                // horizontalAlignment from 0xe000000 to 0x380000. From changed1, verticalAlignment
-                // moves from 0xe to 0x1c00000 and horizontalArrangement from 0x70 to 0xe000000.
-                // verticalArrangement stays at 0x70000000.
-                val measureDirty = (fullDirty and 0xfff0) or (shifted and 0x70000) or (shifted and 0x380000) or
-                    (shifted1 and 0x1c00000) or (shifted1 and 0xe000000) or (fullDirty and 0x70000000)
-                val reverseLayoutBits = fullDirty and 0x1c00
-                val measureInvalid =
-                    (((measureDirty and 0x70) xor 0x30) > 32 && composer.f(state) || (measureDirty and 0x30) == 32) or
-                        (((measureDirty and 0x380) xor 0x180) > 256 && composer.f(contentPadding) || (measureDirty and 0x180) == 256) or
-                        (((measureDirty and 0x1c00) xor 0xc00) > 2048 && composer.g(reverseLayout) || (measureDirty and 0xc00) == 2048) or
-                        (((0xe000 and measureDirty) xor 0x6000) > 16384 && composer.g(isVertical) || (measureDirty and 0x6000) == 16384) or
-                        (((measureDirty and 0x380000) xor 0x180000) > 1048576 && composer.f(horizontalAlignmentValue) ||
-                            (measureDirty and 0x180000) == 1048576) or
-                        (((measureDirty and 0x1c00000) xor 0xc00000) > 8388608 && composer.f(verticalAlignmentValue) ||
-                            (measureDirty and 0xc00000) == 8388608) or
-                        (((measureDirty and 0xe000000) xor 0x6000000) > 67108864 && composer.f(horizontalArrangementValue) ||
-                            (measureDirty and 0x6000000) == 67108864)
-                val arrangementInvalid = !((((measureDirty and 0x70000000) xor 0x30000000) <= 536870912 ||
-                    !composer.f(verticalArrangementValue)) && (measureDirty and 0x30000000) != 536870912)
-                // graphicsContext and animationsEnabled have no flag group, so they are always
-                // compared directly.
-                val allInvalid = measureInvalid or arrangementInvalid or composer.f(graphicsContext) or
-                    composer.g(animationsEnabled)
-                var measurePolicyHolder = composer.G()
-                if (allInvalid || measurePolicyHolder === empty) {
-                    val measurePolicy = G.r_2(
-                        state, isVertical, contentPadding, reverseLayout, itemProviderProperty, verticalArrangementValue,
-                        horizontalArrangementValue, animationsEnabled, 0, coroutineScope, graphicsContext,
-                        horizontalAlignmentValue, verticalAlignmentValue
-                    )
-                    composer.b0(measurePolicy)
-                    measurePolicyHolder = measurePolicy
-                }
                 resultVerticalAlignment = verticalAlignmentValue
                 resultHorizontalArrangement = horizontalArrangementValue
                 resultHorizontalAlignment = horizontalAlignmentValue
                 resultVerticalArrangement = verticalArrangementValue
-                val measure = measurePolicyHolder as Function2<*, *, *>
-                val orientation = if (isVertical) C.c0_2.Vertical else C.c0_2.Horizontal
-                val layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(
-                    modifier.z0(state.l).z0(state.m), itemProviderProperty, semanticState, orientation,
-                    userScrollEnabled, reverseLayout
-                )
-                val beyondBoundsDirty = stateBits or ((fullDirty shr 18) and 0x70)
-                val beyondBoundsInvalid =
-                    (((beyondBoundsDirty and 0xe) xor 6) > 4 && composer.f(state) || (beyondBoundsDirty and 6) == 4) or
-                        (((beyondBoundsDirty and 0x70) xor 0x30) > 32 && composer.d(0))
-                var beyondBoundsHolder = composer.G()
-                if (beyondBoundsInvalid || beyondBoundsHolder === empty) {
-                    beyondBoundsHolder = G.e_2(state, 0)
-                    composer.b0(beyondBoundsHolder)
-                }
-                val beyondBoundsState = beyondBoundsHolder as G.e_2
-                val layoutDirection = composer.k(O0.n0_2.l) as j1.k
-                H.K_2.d(
-                    itemProviderProperty,
-                    V6.b_2.M(
-                        H.K_2.o(
-                            layoutModifier, beyondBoundsState, state.o, reverseLayout, layoutDirection, orientation,
-                            userScrollEnabled, composer, 0x200 or reverseLayoutBits or (fullDirty and 0x380000)
-                        ).z0(state.n.k),
-                        state, orientation, userScrollEnabled, reverseLayout, flingBehavior, state.g, null, composer, 64
-                    ),
-                    state.p, measure, composer, 0
+                // foundation's own LazyList builds what this copy built (item provider, semantics,
+                // measure policy, beyond-bounds state, the LazyLayout); no overscroll, as here.
+                G.LazyListCall.call(
+                    modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, 0,
+                    horizontalAlignmentValue, verticalArrangementValue, verticalAlignmentValue, horizontalArrangementValue,
+                    content, composer
                 )
                 beyondBoundsCount = 0
             }
-            composer.r()?.d = G.o_2(
-                modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
-                beyondBoundsCount, resultHorizontalAlignment, resultVerticalArrangement, resultVerticalAlignment,
-                resultHorizontalArrangement, content, changed, changed1, defaults
-            )
+            composer.r()?.d = { next: c0.l_2, _: Int ->
+                LazyList(
+                    modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+                    beyondBoundsCount, resultHorizontalAlignment, resultVerticalArrangement, resultVerticalAlignment,
+                    resultHorizontalArrangement, content, next as l_2, c0.d_2.K(changed or 1), c0.d_2.K(changed1), defaults
+                )
+            }
         }
 
         @JvmStatic
