@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.net.toUri
 import app.theme.AppColors
@@ -30,10 +31,10 @@ class UCropContract(private val colors: AppColors) : ActivityResultContract<Uri,
                     setCompressionQuality(75)
 
                     // UCrop takes Android ARGB color ints, not Compose Color values.
-                    setActiveControlsWidgetColor(colors.accent.toArgb())
-                    setToolbarColor(colors.background.toArgb())
-                    setStatusBarColor(colors.statusBar.toArgb())
-                    setRootViewBackgroundColor(colors.background.toArgb())
+                    setActiveControlsWidgetColor(Color(colors.accent.toULong()).toArgb())
+                    setToolbarColor(Color(colors.background.toULong()).toArgb())
+                    setStatusBarColor(Color(colors.statusBar.toULong()).toArgb())
+                    setRootViewBackgroundColor(Color(colors.background.toULong()).toArgb())
                 }
             )
             .getIntent(context)

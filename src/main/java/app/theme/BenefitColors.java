@@ -550,6 +550,7 @@ public final class BenefitColors extends Mf.a_2 {
     public long getLoadingIndicator() { return brand500; }
     public long getHeaderBackground() { return brand50; }
     public long getBackground() { return white; }
+    public long getStatusBar() { return white; }
     public long getSurface() { return white; }
     public long getCardBackground() { return white; }
     public long getCounterText() { return white; }
