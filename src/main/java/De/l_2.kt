@@ -4,6 +4,7 @@ import actions.BrineZoNavigate
 import actions.BrineZoSubmit
 import actions.RatingDispatcher
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -21,7 +22,8 @@ import rating.RatingViewModel
 /**
  * R8's merged composable-lambda class De.l_2 (scope, composer, changed); [kind] tells its uses apart:
  * 6 is the detailed rating screen's body (UiHelpersKt's ItemsGrid: the view model [first], its state
- * [second], the answers [third]): the rating card, sending the answers or only the general rating.
+ * [second], the answers [third]): the rating card, sending the answers or only the general rating;
+ * 0 is `ComposeHelpers.InfoRow`'s card: its first line and, when given, its second and third.
  */
 class l_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     Function3<Any?, Any?, Any?, Unit> {
@@ -41,6 +43,13 @@ class l_2(private val first: Any?, private val second: Any?, private val third: 
                     RatingDispatcher(third, 0) as Function2<Any?, Any?, Unit>,
                     ComposerImpl.wrap(currentComposer), 0,
                 )
+            }
+            0 -> androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(16f)),
+            ) {
+                androidx.compose.material3.Text(first as String)
+                (second as String?)?.let { androidx.compose.material3.Text(it) }
+                (third as String?)?.let { androidx.compose.material3.Text(it) }
             }
             else -> throw IllegalStateException("De.l_2 kind $kind")
         }
