@@ -18,13 +18,15 @@ import screens2.ContactUiState
 
 /**
  * R8's merged Scaffold-content lambda class Ab.m_2 (padding, composer, changed) over a screen's view
- * model ([first]) and state ([second]); [kind] tells its uses apart: 27 is the contact screen's
+ * model ([first]) and state ([second]); [kind] tells its uses apart: 25 is `ComposeHelpers.ViewModelScreen`'s
+ * body (its view model's text); 27 is the contact screen's
  * body, whose helpline, e-mail, website and address open the dialer, mail, browser and map.
  */
 class m_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function3<Any?, Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
     private val body: @Composable (PaddingValues) -> Unit = { padding ->
         when (kind) {
+            25 -> androidx.compose.material3.Text((second as State<*>).value as String, Modifier.padding(padding))
             27 -> {
                 val state = second as State<ContactUiState>
                 val uri = LocalUriHandler.current
