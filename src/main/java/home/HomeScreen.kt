@@ -3,6 +3,7 @@ package home
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import app.model.holder.ConnectivityConfig
+import app.ui.common.HomeScreen
 import com.ramcosta.composedestinations.navigation.require
 import home.HomeScreen
 import scope.DestinationScope as ContentScope

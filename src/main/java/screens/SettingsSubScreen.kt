@@ -1,7 +1,6 @@
 package screens
 
 import android.os.Bundle
-import android.support.v4.media.session.b_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
@@ -85,7 +84,7 @@ sealed class SettingsSubScreen : Destination, NavigationDestination {
 
         @Composable
         override fun ContentScope.Content() {
-            b_2.h()
+            DeleteAccountScreen()
 
         }
     }

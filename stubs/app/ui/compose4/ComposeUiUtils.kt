@@ -26,4 +26,8 @@ object ComposeUiUtils {
         builder(options)
         navController.navigate(route, options.build())
     }
+
+    /** The settings screen (settings_screen), written in app.settings. */
+    @androidx.compose.runtime.Composable
+    fun SettingsScreen() = app.settings.SettingsScreen()
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.common.helpers.BaseDecoder;
 import app.ui.common.ComposeUiKt;
+import app.main.ConfigScreenKt;
 import lifecycle.d_2;
 import lifecycle.l_2;
 import config.ConnectivityConfig;
@@ -44,7 +45,7 @@ public final class ScreenContentWrapper implements Function2 {
             default -> {
                 l_2 composer = (l_2) p1;
                 flags = d_2.K(this.$changed | 1);
-                BaseDecoder.ConfigScreen(this.navigator, composer, flags);
+                ConfigScreenKt.ConfigScreen(BaseDecoder.Companion, this.navigator, composer, flags);
                 return  Unit.INSTANCE;
             }
         }

@@ -86,6 +86,10 @@ object ScreenComposables {
             confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.app_dialog_ok)) } }
         )
     }
+
+    /** The about screen (about_screen), written in app.about. */
+    @Composable
+    fun AboutScreen() = app.about.AboutScreen()
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
