@@ -96,6 +96,10 @@ object ScreenComposables {
             0, 0, null, null, composer, 0, 0, 131070
         )
     }
+
+    /** The about screen (about_screen), written in app.about. */
+    @Composable
+    fun AboutScreen() = app.about.AboutScreen()
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
