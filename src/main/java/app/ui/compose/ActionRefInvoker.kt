@@ -52,12 +52,12 @@ class ActionRefInvoker(
     methodSignature: String,
     flags: Int,
     val selector: Int
-) : AdaptedFunctionReference(arity, boundReceiver, owner, methodName, methodSignature, flags), Function0<Any> {
+) : AdaptedFunctionReference(arity, boundReceiver, owner, methodName, methodSignature, flags), Function0<Any?> {
     /**
      * Jobs are launched in the receiver's viewModelScope, so invoke returns before they finish.
      * They are cancelled when that ViewModel is cleared.
      */
-    override fun invoke(): Any {
+    override fun invoke(): Any? {
         // Any selector outside 0..28 falls through to the SessionViewModel branch.
         when (selector) {
             // Selectors 0, 3, 5, 10 and 11 pop the root host's back stack, each reached through
@@ -71,37 +71,37 @@ class ActionRefInvoker(
             2 -> {
                 val receiver = this.receiver as ConsentViewModel
                 receiver.viewModelScope.launch {
-                    AccountDeletionAction(receiver).execute()
+                    AccountDeletionAction(receiver)()
                 }
             }
             3 ->
                 (((this.receiver as ManageAccountViewModel).navigators as AppNavigators).rootNavigator.hostController as ChannelSender).popBackStack()
             4 -> {
                 val receiver = this.receiver as TrainingsHomeViewModel
-                receiver.viewModelScope.launch { ResetUpdatingLambda(receiver).execute() }
+                receiver.viewModelScope.launch { ResetUpdatingLambda(receiver)() }
             }
             5 ->
                 (((this.receiver as TrainingsHomeViewModel).navigators as AppNavigators).rootNavigator.hostController as ChannelSender).popBackStack()
             6 -> {
                 val receiver = this.receiver as TrainingsHomeViewModel
-                receiver.viewModelScope.launch { OpenHomeLambda(receiver).execute() }
+                receiver.viewModelScope.launch { OpenHomeLambda(receiver)() }
             }
             7 -> {
                 val receiver = this.receiver as TrainingsViewModel
                 receiver.viewModelScope.launch {
-                    TrainingsLoadLambda(receiver).execute()
+                    TrainingsLoadLambda(receiver)()
                 }
             }
             8 -> {
                 val receiver = this.receiver as TrainingsViewModel
                 receiver.viewModelScope.launch {
-                    RefreshTrainingsLambda(receiver).execute()
+                    RefreshTrainingsLambda(receiver)()
                 }
             }
             9 -> {
                 val receiver = this.receiver as TrainingsViewModel
                 receiver.viewModelScope.launch {
-                    ShowCardLambda(receiver).execute()
+                    ShowCardLambda(receiver)()
                 }
             }
             10 ->
@@ -111,7 +111,7 @@ class ActionRefInvoker(
             12 -> {
                 val receiver = this.receiver as NotificationsViewModel
                 receiver.viewModelScope.launch {
-                    NotificationsLoadLambda(receiver).execute()
+                    NotificationsLoadLambda(receiver)()
                 }
             }
             13 -> {
@@ -121,11 +121,11 @@ class ActionRefInvoker(
             }
             14 -> {
                 val receiver = this.receiver as ProfileViewModel
-                receiver.viewModelScope.launch { HomeOpenHomeLambda(receiver).execute() }
+                receiver.viewModelScope.launch { HomeOpenHomeLambda(receiver)() }
             }
             15 -> {
                 val receiver = this.receiver as ScreenViewModel
-                receiver.viewModelScope.launch { EmitEventLambda(receiver).execute() }
+                receiver.viewModelScope.launch { EmitEventLambda(receiver)() }
             }
             16 -> {
                 val receiver = this.receiver as StartupViewModel
@@ -134,30 +134,30 @@ class ActionRefInvoker(
                 val error = receiver.errorState.value.error
                 // When no error is present, nothing is launched.
                 if (error != null) {
-                    receiver.viewModelScope.launch { ErrorHandlingSuspend(error, receiver).execute() }
+                    receiver.viewModelScope.launch { ErrorHandlingSuspend(error, receiver)(this) }
                 }
             }
             17 -> {
                 val receiver = this.receiver as StartupViewModel
                 receiver.viewModelScope.launch {
-                    ReviewLauncherSuspend(receiver).execute()
+                    ReviewLauncherSuspend(receiver)(this)
                 }
             }
             18 -> {
                 val receiver = this.receiver as StartupViewModel
                 receiver.viewModelScope.launch {
-                    InitialLoadSuspend(receiver).execute()
+                    InitialLoadSuspend(receiver)(this)
                 }
             }
             19 -> {
                 val receiver = this.receiver as StartupViewModel
                 receiver.viewModelScope.launch {
-                    OpenStoreSuspend(receiver).execute()
+                    OpenStoreSuspend(receiver)(this)
                 }
             }
             20 -> {
                 val receiver = this.receiver as CancelViewModel
-                receiver.viewModelScope.launch { LoginSubmitLambda(receiver).execute() }
+                receiver.viewModelScope.launch { LoginSubmitLambda(receiver)() }
             }
             21 -> {
                 val receiver = this.receiver as QrCodeViewModel
@@ -167,7 +167,7 @@ class ActionRefInvoker(
             }
             22 -> {
                 val receiver = this.receiver as QrCodeViewModel
-                receiver.viewModelScope.launch { EmitRefreshSignal(receiver).execute() }
+                receiver.viewModelScope.launch { receiver.EmitRefreshSignal() }
             }
             23 -> {
                 val receiver = this.receiver as QrCodeViewModel
@@ -175,7 +175,7 @@ class ActionRefInvoker(
             }
             24 -> {
                 val receiver = this.receiver as QrCodeViewModel
-                receiver.viewModelScope.launch { EmitRefreshSignal(receiver).execute() }
+                receiver.viewModelScope.launch { receiver.EmitRefreshSignal() }
             }
             25 -> {
                 val receiver = this.receiver as QrCodeViewModel
@@ -184,24 +184,24 @@ class ActionRefInvoker(
             26 -> {
                 val receiver = this.receiver as CardViewModel
                 receiver.viewModelScope.launch {
-                    ShowCardsCoroutine(receiver).execute()
+                    ShowCardsCoroutine(receiver)(this)
                 }
             }
             27 -> {
                 val receiver = this.receiver as CardViewModel
                 receiver.viewModelScope.launch {
-                    SyncCoroutine(receiver).execute()
+                    SyncCoroutine(receiver)(this)
                 }
             }
             28 -> {
                 val receiver = this.receiver as CardViewModel
                 receiver.viewModelScope.launch {
-                    RefreshLambda(receiver).execute()
+                    RefreshLambda(receiver)()
                 }
             }
             else -> {
                 val receiver = this.receiver as SessionViewModel
-                receiver.viewModelScope.launch { SessionLambda(receiver).execute() }
+                receiver.viewModelScope.launch { SessionLambda(receiver)() }
             }
         }
         // Every branch ends here, so callers always get Unit whatever the action itself produces.

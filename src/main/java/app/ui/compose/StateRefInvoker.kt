@@ -58,12 +58,12 @@ class StateRefInvoker(
     methodSignature: String,
     flags: Int,
     val selector: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, methodName, methodSignature, flags), Function0<Any> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, methodName, methodSignature, flags), Function0<Any?> {
 
     /**
      * Returns Unit for every selector except 25, which returns the remaining time as a Duration.
      */
-    override fun invoke(): Any {
+    override fun invoke(): Any? {
         // Encoded form of an empty route argument
         var encodedArgument = "%02%03"
         when (selector) {
@@ -211,11 +211,11 @@ class StateRefInvoker(
             22 -> (this.receiver as DetailsViewModel).dialogController.dismiss()
             23 -> {
                 val receiver = this.receiver as ScreenViewModel
-                receiver.viewModelScope.launch { LoadDataLambda(receiver).execute() }
+                receiver.viewModelScope.launch { LoadDataLambda(receiver)() }
             }
             24 -> {
                 val receiver = this.receiver as ScreenViewModel
-                receiver.viewModelScope.launch { LoadDataLambda(receiver).execute() }
+                receiver.viewModelScope.launch { LoadDataLambda(receiver)() }
             }
             // endTime must be on the elapsedRealtime clock, which keeps counting through deep
             // sleep and ignores wall-clock changes. For example, endTime 10_000 and a current time
