@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 public interface I0_2 extends RowScope {
 
     /** weight(weight, fill) */
-    default Modifier a(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
+    default o0.q_2 a(Modifier modifier, float weight, boolean fill) {
+        return o0.q_2.of(weight(modifier, weight, fill));
     }
 
     /** The row scope as this type: the runtime's scope, each member handed on to it. */

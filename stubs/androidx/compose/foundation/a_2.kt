@@ -9,5 +9,5 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     /** background(color, shape) */
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    fun b(modifier: Modifier, color: Long, shape: Shape): o0.q_2 = o0.q_2.of(modifier.background(Color(color.toULong()), shape))
 }

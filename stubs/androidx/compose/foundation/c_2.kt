@@ -8,12 +8,12 @@ import androidx.compose.ui.Modifier
 object c_2 {
     /** clickable(enabled, onClickLabel, onClick): bit 0 enabled (true), bit 1 onClickLabel (null), bit 2 role (none). */
     @JvmStatic
-    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): Modifier =
-        modifier.clickable(
+    fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): o0.q_2 =
+        o0.q_2.of(modifier.clickable(
             enabled = defaults and 1 != 0 || enabled,
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             onClick = { onClick() },
-        )
+        ))
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick): bit 2 enabled (true), bit 3 onClickLabel (null), bit 4 role (none). */
     @JvmStatic

@@ -9,15 +9,15 @@ object a_2 {
 
     /** padding(paddingValues) */
     @JvmStatic
-    fun j(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+    fun j(modifier: Modifier, paddingValues: PaddingValues): o0.q_2 = o0.q_2.of(modifier.padding(paddingValues))
 
     /** padding(all) */
     @JvmStatic
-    fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun k(modifier: Modifier, all: Float): o0.q_2 = o0.q_2.of(modifier.padding(all.dp))
 
     /** padding(horizontal, vertical) */
     @JvmStatic
-    fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float): o0.q_2 = o0.q_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) */
     @JvmStatic

@@ -31,7 +31,7 @@ object c_2 {
 
     /** fillMaxWidth(fraction) */
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+    fun c(modifier: Modifier, fraction: Float): o0.q_2 = o0.q_2.of(modifier.fillMaxWidth(fraction))
 
     /** height(height) */
     @JvmStatic
