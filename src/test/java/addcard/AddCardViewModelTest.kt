@@ -42,5 +42,10 @@ class AddCardViewModelTest {
         val data = vm.loginService.login(vm.inputFlow.value).getOrThrow()
         assertEquals("500010002000", data.card.number)
         assertEquals(data, services.settings.store.state.value.data)
+
+        // Continue with a number too short shows the invalid-card error under the input.
+        vm.inputFlow.value = "5000"
+        SubmitCardLambda(vm)()
+        assertEquals(vm.context.getString(app.R.string.fallback_invalid_card), vm.messageFlow.value)
     }
 }

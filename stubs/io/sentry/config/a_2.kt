@@ -95,4 +95,14 @@ object a_2 {
     @JvmStatic
     fun D(iconRes: Int, text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
         IconTexts.show(iconRes, text, composer, changed)
+
+    /** The add-card screen (add_card_screen; the app's `AddCardContent`). */
+    @JvmStatic
+    @Composable
+    fun f() = addcard.AddCardContent()
+
+    /** The continuation screen (continuation_screen; the app's `ContinuationContent`). */
+    @JvmStatic
+    @Composable
+    fun q() = app.continuation.ContinuationContent()
 }

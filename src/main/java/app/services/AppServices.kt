@@ -21,6 +21,9 @@ class AppServices(private val fields: SettingsStore) : SettingsStore by fields {
             state.value = DataState(it.getOrNull() ?: state.value.data, error = it.exceptionOrNull())
         }
     }
+
+    /** The skip-registration flag the add-card screen's skip sets. */
+    val flagStore: FlagStore get() = FlagStore(org.koin.mp.KoinPlatform.getKoin().get())
 }
 
 /** The registration data of the last card login, loading while one runs. */

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import app.R
 import app.helpers.MiscUtils
 import app.layout.ButtonScope
-import app.theme.MLColors
-import app.theme.MLTypography
+import app.theme.LocalAppColors
+import app.theme.LocalAppTypography
 
 /**
  * Button labels as composable slots. Each string is resolved when the slot is composed, not when
@@ -27,8 +27,8 @@ object ButtonContent {
     val textButton: @Composable ButtonScope.() -> Unit = {
         Text(
             text = MiscUtils.getStringResource(R.string.button_next),
-            color = MLColors.shapes.current.text400,
-            style = MLTypography.shapes.current.link2
+            color = LocalAppColors.current.text400,
+            style = LocalAppTypography.current.link2
         )
     }
 }

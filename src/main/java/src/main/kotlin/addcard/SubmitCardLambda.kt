@@ -3,7 +3,6 @@ package addcard
 import app.R
 import app.config.AppNavigators
 import app.dialogs.FinalizeOutsideAppDialog
-import app.nav.DestinationLambda
 import app.navigation.navigate
 import app.navigation.navigateWithOptions
 import app.registration2.CardUsedInAppException
@@ -25,7 +24,7 @@ class SubmitCardLambda(private val owner: EntriesContinuation) {
             navigateWithOptions(
                 (owner.navigators as AppNavigators).registrationNavigator.navController,
                 SuccessAction,
-                DestinationLambda(26)
+                { it.launchSingleTop = true }
             )
         }
 
