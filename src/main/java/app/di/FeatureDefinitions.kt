@@ -25,9 +25,9 @@ import kotlin.coroutines.CombinedContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineContextKt
-import kotlinx.coroutines.debug.internal.ConcurrentWeakMap
-import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.CopyableThreadContextElement
+import detailsecondary.DetailViewModel2
+import java.util.AbstractMap
 import logging.ApiKeyStore
 import notifications.TokenRegistrar
 import devicecheck.DeviceInfoProvider
@@ -88,7 +88,7 @@ class FeatureDefinitions : Function2<Any?, Any?, Any?> {
                 val scope = first as Scope
                 val text = scope.get(null, null, String::class) as String
                 val connectivityConfig = scope.get(null, null, ConnectivityConfig::class) as ConnectivityConfig
-                ScreenViewModel(text, connectivityConfig)
+                DetailViewModel2(text, connectivityConfig)
             }
             6 -> {
                 val scope = first as Scope
@@ -169,11 +169,17 @@ class FeatureDefinitions : Function2<Any?, Any?, Any?> {
             // The accumulator type depends on the id: Boolean here, CoroutineContext for 14, Int
             // for the fallback, which every id from 17 up or below 0 reaches. A wrong type throws
             // ClassCastException.
-            13 -> CoroutineContextKt.c(first as Boolean, second as CoroutineContext.Element)
-            14 -> CoroutineContextKt.b(first as CoroutineContext, second as CoroutineContext.Element)
+            // kotlinx.coroutines' fold steps R8 merged here: hasCopyableElements (13), foldCopies
+            // (14), ConcurrentWeakMap's keys (15) and entries (16), SafeCollector's context size.
+            13 -> (first as Boolean) || second is CopyableThreadContextElement<*>
+            14 -> {
+                val element = second as CoroutineContext.Element
+                (first as CoroutineContext) +
+                    if (element is CopyableThreadContextElement<*>) element.copyForChild() else element
+            }
             // Ids 15 and 16 pass both arguments through without a cast.
-            15 -> ConcurrentWeakMap.a(first, second)
-            16 -> ConcurrentWeakMap.b(first, second)
-            else -> SafeCollector.a(first as Int, second as CoroutineContext.Element)
+            15 -> first
+            16 -> AbstractMap.SimpleImmutableEntry(first, second)
+            else -> (first as Int) + 1
         }
 }

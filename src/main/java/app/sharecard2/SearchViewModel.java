@@ -1,7 +1,7 @@
 package app.sharecard2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.c0_2;
 
 import app.repository.DelegatingRepository;
@@ -27,7 +27,7 @@ public final class SearchViewModel extends ViewModel {
     public final MutableStateFlow query;
     public final StateFlow uiState;
 
-    public SearchViewModel(Z_2 savedStateHandle, AppConfig2 appConfig2, ConnectivityConfig connectivityConfig, ConfigEntity configEntity) {
+    public SearchViewModel(SavedStateHandle savedStateHandle, AppConfig2 appConfig2, ConnectivityConfig connectivityConfig, ConfigEntity configEntity) {
         super();
         // Navigation arguments are read once from the saved state handle, at construction.
         ShareCardNavArgs shareCardNavArgs = (ShareCardNavArgs) ComposeHelpers.parseNavigationArguments(ShareCardNavArgs.class, savedStateHandle);
