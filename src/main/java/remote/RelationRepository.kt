@@ -25,4 +25,7 @@ interface RelationRepository {
     suspend fun fetchCode(
         code: String,
     ): Any?
+
+    /** Loads the shares of the card [productId] into the stream observeAll gives. */
+    suspend fun refreshShares(productId: String)
 }

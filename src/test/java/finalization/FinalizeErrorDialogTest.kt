@@ -39,6 +39,7 @@ class FinalizeErrorDialogTest {
 
         clickable(dialog, "OK")!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals("home", controller.currentBackStackEntry!!.destination.route)
+        ScreenText.settle() // no dispatch left on the main looper for the next test
     }
 
     private fun clickable(view: View, text: String): SemanticsNode? = when (view) {

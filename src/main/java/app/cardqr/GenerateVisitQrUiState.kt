@@ -16,3 +16,6 @@ data class GenerateVisitQrUiState(
     val isLoading: Boolean,
     val error: Throwable?
 )
+
+/** The QR dialog's state under the name its content lambdas read it by. */
+typealias QrCodeUiState = GenerateVisitQrUiState

@@ -64,4 +64,10 @@ class ConfigRepository(
 
     /** The share is ended by its relation id alone, as fetchCode does. */
     override suspend fun report(productId: String, relationId: String) = fetchCode(relationId)
+
+    override suspend fun refreshShares(productId: String) {
+        withContext(dispatcher) {
+            cache.invokeResultFunction { api.fetchProductShares(productId) }
+        }
+    }
 }

@@ -123,4 +123,7 @@ class PlayerViewModel(
     }
     super.onCleared()
   }
+
+  /** The app's navigators (ReferenceAction opens the full screen player on them). */
+  val navigators: ConnectivityConfig get() = mediaRepository
 }

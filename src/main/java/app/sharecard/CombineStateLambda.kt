@@ -13,7 +13,7 @@ import app.registration2.RegistrationData
 import state.DataState
 
 // Combines three flow states into the ui state of either the share card screen (0) or the form screen (1)
-class CombineStateLambda(private val classId: Int, private val viewModel: ViewModel) {
+class CombineStateLambda(private val classId: Int, private val viewModel: ViewModel) : suspend (DataState<*>, Any?, Any?) -> Any {
     /**
      * The id chosen here decides which branch of invoke runs. Each branch casts viewModel to the
      * matching type.
@@ -22,8 +22,12 @@ class CombineStateLambda(private val classId: Int, private val viewModel: ViewMo
 
     constructor(formViewModel: FormViewModel) : this(1, formViewModel)
 
+    /** As the form's view model builds it: the view model, no continuation, the branch id. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(formViewModel: FormViewModel, continuation: Any?, classId: Int) : this(classId, formViewModel)
+
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(first: DataState<*>, second: Any?, third: Any?): Any = when (classId) {
+    override suspend fun invoke(first: DataState<*>, second: Any?, third: Any?): Any = when (classId) {
         0 -> {
             val productsState = first as DataState<List<UserProduct>>
             val photosState = second as DataState<List<ProductImage>>
@@ -54,10 +58,10 @@ class CombineStateLambda(private val classId: Int, private val viewModel: ViewMo
             val values = third as Map<FieldName, String>
             val loading = registrationState.loading
             val registration = registrationState.data
-            val formName = (viewModel as FormViewModel).formName()
+            val formName = (viewModel as FormViewModel).languageCode
             val fields = if (registration != null) {
                 // Hidden fields are dropped, and the rest keep the map's order.
-                registration.form.fields.filterValues { it.visible }.map { (key, field) ->
+                registration.customer.fields.filterValues { it.visible }.map { (key, field) ->
                     when (field.type.ordinal) {
                         // A missing value or error is shown as an empty string.
                         0 -> SelectFormFieldUiState(field, formName, values[key] ?: "", errors[key] ?: "")

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.ui.compose7.ComposeHelpers
 import remote.AppConfig2
+import state.DataState
 
 class ShareCardViewModel(
     savedStateHandle: SavedStateHandle,
@@ -37,18 +38,18 @@ class ShareCardViewModel(
      */
     val uiState: StateFlow<ShareCardUiState> = StateFlowBuilder.toStateFlow(
         combine(
-            repository.products.observeProducts(),
-            repository.photos.observePhotos(),
-            repository.shares.observeShares()
+            repository.observeList(),
+            repository.observe(),
+            repository.observeAll()
         ) { productsState, photosState, sharesState ->
-            CombineStateLambda(this@ShareCardViewModel)(productsState, photosState, sharesState) as ShareCardUiState
+            CombineStateLambda(this@ShareCardViewModel)(productsState as DataState<*>, photosState, sharesState) as ShareCardUiState
         },
         viewModelScope,
         ShareCardUiState(0, null, emptyList(), emptyList(), true, true, null)
     )
 
     internal suspend fun fetchCard() {
-        repository.shares.refreshShares(cardArgs.productId)
+        repository.refreshShares(cardArgs.productId)
     }
 
     override fun onCleared() {

@@ -21,12 +21,13 @@ public data class SearchFacilityDto(
   public val street: String,
   public val isOpened: String,
   public val openHours: String,
-  public val categories: List<SearchCategoryDto> = emptyList()
+  public val categories: List<SearchCategoryDto> = emptyList(),
+  public val postcode: String? = null
 ) {
     public companion object {
     /**
      * Only categories (index 10) needs a list serializer; the other slots are null.
      */
-    public val serializers: Array<KSerializer<*>?> = arrayOf<KSerializer<*>?>(null, null, null, null, null, null, null, null, null, null, ListSerializer(SearchCategoryDtoSerializer))
+    public val serializers: Array<KSerializer<*>?> = arrayOf<KSerializer<*>?>(null, null, null, null, null, null, null, null, null, null, ListSerializer(SearchCategoryDtoSerializer), null)
   }
 }

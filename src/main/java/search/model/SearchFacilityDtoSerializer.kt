@@ -17,7 +17,7 @@ object SearchFacilityDtoSerializer : GeneratedSerializer<SearchFacilityDto> {
   init {
     // Eleven elements in constructor order; these indices must match childSerializers, deserialize
     // and serialize.
-    val serialDesc = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.torrolin.search.data.model.SearchFacilityDto", this, 11)
+    val serialDesc = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.torrolin.search.data.model.SearchFacilityDto", this, 12)
     serialDesc.addElement("id", false)
     serialDesc.addElement("lat", false)
     serialDesc.addElement("lng", false)
@@ -31,6 +31,7 @@ object SearchFacilityDtoSerializer : GeneratedSerializer<SearchFacilityDto> {
     serialDesc.addElement("isOpened", false)
     serialDesc.addElement("openHours", false)
     serialDesc.addElement("categories", true)
+    serialDesc.addElement("postcode", true)
     descriptor = serialDesc
   }
 
@@ -47,7 +48,8 @@ object SearchFacilityDtoSerializer : GeneratedSerializer<SearchFacilityDto> {
       String.serializer(),
       String.serializer(),
       String.serializer(),
-      local[10]!!
+      local[10]!!,
+      String.serializer().nullable
     )
   }
 
@@ -70,6 +72,7 @@ object SearchFacilityDtoSerializer : GeneratedSerializer<SearchFacilityDto> {
     var local8 = null as String?
     var local9 = null as String?
     var local10 = null as List<SearchCategoryDto>?
+    var local11 = null as String?
     var flag = true
     while (flag) {
       index = inputDecoder.decodeElementIndex(descriptor)
@@ -122,6 +125,10 @@ object SearchFacilityDtoSerializer : GeneratedSerializer<SearchFacilityDto> {
           local10 = inputDecoder.decodeSerializableElement(descriptor, 10, local[10]!! as KSerializer<List<SearchCategoryDto>>, local10)
           bitMask0 = bitMask0 or 1024
         }
+        11 -> {
+          local11 = inputDecoder.decodeNullableSerializableElement(descriptor, 11, String.serializer(), local11)
+          bitMask0 = bitMask0 or 2048
+        }
         else -> throw kotlinx.serialization.UnknownFieldException(index)
       }
     }
@@ -137,7 +144,7 @@ object SearchFacilityDtoSerializer : GeneratedSerializer<SearchFacilityDto> {
       emptyList();
     } else {
       local10!!
-    })
+    }, local11)
   }
 
   public override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: SearchFacilityDto) {
@@ -161,6 +168,9 @@ object SearchFacilityDtoSerializer : GeneratedSerializer<SearchFacilityDto> {
     // An empty categories list is omitted the same way, because it is compared by value.
     if (outputEncoder.shouldEncodeElementDefault(descriptor, 10) || value.categories != emptyList<Any?>()) {
       outputEncoder.encodeSerializableElement(descriptor, 10, local[10]!! as KSerializer<List<SearchCategoryDto>>, value.categories)
+    }
+    if (outputEncoder.shouldEncodeElementDefault(descriptor, 11) || value.postcode != null) {
+      outputEncoder.encodeNullableSerializableElement(descriptor, 11, String.serializer(), value.postcode)
     }
     outputEncoder.endStructure(descriptor)
   }

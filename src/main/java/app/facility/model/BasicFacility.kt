@@ -15,4 +15,6 @@ data class BasicFacility(
     val isOpen: OpenStatus,
     val openHours: String,
     val categories: ArrayList<FacilityCategory>,
+    /** The postal code, where the search result gives one ("" where it doesn't). */
+    val postalCode: String = "",
 )

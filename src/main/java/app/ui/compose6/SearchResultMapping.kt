@@ -22,6 +22,6 @@ fun SearchResultDto.toDomainList(): SearchResults = SearchResults(
 private fun ResultsDto.toFacilities(): List<BasicFacility> = docs.map {
     BasicFacility(
         it.id, it.lat, it.lng, it.name, it.city, it.street, it.isSeasonal, it.distance ?: 0.0,
-        OpenStatus.from(it.isOpened), it.openHours, ArrayList(it.categories.map { c -> FacilityCategory(c.name, c.isMissing) }),
+        OpenStatus.from(it.isOpened), it.openHours, ArrayList(it.categories.map { c -> FacilityCategory(c.name, c.isMissing) }), it.postcode.orEmpty(),
     )
 }
