@@ -11,6 +11,7 @@ import com.contentful.java.cda.rich.CDARichNode
 import logging.LogWrapper
 import logging.Logger
 import render.RenderContext
+import render.context
 import richtext.NodeViewFactory
 
 class HyperLinkRenderer(viewFactory: NodeViewFactory) : RichNodeRenderer(viewFactory, 3) {

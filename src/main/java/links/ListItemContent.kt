@@ -8,10 +8,13 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.unit.Dp
+import app.theme.AppTheme
+import app.theme.BenefitDimens
 import app.theme.DefaultColors
-import app.theme.MLTypography
 import com.contentful.java.cda.rich.CDARichListItem
 import render.RenderContext
+import render.context
 
 @Composable
 fun ListItemContent(
@@ -25,14 +28,14 @@ fun ListItemContent(
     Row {
         Text(
             text = order,
-            style = MLTypography.local.current.bodyMedium3,
-            modifier = Modifier.padding(top = DefaultColors.local.current.grid4)
+            style = AppTheme.typography.bodyMedium3,
+            modifier = Modifier.padding(top = Dp((DefaultColors.colors.current as BenefitDimens).grid4))
         )
         // Each child node gets its own AndroidView, laid out in the same row after the number.
         item.content.forEach {
             AndroidView(
                 factory = { context ->
-                    renderer.viewFactory.createView(
+                    renderer.nodeViewFactory.createView(
                         renderContext,
                         it
                     ) ?: View(renderContext.context as Context)

@@ -39,6 +39,7 @@ import com.contentful.java.cda.rich.CDARichQuote
 import com.contentful.java.cda.rich.CDARichTable
 import com.contentful.java.cda.rich.CDARichText
 
+import app.R
 import richcontext.RenderContext
 
 import richrenderer.BaseNodeRenderer
@@ -80,7 +81,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                 composeView.setContent {
                     Text(text = "$i.  ", color = colorResource(R.color.text_color), modifier = Modifier.padding(top = if (i > 10) 21.dp else 20.dp))
 
-                    ListItemContent(i, c, nodeViewFactory, renderContext)
+                    ListItemContent(i, c, this@RichNodeRenderer, renderContext)
                 }
                 composeView
             } ?: View(renderContext.androidContext as Context)}

@@ -190,4 +190,10 @@ class ServiceFactory(@JvmField val kind: Int) : () -> Any? {
             }
         }
     }
+
+    companion object {
+        /** The app's logger, as Koin binds it (a LogWrapper under ApiKeyStore). */
+        @JvmStatic
+        fun logger(): logging.ApiKeyStore = org.koin.java.KoinJavaComponent.get(logging.ApiKeyStore::class.java)
+    }
 }

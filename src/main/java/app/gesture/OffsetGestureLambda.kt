@@ -2,6 +2,7 @@ package app.gesture
 
 import androidx.compose.foundation.gestures.a
 import app.ui3.ScreenComposables
+import app.ui3.packTwoFloats
 
 class OffsetGestureLambda(
     private val owner: GestureTarget,

@@ -10,6 +10,9 @@ import state.DataState
 class AppServices(private val fields: SettingsStore) : SettingsStore by fields {
     val cardService = CardService()
 
+    /** Where screens post what the member did for the screen that opened them. */
+    val eventBus = CallbackBus()
+
     /** The card login's state, which the add-card screen shows as loading. */
     @JvmField
     val settings = CardLogin()
