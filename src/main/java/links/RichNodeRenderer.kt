@@ -108,7 +108,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                 val richText = node as CDARichText
                 val v = renderContext.inflater as LayoutInflater
                 val view = v.inflate(R.layout.airport_inline_list_item_layout, null)
-                val textView = view.findViewById<TextView>(R.id.body_view)
+                val textView = view.findViewById<TextView>(R.id.body_view)!!
                 // Turning auto-linking off means setText adds no URL spans of its own. Links come
                 // only from hyperlink nodes.
                 textView.autoLinkMask = 0
@@ -198,7 +198,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
             return contentView ?. let {
                 val rN = c.content[0] as CDARichText
                 val rootView = v.inflate(R.layout.airport_inline_list_item_layout, null)
-                val textView = rootView.findViewById<TextView>(R.id.body_view)
+                val textView = rootView.findViewById<TextView>(R.id.body_view)!!
                     var text = SpannableStringBuilder(rN.text)
                     // The span covers the whole text, so a tap anywhere on it is handled by
                     // LinkClickSpan.
@@ -212,7 +212,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                 val rootView: View = createPlaceholderView(renderContext, node)
                 var inlineTextView: TextView? = null
 
-                val containerLayout: ViewGroup = rootView.findViewById(R.id.body_view)
+                val containerLayout: ViewGroup = rootView.findViewById<ViewGroup>(R.id.body_view)!!
 
                 // consecutive text views are merged into the first one
                 block.content.forEach { child ->
@@ -241,7 +241,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                             if (renderContext.path !== null && (renderContext.path as ArrayList<*>).size > 1) {
                                 val lv = v.inflate(R.layout.airport_list_item_layout, null, false)
                                 val linearLayout: ViewGroup =
-                                    lv.findViewById<ViewGroup>(R.id.body_view)
+                                    lv.findViewById<ViewGroup>(R.id.body_view)!!
                                 linearLayout.addView(vw)
                                 containerLayout.addView(lv)
 
