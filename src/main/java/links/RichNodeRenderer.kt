@@ -39,6 +39,7 @@ import com.contentful.java.cda.rich.CDARichQuote
 import com.contentful.java.cda.rich.CDARichTable
 import com.contentful.java.cda.rich.CDARichText
 
+import app.R
 import richcontext.RenderContext
 
 import richrenderer.BaseNodeRenderer
@@ -80,7 +81,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                 composeView.setContent {
                     Text(text = "$i.  ", color = colorResource(R.color.text_color), modifier = Modifier.padding(top = if (i > 10) 21.dp else 20.dp))
 
-                    ListItemContent(i, c, nodeViewFactory, renderContext)
+                    ListItemContent(i, c, this@RichNodeRenderer, renderContext)
                 }
                 composeView
             } ?: View(renderContext.androidContext as Context)}
@@ -107,7 +108,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                 val richText = node as CDARichText
                 val v = renderContext.inflater as LayoutInflater
                 val view = v.inflate(R.layout.airport_inline_list_item_layout, null)
-                val textView = view.findViewById<TextView>(R.id.body_view)
+                val textView = view.findViewById<TextView>(R.id.body_view)!!
                 // Turning auto-linking off means setText adds no URL spans of its own. Links come
                 // only from hyperlink nodes.
                 textView.autoLinkMask = 0
@@ -197,7 +198,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
             return contentView ?. let {
                 val rN = c.content[0] as CDARichText
                 val rootView = v.inflate(R.layout.airport_inline_list_item_layout, null)
-                val textView = rootView.findViewById<TextView>(R.id.body_view)
+                val textView = rootView.findViewById<TextView>(R.id.body_view)!!
                     var text = SpannableStringBuilder(rN.text)
                     // The span covers the whole text, so a tap anywhere on it is handled by
                     // LinkClickSpan.
@@ -211,7 +212,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                 val rootView: View = createPlaceholderView(renderContext, node)
                 var inlineTextView: TextView? = null
 
-                val containerLayout: ViewGroup = rootView.findViewById(R.id.body_view)
+                val containerLayout: ViewGroup = rootView.findViewById<ViewGroup>(R.id.body_view)!!
 
                 // consecutive text views are merged into the first one
                 block.content.forEach { child ->
@@ -240,7 +241,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                             if (renderContext.path !== null && (renderContext.path as ArrayList<*>).size > 1) {
                                 val lv = v.inflate(R.layout.airport_list_item_layout, null, false)
                                 val linearLayout: ViewGroup =
-                                    lv.findViewById<ViewGroup>(R.id.body_view)
+                                    lv.findViewById<ViewGroup>(R.id.body_view)!!
                                 linearLayout.addView(vw)
                                 containerLayout.addView(lv)
 
