@@ -2582,7 +2582,7 @@ abstract class ComposeHelpers {
                 composer.R(1440866490)
                 val colors = composer.k(Mf.g_2.a) as Mf.a_2
                 composer.p(false)
-                val cropContract = app.crop.UCropContract(colors as app.theme.BenefitColors)
+                val cropContract = app.crop.UCropContract(app.theme.DescriptiveColors(colors as app.theme.BenefitColors))
                 composer.R(181546481)
                 val viewModelChanged2 = composer.h(viewModel)
                 var cropResultHolder = composer.G()
