@@ -52,6 +52,12 @@ public final class y_2 {
         return coil.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
     }
 
+    /** [r] on coil3's types (coil3's DrawableUtils.convertToBitmap). */
+    public static Bitmap r(Drawable drawable, Bitmap.Config config, coil3.size.Size size, coil3.size.Scale scale,
+            boolean allowInexactSize) {
+        return coil3.util.DrawableUtils.INSTANCE.convertToBitmap(drawable, config, size, scale, allowInexactSize);
+    }
+
     /** K with Koin's scope as the app's scope name cb.a_2 holds it. */
     @SuppressWarnings("rawtypes")
     public static ViewModelProvider.Factory K(ViewModelStoreOwner owner, KClass<? extends ViewModel> modelClass,

@@ -6,4 +6,7 @@ import korlibs.time.DateFormat
 object a_2 {
     /** The backend's timestamps: ISO 8601 date and time, fraction and zone optional. */
     @JvmField val e: DateFormat = DateFormat.FORMAT1
+
+    /** A visit's date and time as the history endpoint sends them ("2024-05-01 12:00"). */
+    @JvmField val c: DateFormat = DateFormat("yyyy-MM-dd HH:mm")
 }

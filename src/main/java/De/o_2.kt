@@ -14,7 +14,8 @@ import lifecycle.ComposerImpl
 /**
  * R8's merged Scaffold-content lambda class De.o_2 (padding, composer, changed); [kind] tells its uses
  * apart: 0 is `ComposeHelpers.ActionsRow`'s body: the profile state's error with its action, else
- * the profile with its verify, secondary and link clicks.
+ * the profile with its verify, secondary and link clicks; 6 is `ParametersBottomSheet`'s sheet: the
+ * parameters, the selected ids, the parameter click, the sort order and its click.
  */
 class o_2(
     private val state: Any?, private val onContentAction: Any?, private val onVerifyClick: Any?,
@@ -35,6 +36,8 @@ class o_2(
                     )
                 }
             }
+            6 -> app.ui.compose3.ComposeContentLambda(state, onContentAction, onVerifyClick, onSecondaryClick, onLinkClick, 6)
+                .invoke(scope)
             else -> throw IllegalStateException("De.o_2 kind $kind")
         }
     }

@@ -651,22 +651,18 @@ fun AccountOptionItem(option: xb.a_2, onClick: () -> Unit, tint: Long, composer:
     }
 }
 
-fun jd.o_2.toPolylineModel(): md.c_2 {
-    val format = uc.a_2.b
-    val startValue = a_2.F0(format, this.a)
-    val startRed = da.e_2.f(startValue)
-    val startGreen = da.e_2.e(startValue)
-    // Both colours put da.e_2.f in bits 16-23, e in bits 8-15 and c in bits 0-7, with the top byte
-    // 0. For example, 0x12, 0x34 and 0x56 give 0x123456.
-    val startColor = da.e_2.c(startValue) or ((startRed shl 16) or (startGreen shl 8))
-    val endValue = a_2.F0(format, this.b)
-    val endColor = (da.e_2.f(endValue) shl 16) or (da.e_2.e(endValue) shl 8) or da.e_2.c(endValue)
-    val points = this.d.map { point ->
-        val dateTime = "${point.a} ${point.b}"
+/**
+ * A history period from the backend's DTO (R8's jd.o_2, md.c_2 and md.d_2 are the DTO, the period
+ * and the visit). The period keeps the DTO's date texts, so the start and end dates are not packed;
+ * each visit's date and time are read as UTC.
+ */
+fun product.dto.ProductHistoryPeriodDto.toPolylineModel(): app.product.api.HistoryPeriod {
+    val points = this.visits.map { point ->
+        val dateTime = "${point.date} ${point.time}"
         val timestamp = a_2.F0(uc.a_2.c, dateTime)
-        md.d_2(timestamp, point.c, point.d)
+        app.product.ProductHistoryVisit(app.time.Timestamp(timestamp), point.facilityName, point.registrationMethod)
     }
-    return md.c_2(startColor, endColor, this.c, points)
+    return app.product.api.HistoryPeriod(this.dateFrom, this.dateTo, this.count, points)
 }
 
 fun AccountOptionsList(
@@ -1503,6 +1499,7 @@ fun TransitionCrossfade(
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun ParametersBottomSheet(
     sheetState: i2_2,
     parameters: List<*>,
@@ -1624,7 +1621,7 @@ fun ProductScreen(productId: String, composer: c0.l_2, changed: Int) {
             visibilityHolder = c0.d_2.A(false, c0.g0_2.e)
             composerImpl.b0(visibilityHolder)
         }
-        val sheetVisible = visibilityHolder as f0_2
+        val sheetVisible = visibilityHolder as f0_2<Any?>
         composerImpl.p(false)
         val isSheetVisible = sheetVisible.value as Boolean
         composerImpl.R(-411606107)
@@ -1786,7 +1783,7 @@ fun ContextDisposableEffect(composer: c0.l_2, changed: Int) {
         val invalid = ((dirty and 0xe) == 4) or composerImpl.h(context)
         var effect = composerImpl.G()
         if (invalid || effect === c0.k.a) {
-            effect = Gf.C_2(context, 1)
+            effect = app.ui.compose5.OrientationLockEffect(1, context)
             composerImpl.b0(effect)
         }
         val effectFactory = effect as Function1<*, *>
@@ -1807,9 +1804,9 @@ fun ConfirmationDialog(onConfirm: () -> Unit, composer: c0.l_2, changed: Int) {
         composerImpl.K()
     } else {
         // (dirty shl 15) and 0x70000 moves onConfirm's field from bits 1-3 to bits 16-18.
-        a.b_2.G(
+        app.common.helpers.AppHelpers.ConfirmationDialog(
             B1.g_2.Z(composerImpl, 2131952873), B1.g_2.Z(composerImpl, 2131952872),
-            B1.g_2.Z(composerImpl, 2131952871), null, onConfirm, null, composerImpl,
+            B1.g_2.Z(composerImpl, 2131952871), null, onConfirm, null, composerImpl as lifecycle.l_2,
             ((dirty shl 15) and 0x70000) or 0x6000,
         )
     }
