@@ -22,4 +22,15 @@ object i_2 {
 
     /** Offset(x, y), packed. */
     @JvmStatic fun z(x: Float, y: Float): Long = androidx.compose.ui.geometry.Offset(x, y).packedValue
+
+    /** The colour of a QR code's validity line by its kind: offline codes in the warning colour, online ones in the success colour, others in plain text. */
+    @JvmStatic
+    fun q0(type: billing.qr.PurchaseType, composer: Composer): Long {
+        val colors = Q(composer)
+        return when (type) {
+            billing.qr.PurchaseType.OFFLINE -> colors.warning
+            billing.qr.PurchaseType.ONLINE -> colors.success
+            else -> colors.text400
+        }
+    }
 }

@@ -1718,7 +1718,7 @@ fun ProductDetails(
             product.n, nameModifier, nameColor, 0L, null, null, null, 0L, null, nameAlign, 0L, 0, false, 0, 0, null,
             nameStyle, composerImpl, 0, 0, 65016,
         )
-        val categoryText = B1.g_2.Z(composerImpl, c6.e_2.C(product.k))
+        val categoryText = B1.g_2.Z(composerImpl, with(app.common.utils.AppUtils) { product.k.getLabelResId() })
         val categoryStyle = m6.i_2.W(composerImpl).q
         val categoryColor = m6.i_2.Q(composerImpl).h
         V2_2.b(
