@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class J4.g_2 (only this member of it): compose-ui's Dialog.
+// Stand-in for R8's merged class J4.g_2 (only these members of it): compose-ui's Dialog and Offset.round.
 package J4;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +21,10 @@ public final class g_2 {
     /** An asset field's first upload (the app's parseUploadResult, merged here by R8). */
     public static media.ImageAsset T(java.util.List<?> assets) {
         return app.ui.compose6.UploadResultsKt.parseUploadResult(assets);
+    }
+
+    /** Offset.round() on a packed Offset, giving a packed IntOffset. */
+    public static long O(long packedOffset) {
+        return B.Offsets.round(packedOffset);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the confirmation dialog under R8's name s7.b_2 (a merged class; only this member of it), and lifecycle-runtime-compose's LifecycleEventEffect (p).
+// Stand-in for the confirmation dialog under R8's name s7.b_2 (a merged class; only this member of it), lifecycle-runtime-compose's LifecycleEventEffect (p) and the visit QR code's dialog frame (m).
 package s7;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,16 @@ public final class b_2 {
     /** AppCompatResources.getDrawable(context, id) */
     public static android.graphics.drawable.Drawable I(android.content.Context context, int id) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id);
+    }
+
+    /**
+     * The visit QR code's dialog (QrDialogFrame): whether the code's back shows, its dismiss and
+     * close callbacks and its content; the other slots are left at their defaults by the caller.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void m(Object unused0, Object unused1, boolean flipped, boolean unused3, Function0 onDismiss,
+            Function0 onClose, Object unused6, Object unused7, kotlin.jvm.functions.Function4 content, Composer composer,
+            int changed, int defaults) {
+        QrDialogFrameKt.QrDialogFrame(flipped, onDismiss, onClose, content, composer, 0);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose2
 
 import A.v_2
 import lifecycle.d_2
-import lifecycle.l_2
+import c0.l_2
 import d4.e_2
 import o0.q_2
 
@@ -20,14 +20,14 @@ class RecomposeLambda(
             0 -> {
                 // The lowest bit of changed is set before it is passed on.
                 val nextChanged = d_2.K(changed or 1)
-                e_2.g(
-                    owner, content, modifier, colorScheme, composer, nextChanged
+                app.ui5.LoadedStateContent(
+                    owner, content, modifier, colorScheme, composer!!, nextChanged
                 )
             }
             else -> {
                 val nextChanged = d_2.K(changed or 1)
-                e_2.g(
-                    owner, content, modifier, colorScheme, composer, nextChanged
+                app.ui5.LoadedStateContent(
+                    owner, content, modifier, colorScheme, composer!!, nextChanged
                 )
             }
         }
