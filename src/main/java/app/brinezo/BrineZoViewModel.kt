@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class BrineZoViewModel(
     val visitId: String,
     val repository: Locale2,
-    private val navigator: ConnectivityConfig,
+    val navigator: ConnectivityConfig,
 ) : ViewModel() {
     init {
         // The load starts at creation, so data arrives without a refresh; it is cancelled together

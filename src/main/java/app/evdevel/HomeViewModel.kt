@@ -18,7 +18,7 @@ import util.toStateFlow
  * into [output] and registers the push token again on refresh.
  */
 class HomeViewModel(
-    private val navigator: ConnectivityConfig,
+    val navigators: ConnectivityConfig,
     val repository: AuthStore,
     val output: Locale2,
     val tokenRegistrar: TokenRegistrar,

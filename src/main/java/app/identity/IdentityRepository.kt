@@ -23,7 +23,7 @@ class IdentityRepository(
     override val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : CardEventBus {
 
-    private suspend fun loadIdentities() = Result.emptyToFailure(
+    internal suspend fun loadIdentities() = Result.emptyToFailure(
         cardDao.getAllPhotos().map { entity ->
             Identity(
                 id = entity.photoKey,

@@ -126,4 +126,7 @@ class PlayerViewModel(
 
   /** The app's navigators (ReferenceAction opens the full screen player on them). */
   val navigators: ConnectivityConfig get() = mediaRepository
+
+  /** Queries the videos of media [id] (a media item's click, through RouteFunctionReference). */
+  suspend fun loadMedia(id: String) = MediaLoadLambda(playbackRepository, id)()
 }

@@ -12,7 +12,7 @@ import app.auth.RelationsContinuation
 import app.auth.state.AuthStateHolder
 import app.auth.state.MainActivityListener
 import app.defaults.DefaultHolder
-import app.di.FactoryLambda
+import app.di2.ModuleDefinitions as FactoryLambda
 import app.flow2.FlowViewModel
 import app.http.client.Account
 import app.library.LibraryCategory

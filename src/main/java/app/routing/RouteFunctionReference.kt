@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // kotlin's SuspendFunction marker is internal
 package app.routing
 
 import actions.ActionEvent
@@ -34,15 +35,14 @@ import keycodes.KeyCodeMapper
 import app.ui.compose4.ComposeUiUtils
 import app.ui.compose4.KeyEventWrapper
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendFunction
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import app.ui.compose6.UiHelpersKt
 import app.util2.MapUtils
-import app.multimedia.MediaLoadLambda
-import media.MediaLoadTask
+import app.multimedia.PlayerViewModel
 import screens.more.MoreScreen
 import navhelpers.ViewModelScopeProvider
 import app.nav.links.NavigationActions
@@ -50,12 +50,12 @@ import app.config.AppNavigators
 import nav.actions.NavigationAction
 import news.NewsRouteTarget
 import platform.FocusableScreen
-import product.DeleteRelationContinuation
+import app.product.UserProduct
 import app.product.ProductShare
 import app.regulations.DocumentNavigationHandler
 import app.user.remote.UserRemoteDataSource
 import app.identity.IdentityRepository
-import routeargs.ValueComparator
+import routing.encodeArg
 import app.ui2.UiScreens
 import searchnavigation.SearchStartScreen
 import selection.SelectionHandler
@@ -71,6 +71,7 @@ import app.trainings.ui.TrainingsViewModel
 import app.visit.Visit
 import app.evdevel.HomeViewModel
 import app.brinezo.BrineZoViewModel
+import pl.com.mellarel.R
 
 /**
  * Invokes the referenced member selected by [kind].
@@ -83,7 +84,7 @@ class RouteFunctionReference(
     signature: String?,
     flags: Int,
     val kind: Int,
-) : FunctionReferenceImpl(arity, flags, owner, receiver, name, signature), (Any?) -> Any?,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any?,
 	SuspendFunction {
 	/*
 	 Invokes the referenced member selected by [kind].
@@ -94,10 +95,9 @@ class RouteFunctionReference(
 		when (this.kind) {
 			0 -> {
                 val item = p1 as Continuation<*>
-                val command = (receiver as UserRemoteDataSource).fetchUser(item)
-                // A result that is ready now is wrapped in Result.success, while the suspension
-                // marker is passed through unchanged so the caller resumes later.
-                return if (command !== COROUTINE_SUSPENDED) Result.success(command) else command
+                // The suspend call runs on the caller's continuation; its Result comes back boxed
+                // (R8's Result.box-impl), while the suspension marker is passed through unchanged.
+                return suspend { (receiver as UserRemoteDataSource).fetchUser() }.startCoroutineUninterceptedOrReturn(item as Continuation<Any?>)
             }
 			1 -> {
                 val verb = p1 as String
@@ -359,15 +359,15 @@ class RouteFunctionReference(
                 return Unit
             }
 			14 -> {
-                val continuation = p1 as DeleteRelationContinuation
+                val continuation = p1 as UserProduct
                 val function = receiver as CardViewModel
-                val verb = continuation.cardNumber()
+                val verb = continuation.id
                 val remainder = MapUtils.mapOfPair(Pair("card_number", verb))
                 // The analytics event is logged before navigation, so it is recorded even if
                 // navigation then fails.
                 function.analytics.logEvent("qr_code_generate_clicked", remainder)
                 val router = (function.navigator as AppNavigators).rootNavigator
-                val target = continuation.productId
+                val target = continuation.id
                 val emitter = router.navigator as NavigationActions
                 // The product id is encoded the same way as the other route arguments; an empty id
                 // still yields the non-empty marker segment.
@@ -391,7 +391,7 @@ class RouteFunctionReference(
                 val verb = `fun`.product.id
                 // Shows the card by the product id held in the UI state, without building a route
                 // here.
-                command.rootNavigator.showCard(verb)
+                command.rootNavigator.openProductProfile(verb)
                 return Unit
             }
 			16 -> {
@@ -400,7 +400,7 @@ class RouteFunctionReference(
                 val verb = option.card.id
                 val emitter = router.navigator as NavigationActions
                 // The route is built from the card id carried by the selected option.
-                val command = ShareCardScreen.createRoute(verb)
+                val command = ShareCardScreen.buildRoute(verb)
                 val tail = NavigationAction(5)
                 ViewModelScopeProvider.navigateWithOptions(
                     emitter.navController,
@@ -411,24 +411,21 @@ class RouteFunctionReference(
             }
 			17 -> {
                 val item = p1 as Continuation<*>
-                val command = (receiver as IdentityApi).getIdentities(item)
-                // Same contract as kind 0: an immediate result is wrapped in Result.success and
-                // the suspension marker passes through.
-                return if (command !== COROUTINE_SUSPENDED) Result.success(command) else command
+                // Same contract as kind 0: an immediate result comes back boxed and the
+                // suspension marker passes through.
+                return suspend { (receiver as IdentityApi).getIdentities() }.startCoroutineUninterceptedOrReturn(item as Continuation<Any?>)
             }
 			18 -> {
                 val item = p1 as Continuation<*>
-                val command = IdentityRepository.loadIdentities(receiver as IdentityRepository, item)
-                // Same contract as kind 0, but the call goes through a static helper that takes
-                // the repository as its first argument.
-                return if (command !== COROUTINE_SUSPENDED) Result.success(command) else command
+                // Same contract as kind 0, on the repository's own loading step.
+                return suspend { (receiver as IdentityRepository).loadIdentities() }.startCoroutineUninterceptedOrReturn(item as Continuation<Any?>)
             }
 			19 -> {
                 val relation = p1 as ProductShare
                 val function = receiver as ShareCardViewModel
-                val router = (function.sessionProvider as AppNavigators).rootNavigator
+                val router = (function.config as AppNavigators).rootNavigator
                 val verb = relation.productId
-                val target = relation.relationId
+                val target = relation.id
                 // This dialog opens on the secondary navigator, unlike the other routes here,
                 // which use the primary one.
                 val emitter = router.secondaryNavigator as NavigationActions
@@ -437,8 +434,8 @@ class RouteFunctionReference(
                 val counter = R.string.delete_product.toString()
                 // Both ids are encoded under their argument names before being placed into the
                 // route.
-                val name = ValueComparator.encodeArgument("productId", verb)
-                val item = ValueComparator.encodeArgument("relationId", target)
+                val name = encodeArg("productId", verb)
+                val item = encodeArg("relationId", target)
                 val command = b_2.j("confirm_delete_share_dialog/$counter/$name/$item")
                 val tail = TaskActionRunner(22)
                 ViewModelScopeProvider.navigateWithOptions(
@@ -453,17 +450,17 @@ class RouteFunctionReference(
                 val function = receiver as AgreementViewModel
                 // Every check is set to the same value, with one coroutine launched per check; an
                 // empty check list launches nothing.
-                val verb = (function.uiState.value as AgreementUiState).checks.iterator()
+                val verb = (function.uiState.value as AgreementUiState).agreementChecks.iterator()
                 while (verb.hasNext()) {
                     val key = verb.next()
-                    val checkId = key.checkId
-                    function.viewModelScope.launch(block = SetCheckedState(function, checkId, value, null))
+                    val checkId = key.id
+                    function.viewModelScope.launch(block = SetCheckedState(function, checkId, value))
                 }
                 return Unit
             }
 			21 -> {
                 val event = p1 as ActionEvent
-                val function = receiver as MediaLoadLambda
+                val function = receiver as PlayerViewModel
                 // Only an exact lowercase "pdf" opens the document screen; every other type,
                 // including "PDF", goes to the event dispatcher.
                 val block = event.fileType == "pdf"
@@ -490,10 +487,10 @@ class RouteFunctionReference(
             }
 			22 -> {
                 val code = p1 as String
-                val function = receiver as MediaLoadLambda
+                val function = receiver as PlayerViewModel
                 // The load runs in the view model's scope, so it is cancelled when that view model
                 // is cleared.
-                function.viewModelScope.launch(block = MediaLoadTask(function, code, null))
+                function.viewModelScope.launch { function.loadMedia(code) }
                 return Unit
             }
 			23 -> {

@@ -751,4 +751,10 @@ class NetworkStatusMonitor
             "search_results_screen?searchId=%02null%03&phrase=%02null%03&cardTypesIds=$ids&categoryId=$categoryId&city=%02null%03"
         )
     }
+
+    /** The screen navigator under the name the function references read it by ([secondary]). */
+    val navigator: NavigationActions get() = returnAction
+
+    /** The dialog navigator under the name the function references read it by ([tertiary]). */
+    val secondaryNavigator: NavigationActions get() = navigateAction
 }
