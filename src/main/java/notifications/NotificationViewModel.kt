@@ -29,4 +29,10 @@ class NotificationViewModel(private val service: BrineZoService) : Locale2 {
     override suspend fun resetRating(visitUrl: String) {
         load(visitUrl)
     }
+
+    /** Sends [visit]'s [ratings] by name to its reply URL (the detailed rating's send). */
+    suspend fun submit(visit: Visit, ratings: Map<String, Int>) = service.submitForm(visit.replyUrl, ratings)
+
+    /** Marks [visit] as not to be rated, on its ignore URL (the visit ratings' skip). */
+    suspend fun skip(visit: Visit) = service.sendEmptyPut(visit.ignoreUrl)
 }
