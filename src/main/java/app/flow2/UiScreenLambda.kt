@@ -44,7 +44,7 @@ import photo.PhotoState
 import photoactions.PhotoActionsViewModel
 import photooptions.PhotoOptionsDialog
 import photos.PhotoWidgets
-import places.Place
+import app.facility.model.BasicFacility as Place
 import places.PlaceTile
 import prompt.PromptViewModel
 import theme.AppColors
@@ -981,7 +981,7 @@ class UiScreenLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                         icon, null, androidx.compose.foundation.layout.c_2.l(modifier, AppTheme.dimens(composer).iconWidth, AppTheme.dimens(composer).spacingMedium),
                         null, contentScale, 0.0f, colorFilter, composer, 24624, 40
                     )
-                    val distance = (payload as Place).distanceKm
+                    val distance = (payload as Place).distance
                     composerImpl.R(886798820)
                     // Under 1 km the distance is shown in whole metres, rounded: 0.4567 gives "457
                     // m". The branch is chosen before rounding, so 0.9996 gives "1000 m" and not

@@ -21,7 +21,7 @@ import app.notifications.NotificationsViewModel
 import app.regulations.DocumentNavigationHandler
 import app.settings.menu.AccountMenuSource
 import app.settings.menu.LoadController
-import app.settings.menu.SettingsRepository
+import app.settings.menu.AccountMenuRouter
 import app.settings.menu.SyncController
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
@@ -99,7 +99,7 @@ class DestinationLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
         27 -> { p1 as Module
                 p1.single<AccountMenuSource>(definition = FactoryLambda(3) as Definition<AccountMenuSource>)
                 p1.single<SyncController>(definition = FactoryLambda(4) as Definition<SyncController>)
-                p1.single<SettingsRepository>(definition = FactoryLambda(5) as Definition<SettingsRepository>)
+                p1.single<AccountMenuRouter>(definition = FactoryLambda(5) as Definition<AccountMenuRouter>)
                 p1.factory<LoadController>(definition = FactoryLambda(6) as Definition<LoadController>)
                 Unit }
         28 -> { p1 as Module
