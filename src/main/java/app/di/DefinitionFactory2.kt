@@ -34,6 +34,10 @@ import settings.SettingsViewModel
  */
 class DefinitionFactory2(val index: Int) : Function2<Scope, ParametersHolder, Any> {
 
+    // The owner R8 passes with the index (ServiceModules' PlayerFactory) is not used.
+    @Suppress("UNUSED_PARAMETER")
+    constructor(owner: Any?, index: Int) : this(index)
+
     /**
      * Each index is a fixed contract with the modules that register it. For example, index 4 is
      * registered as MigrationViewModel, so renumbering a branch changes what those registrations

@@ -1177,3 +1177,55 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         }
     }
 }
+
+// The modules RepositoryModule fills, in the order group 14 includes them (group 8 is included twice there).
+private fun repositoryModule(index: Int): DependencyModule = DependencyModule(false).also { RepositoryModule(index)(it) }
+
+/** The modules included before groups 11, 15-17 and 24: the storage, Android-context and serializers modules. */
+val storageModule = StorageModule.module
+val platformModule = modules.PlatformModule.module
+val serializationModule = DependencyModule(false).also {
+    SingleRegistration.register(DependencyDefinition(ScopeQualifiers.rootScope, json.JsonSerializersModule::class, null, DefinitionLambda(1), 1, emptyList()), it)
+}
+
+val sessionModule = repositoryModule(0)
+val sessionScopeModule = repositoryModule(1)
+val viewModelModule = repositoryModule(2)
+val networkClientModule = repositoryModule(3)
+val newsModule = repositoryModule(4)
+val cardsModule = repositoryModule(5)
+val contactsModule = repositoryModule(6)
+val stateModule = repositoryModule(7)
+val settingsModule = repositoryModule(8)
+val databaseModule = repositoryModule(9)
+val identityModule = repositoryModule(10)
+val supportModule = repositoryModule(11)
+val reviewModule = repositoryModule(12)
+val newsCacheModule = repositoryModule(13)
+val monitoringModule = repositoryModule(15)
+val networkModule = repositoryModule(16)
+val notificationsModule = repositoryModule(17)
+val notificationPreferencesModule = repositoryModule(18)
+val dataModule = repositoryModule(19)
+val trackingModule = repositoryModule(20)
+val contactSearchModule = repositoryModule(21)
+val offersModule = repositoryModule(22)
+val qrModule = repositoryModule(23)
+val startupModule = repositoryModule(24)
+val userModule = repositoryModule(25)
+val subscriptionModule = repositoryModule(26)
+val analyticsModule = repositoryModule(27)
+val dataSourceModule = repositoryModule(28)
+val profileModule = repositoryModule(29)
+
+// The view models group 2 registers, each also as a module of its own (group 14 includes them after the profile's).
+private fun viewModelFactory(type: KClass<*>, definition: (app.inject.scope.Scope, di.params.DefinitionParameters) -> Any?): DependencyModule =
+    DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, type, null, definition, 2, emptyList()))) }
+
+val cancelModule = viewModelFactory(CancelViewModel::class, app.di2.ModuleDefinitions(28))
+val cardListModule = viewModelFactory(CardViewModel::class, app.di2.ModuleDefinitions(29))
+val shareModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, ShareCardViewModel::class, null, ModuleDefinition(1), 2, emptyList()))) }
+val searchModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, SearchViewModel::class, null, ModuleDefinition(4), 2, emptyList()))) }
+
+/** The modules of group 14, all of the above and the four view models' own modules. */
+val repositoryModules = repositoryModule(14)

@@ -24,8 +24,6 @@ import app.settings.AppSettings
 import app.ui.buttons.OrdersViewModel
 import app.auth.contract.AuthStateHolder
 import cards.CardDependencies
-import client.ClientOptions
-import client.ClientSettings
 import remote.AppConfig2
 import connectivity.ConnectivityConfig
 import container.Scope
@@ -34,7 +32,11 @@ import crash.report.CrashLogger
 import migration.DatabaseNameHolder
 import datasource.LocalDataSource
 import datasource.RemoteDataSource
-import datastore.AppDataStore
+import locationclient.AppDataStore
+import com.google.android.gms.location.LocationServices
+import androidx.room.Room
+import app.auth.RelationsContinuation
+import app.repository.SettingsRepository
 import di.params.DefinitionParameters
 import details.DetailsViewModel
 import logging.ApiKeyStore
@@ -90,16 +92,16 @@ class ModuleFactory(val index: Int) : Function2<Scope, DefinitionParameters, Any
      * result reflects what the scope holds at resolution time.
      */
     override fun invoke(scope: Scope, params: DefinitionParameters): Any? = when (index) {
-        0 -> ObjectHolder(emptyList())
+        0 -> ObjectHolder(emptyList<Any?>())
         1 -> EmergencyApiClient(scope.get<HttpClient>(null, null, HttpClient::class))
         2 -> ProfileRepository(scope.get<RemoteDataSource>(null, null, RemoteDataSource::class), scope.get<LocalDataSource>(null, null, LocalDataSource::class))
         3 -> AccountRepository(scope.get<AuthStateHolder>(null, null, AuthStateHolder::class))
         4 -> SessionRepository(scope.get<RemoteDataSource>(null, null, RemoteDataSource::class), scope.get<LocalDataSource>(null, null, LocalDataSource::class), scope.get<ConfigRepository>(null, null, ConfigRepository::class))
         5 -> ConfigRepository(scope.get<RemoteDataSource>(null, null, RemoteDataSource::class))
         6 -> SettingsViewModel(scope.get<NavControllerHolder>(null, null, NavControllerHolder::class), scope.get<AccountRepository>(null, null, AccountRepository::class))
-        7 -> LoginViewModel(scope.get<ProfileRepository>(null, null, ProfileRepository::class), scope.get<NavControllerHolder>(null, null, NavControllerHolder::class))
+        7 -> LoginViewModel(scope.get<remote.ProfileRepository>(null, null, remote.ProfileRepository::class), scope.get<NavControllerHolder>(null, null, NavControllerHolder::class))
         8 -> HomeViewModel(scope.get<RemoteDataSource>(null, null, RemoteDataSource::class), scope.get<ConfigRepository>(null, null, ConfigRepository::class), scope.get<NavControllerHolder>(null, null, NavControllerHolder::class))
-        9 -> OrdersViewModel(scope.get<NavControllerHolder>(null, null, NavControllerHolder::class), scope.get<StartupLauncher>(null, null, StartupLauncher::class))
+        9 -> OrdersViewModel(scope.get<NavControllerHolder>(null, null, NavControllerHolder::class), scope.get<app.data.ProductRepository>(null, null, app.data.ProductRepository::class))
         10 -> DetailsViewModel(scope.get<RemoteDataSource>(null, null, RemoteDataSource::class), scope.get<SessionRepository>(null, null, SessionRepository::class), scope.get<NavControllerHolder>(null, null, NavControllerHolder::class))
         11 -> ProfileViewModel(scope.get<RemoteDataSource>(null, null, RemoteDataSource::class), scope.get<SessionRepository>(null, null, SessionRepository::class), scope.get<NavControllerHolder>(null, null, NavControllerHolder::class))
         12 -> NavControllerHolder()
@@ -136,7 +138,7 @@ class ModuleFactory(val index: Int) : Function2<Scope, DefinitionParameters, Any
             // injected context as is.
             context.resources
         }
-        14 -> AppDataStore(scope.get<Context>(null, null, Context::class), AppDataStore.api, ClientOptions.NONE, ClientSettings.DEFAULT)
+        14 -> AppDataStore(LocationServices.getFusedLocationProviderClient(scope.get<Context>(null, null, Context::class)))
         15 -> {
             val context = scope.get<Context>(null, null, Context::class)
             val cardDependencies = scope.get<CardDependencies>(null, null, CardDependencies::class)
@@ -148,12 +150,12 @@ class ModuleFactory(val index: Int) : Function2<Scope, DefinitionParameters, Any
         }
         16 -> FormViewModel(scope.get<ConnectivityConfig>(null, null, ConnectivityConfig::class), scope.get<Resources>(null, null, Resources::class), scope.get<AppSettings>(null, null, AppSettings::class), scope.get<LocationProvider>(null, null, LocationProvider::class), scope.get<ErrorNotifier>(null, null, ErrorNotifier::class), scope.get<Analytics>(null, null, Analytics::class), scope.get<SettingsStore>(null, null, SettingsStore::class), scope.get<ContactSyncer>(null, null, ContactSyncer::class))
         17 -> app.home.ProfileViewModel(scope.get<Analytics>(null, null, Analytics::class), scope.get<AppConfig2>(null, null, AppConfig2::class), scope.get<ConnectivityConfig>(null, null, ConnectivityConfig::class), scope.get<SourceHolder>(null, null, SourceHolder::class))
-        18 -> android.support.v4.media.session.b_2.z(scope.get<Context>(null, null, Context::class), MSDatabase::class.java, "ms-database").b() as MSDatabase
+        18 -> Room.databaseBuilder(scope.get<Context>(null, null, Context::class), MSDatabase::class.java, "ms-database").build()
         // The DAO is taken from whichever MSDatabase the scope resolves, so it shares that
         // database instance rather than opening its own.
         19 -> scope.get<MSDatabase>(null, null, MSDatabase::class).pushSettingsDao()
-        20 -> WalletDataSource(scope.get<SecurityManager>(null, null, SecurityManager::class), scope.get<AuthTokenStore>(null, null, AuthTokenStore::class), scope.get<NotificationManager>(null, null, NotificationManager::class), scope.get<AuthStateHolder>(null, null, AuthStateHolder::class), scope.get<SettingsStore>(null, null, SettingsStore::class), scope.get<AppConfig2>(null, null, AppConfig2::class), scope.get<Analytics>(null, null, Analytics::class))
-        21 -> StartupLauncher(scope.get<AnalyticsLogger>(null, null, AnalyticsLogger::class), scope.get<CrashLogger>(null, null, CrashLogger::class), scope.get<Analytics>(null, null, Analytics::class), scope.get<AppConfig2>(null, null, AppConfig2::class), scope.get<ClockProvider>(null, null, ClockProvider::class), scope.get<AuthStateHolder>(null, null, AuthStateHolder::class), scope.get<PaymentGateway>(null, null, PaymentGateway::class), scope.get<AppSettings>(null, null, AppSettings::class), scope.get<AuthStore>(null, null, AuthStore::class), scope.get<OfflineQrCodeUseCase>(null, null, OfflineQrCodeUseCase::class), scope.get<MigrationRunner>(null, null, MigrationRunner::class))
+        20 -> WalletDataSource(scope.get<SecurityManager>(null, null, SecurityManager::class), scope.get<AuthTokenStore>(null, null, AuthTokenStore::class), scope.get<RelationsContinuation>(null, null, RelationsContinuation::class), scope.get<AuthStateHolder>(null, null, AuthStateHolder::class), scope.get<SettingsRepository>(null, null, SettingsRepository::class), scope.get<AppConfig2>(null, null, AppConfig2::class), scope.get<Analytics>(null, null, Analytics::class))
+        21 -> StartupLauncher(scope.get<AnalyticsLogger>(null, null, AnalyticsLogger::class), scope.get<CrashLogger>(null, null, CrashLogger::class), scope.get<Analytics>(null, null, Analytics::class), scope.get<AppConfig2>(null, null, AppConfig2::class), scope.get<ClockProvider>(null, null, ClockProvider::class), scope.get<AuthStateHolder>(null, null, AuthStateHolder::class), scope.get<PaymentGateway>(null, null, PaymentGateway::class), scope.get<settings.AppSettings>(null, null, settings.AppSettings::class), scope.get<AuthStore>(null, null, AuthStore::class), scope.get<OfflineQrCodeUseCase>(null, null, OfflineQrCodeUseCase::class), scope.get<MigrationRunner>(null, null, MigrationRunner::class))
         22 -> StartupViewModel(scope.get<WalletDataSource>(null, null, WalletDataSource::class), scope.get<ReceiptRepository>(null, null, ReceiptRepository::class), scope.get<ReceiptMapper>(null, null, ReceiptMapper::class), scope.get<StartupLauncher>(null, null, StartupLauncher::class), scope.get<ConnectivityConfig>(null, null, ConnectivityConfig::class), scope.get<AppSettings>(null, null, AppSettings::class), scope.get<SessionStore>(null, null, SessionStore::class), scope.get<InAppUpdateObserver>(null, null, InAppUpdateObserver::class), scope.get<ReceiptCache>(null, null, ReceiptCache::class))
         23 -> InAppUpdateObserver(scope.get<Context>(null, null, Context::class), scope.get<StartupLauncher>(null, null, StartupLauncher::class), scope.get<SessionStore>(null, null, SessionStore::class), scope.get<ApiKeyStore>(null, null, ApiKeyStore::class))
         // This only builds a path inside the app's database directory; the file is neither created

@@ -368,7 +368,7 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val createdAtStart = module.createdAtStart
                 // DataDefinitions takes the shared PlayerFactory object here instead of a number.
                 // PlaybackService below uses number 13.
-                val playerControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, PlayerController::class, null, DefinitionFactory2(playerFactory), 1, emptyList()), module)
+                val playerControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, PlayerController::class, null, DefinitionFactory2(playerFactory, 12), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(playerControllerSingle)
                 }
@@ -652,3 +652,31 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
         }
     }
 }
+
+// The modules ModuleBlocks fills (block 2 includes them with the others it names).
+private fun blockModule(classId: Int): Module = Module(false).also { ModuleBlocks(classId)(it) }
+
+val navigationModule = blockModule(0)
+val placesModules = blockModule(1)
+val databaseModules = blockModule(3)
+val sessionModules = blockModule(4)
+val startupModules = blockModule(5)
+val storageModules = blockModule(6)
+val profileMigrationModule = blockModule(7)
+val playbackModules = blockModule(8)
+val persistenceModules = blockModule(9)
+val viewModelModules = blockModule(10)
+val registrationModules = blockModule(11)
+val userProfileModules = blockModule(12)
+val searchModules = blockModule(13)
+val mapModules = blockModule(14)
+val notificationModules = blockModule(15)
+val uiModules = blockModule(16)
+
+val appModule = repositoryModules
+val loggingModules = LoggingModule.module
+val networkModules = NetworkModule.module
+val paymentModules = CoreModule2.module
+
+/** The app's module, block 2: every module above with RepositoryModule's and the others it names. */
+val appModules = blockModule(2)

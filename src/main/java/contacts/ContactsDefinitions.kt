@@ -1,0 +1,13 @@
+package contacts
+
+import contactsapi.ContactSearch
+
+// The parts the app's Koin definitions (app/di RepositoryModule) register under these names; each is a
+// single of the root scope, found by its class or by the interface it is bound to.
+
+class ContactCache
+class ContactFormatter
+class ContactLoader
+class ContactMapper
+class DefaultContactRepository
+class DefaultContactSearch : ContactSearch

@@ -1,0 +1,4 @@
+package http
+
+/** The HTTP settings the start configuration is loaded with (StartupConfigLoader). */
+class HttpSettings

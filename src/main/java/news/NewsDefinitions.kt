@@ -1,0 +1,13 @@
+package news
+
+// The parts the app's Koin definitions (app/di RepositoryModule) register under these names; each is a
+// single of the root scope, found by its class or by the interface it is bound to.
+
+class DefaultNewsSource
+class NewsCache
+class NewsConfigStore
+class NewsIds
+class NewsLoader
+class NewsRemote
+class NewsStore
+class NewsSync

@@ -1,0 +1,6 @@
+package onboarding
+
+/** Whether the onboarding was seen (LaunchCoordinator). */
+class OnboardingState {
+    var seen = false
+}

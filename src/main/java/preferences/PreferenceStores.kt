@@ -1,0 +1,6 @@
+package preferences
+
+// The encrypted and plain preference stores RepositoryModule registers (group 8), both bound to PreferenceStore.
+
+class SecurePreferenceStore
+class PlainPreferenceStore

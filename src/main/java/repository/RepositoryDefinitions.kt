@@ -1,0 +1,12 @@
+package repository
+
+// The parts the app's Koin definitions (app/di RepositoryModule) register under these names; each is a
+// single of the root scope, found by its class or by the interface it is bound to.
+
+interface BenefitRepository
+interface CardRepository
+interface PartnerDetailsRepository
+interface PartnerRepository
+interface PartnerSearchRepository
+interface RepositoryState
+interface VisitRepository

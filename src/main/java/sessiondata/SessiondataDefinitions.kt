@@ -1,0 +1,13 @@
+package sessiondata
+
+import session.SessionManager
+import session.SessionRefresher
+import session.SessionValidator
+
+// The parts the app's Koin definitions (app/di RepositoryModule) register under these names; each is a
+// single of the root scope, found by its class or by the interface it is bound to.
+
+class DefaultSessionManager : SessionManager
+class DefaultSessionRefresher : SessionRefresher
+class DefaultSessionStore
+class DefaultSessionValidator : SessionValidator
