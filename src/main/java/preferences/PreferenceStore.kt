@@ -1,4 +1,4 @@
 package preferences
 
-/** The login's stored state (DefinitionFactory2 14 builds it) under the name ServiceModules registers it by. */
-typealias PreferenceStore = app.login.LoginRepository
+/** A store of preferences: RepositoryModule binds the encrypted and the plain store to it. */
+interface PreferenceStore

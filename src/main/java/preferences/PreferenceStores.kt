@@ -2,5 +2,5 @@ package preferences
 
 // The encrypted and plain preference stores RepositoryModule registers (group 8), both bound to PreferenceStore.
 
-class SecurePreferenceStore
-class PlainPreferenceStore
+class SecurePreferenceStore : PreferenceStore
+class PlainPreferenceStore : PreferenceStore

@@ -145,7 +145,7 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 // declareFactory. It is 1 with every single passed to declareSingle. Keep the two
                 // paired when adding entries. Factories never go into eagerInstances, so none of
                 // these view models is built when the module starts.
-                module.register(FactoryInstance(BeanDefinition(root, StartViewModel::class, null, ModuleFactory(6), 2, emptyList())))
+                module.register(FactoryInstance(BeanDefinition(root, ui.SettingsViewModel::class, null, ModuleFactory(6), 2, emptyList())))
                 module.register(FactoryInstance(BeanDefinition(root, LoginViewModel::class, null, ModuleFactory(7), 2, emptyList())))
                 module.register(FactoryInstance(BeanDefinition(root, DashboardViewModel::class, null, ModuleFactory(8), 2, emptyList())))
                 module.register(FactoryInstance(BeanDefinition(root, OrdersViewModel::class, null, ModuleFactory(9), 2, emptyList())))
@@ -262,11 +262,11 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val createdAtStart = module.createdAtStart
                 // Both singles here go into eagerInstances when createdAtStart is set. Neither is
                 // given an extra type through Bindings.
-                val sessionStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionStore::class, null, ModuleFactory(20), 1, emptyList()), module)
+                val sessionStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, app.emergency.startup.WalletDataSource::class, null, ModuleFactory(20), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionStoreSingle)
                 }
-                val sessionManagerSingle = IntBuilders.declareSingle(BeanDefinition(root, SessionManager::class, null, ModuleFactory(21), 1, emptyList()), module)
+                val sessionManagerSingle = IntBuilders.declareSingle(BeanDefinition(root, StartupLauncher::class, null, ModuleFactory(21), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionManagerSingle)
                 }
@@ -276,7 +276,7 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val module = receiver as Module
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                val startupLauncherSingle = IntBuilders.declareSingle(BeanDefinition(root, StartupLauncher::class, null, ModuleFactory(22), 1, emptyList()), module)
+                val startupLauncherSingle = IntBuilders.declareSingle(BeanDefinition(root, app.main.StartupViewModel::class, null, ModuleFactory(22), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(startupLauncherSingle)
                 }
@@ -366,14 +366,14 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val playerFactory = PlayerFactory(8)
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                // DataDefinitions takes the shared PlayerFactory object here instead of a number.
-                // PlaybackService below uses number 13.
+                // DataDefinitions takes the shared PlayerFactory object here with number 12.
+                // PlaybackControllerObserver below uses number 13.
                 val playerControllerSingle = IntBuilders.declareSingle(BeanDefinition(root, PlayerController::class, null, DefinitionFactory2(playerFactory, 12), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(playerControllerSingle)
                 }
                 Bindings.bind(Pair(module, playerControllerSingle), PlayerController::class)
-                val playbackServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, PlaybackService::class, null, DefinitionFactory2(13), 1, emptyList()), module)
+                val playbackServiceSingle = IntBuilders.declareSingle(BeanDefinition(root, player.controller.PlaybackControllerObserver::class, null, DefinitionFactory2(13), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(playbackServiceSingle)
                 }
@@ -384,13 +384,13 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 val module = receiver as Module
                 val root = ScopeRegistry.rootScopeQualifier
                 val createdAtStart = module.createdAtStart
-                // PreferenceStore and PreferenceReader are plain singles with no extra types. They
+                // LoginRepository and LoginHelper are plain singles with no extra types. They
                 // use DataDefinitions 14 and 15.
-                val preferenceStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceStore::class, null, DefinitionFactory2(14), 1, emptyList()), module)
+                val preferenceStoreSingle = IntBuilders.declareSingle(BeanDefinition(root, app.login.LoginRepository::class, null, DefinitionFactory2(14), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(preferenceStoreSingle)
                 }
-                val preferenceReaderSingle = IntBuilders.declareSingle(BeanDefinition(root, PreferenceReader::class, null, DefinitionFactory2(15), 1, emptyList()), module)
+                val preferenceReaderSingle = IntBuilders.declareSingle(BeanDefinition(root, app.login.LoginHelper::class, null, DefinitionFactory2(15), 1, emptyList()), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(preferenceReaderSingle)
                 }
@@ -407,7 +407,7 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
                 module.register(FactoryInstance(BeanDefinition(root, IdentityDetailsViewModel::class, null, DefinitionFactory2(19), 2, emptyList())))
                 module.register(FactoryInstance(BeanDefinition(root, GalvoTecViewModel::class, null, DefinitionFactory2(20), 2, emptyList())))
                 module.register(FactoryInstance(BeanDefinition(root, PaymentViewModel::class, null, DefinitionFactory2(21), 2, emptyList())))
-                val configSingle = IntBuilders.declareSingle(BeanDefinition(root, ConfigRepository::class, null, DefinitionFactory2(22), 1, emptyList()), module)
+                val configSingle = IntBuilders.declareSingle(BeanDefinition(root, app.session.SessionStore::class, null, DefinitionFactory2(22), 1, emptyList()), module)
                 if (module.createdAtStart) {
                     module.eagerInstances.add(configSingle)
                 }
