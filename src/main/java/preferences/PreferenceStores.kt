@@ -1,6 +1,8 @@
 package preferences
 
-// The encrypted and plain preference stores RepositoryModule registers (group 8), both bound to PreferenceStore.
+// RepositoryModule's (app/di KoinModuleDefinition) names for what its definitions build: a typealias is the class
+// the definition builds, or the interface that class is bound as; a class or interface stands where that is not
+// known (a bound type no built class names, or a definition of a family not in the tree).
 
-class SecurePreferenceStore : PreferenceStore
-class PlainPreferenceStore : PreferenceStore
+typealias SecurePreferenceStore = secure.prefs.EncryptedPreferences
+typealias PlainPreferenceStore = secure.prefs.HttpConfig

@@ -1,20 +1,14 @@
 package repositoryimpl
 
-import repository.BenefitRepository
-import repository.CardRepository
-import repository.PartnerDetailsRepository
-import repository.PartnerRepository
-import repository.PartnerSearchRepository
-import repository.VisitRepository
+// RepositoryModule's (app/di KoinModuleDefinition) names for what its definitions build: a typealias is the class
+// the definition builds, or the interface that class is bound as; a class or interface stands where that is not
+// known (a bound type no built class names, or a definition of a family not in the tree).
 
-// The parts the app's Koin definitions (app/di RepositoryModule) register under these names; each is a
-// single of the root scope, found by its class or by the interface it is bound to.
-
-class DefaultAccountRepository
-class DefaultBenefitRepository : BenefitRepository
-class DefaultCardRepository : CardRepository
-class DefaultPartnerDetailsRepository : PartnerDetailsRepository
-class DefaultPartnerRepository : PartnerRepository, PartnerSearchRepository, PartnerDetailsRepository
-class DefaultPartnerSearchRepository : PartnerSearchRepository
-class DefaultProductRepository
-class DefaultVisitRepository : VisitRepository
+typealias DefaultAccountRepository = app.data.SyncWorker
+typealias DefaultBenefitRepository = app.data.ConfigRepository
+typealias DefaultCardRepository = app.data.SyncStateStore
+typealias DefaultPartnerDetailsRepository = app.data.ThemeUseCase
+typealias DefaultPartnerRepository = app.data.ProductRepository
+typealias DefaultPartnerSearchRepository = app.data.SyncIdResolver
+typealias DefaultProductRepository = app.data.CardVisitsRepository
+typealias DefaultVisitRepository = app.data.ProductImageRepository

@@ -1,10 +1,9 @@
 package session
 
-// The parts the app's Koin definitions (app/di RepositoryModule) register under these names; each is a
-// single of the root scope, found by its class or by the interface it is bound to.
+// RepositoryModule's (app/di KoinModuleDefinition) names for what its definitions build: a typealias is the class
+// the definition builds, or the interface that class is bound as; a class or interface stands where that is not
+// known (a bound type no built class names, or a definition of a family not in the tree).
 
-class SessionCache
-class SessionEvents
 interface SessionManager
 interface SessionRefresher
 interface SessionValidator

@@ -1,7 +1,8 @@
 package userdata
 
-// The parts the app's Koin definitions (app/di RepositoryModule) register under these names; each is a
-// single of the root scope, found by its class or by the interface it is bound to.
+// RepositoryModule's (app/di KoinModuleDefinition) names for what its definitions build: a typealias is the class
+// the definition builds, or the interface that class is bound as; a class or interface stands where that is not
+// known (a bound type no built class names, or a definition of a family not in the tree).
 
 class UserCache
 class UserLoader

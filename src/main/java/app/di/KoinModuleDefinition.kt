@@ -63,7 +63,6 @@ import app.identity.IdentityRepository
 import io.ktor.client.HttpClient
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
-import lifecycle.LifecycleHook
 import moduleholder.ModuleHolder
 import monitoring.DefaultMonitoringService
 import monitoring.FirebaseMonitoringService
@@ -204,8 +203,8 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         // One FakeRepository singleton is bound to all nine repository interfaces at once through
         // bindAll, so the same instance stands behind each of them.
         Bindings.bindAll(Pair(module, fakeRepositoryFactory),
-            arrayOf(RepositoryState::class, AccountRepository::class, VisitRepository::class,
-                BenefitRepository::class, ProductRepository::class, CardRepository::class,
+            arrayOf(RepositoryState::class, remote.AuthSource::class, VisitRepository::class,
+                BenefitRepository::class, remote.DatabaseSource::class, CardRepository::class,
                 PartnerSearchRepository::class, PartnerRepository::class, PartnerDetailsRepository::class))
         val accountSyncFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, AccountSync::class, null, CoreDefinitions(16), 1, secondaryTypes), module)
@@ -228,7 +227,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         }
         Bindings.bind(Pair(module, visitSyncFactory), Clearable::class)
         val productSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, ProductSync::class, null, CoreDefinitions(2), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, app.product.api.EmptyRichList::class, null, CoreDefinitions(2), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(productSyncFactory)
         }
@@ -262,7 +261,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         if (createdAtStart) {
             module.eagerInstances.add(accountRepositoryFactory)
         }
-        Bindings.bind(Pair(module, accountRepositoryFactory), AccountRepository::class)
+        Bindings.bind(Pair(module, accountRepositoryFactory), remote.AuthSource::class)
         val cardRepositoryFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, DefaultCardRepository::class, null, CoreDefinitions(9), 1, secondaryTypes), module)
         if (createdAtStart) {
@@ -280,7 +279,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         if (createdAtStart) {
             module.eagerInstances.add(productRepositoryFactory)
         }
-        Bindings.bind(Pair(module, productRepositoryFactory), ProductRepository::class)
+        Bindings.bind(Pair(module, productRepositoryFactory), remote.DatabaseSource::class)
         val benefitRepositoryFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, DefaultBenefitRepository::class, null, CoreDefinitions(12), 1, secondaryTypes), module)
         if (createdAtStart) {
@@ -366,8 +365,8 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         if (createdAtStart) {
             module.eagerInstances.add(startupHookFactory)
         }
-        // StartupHook is also bound to LifecycleHook; StartupTasks below has no binding.
-        Bindings.bind(Pair(module, startupHookFactory), LifecycleHook::class)
+        // StartupHook is also bound to ResourceListener; StartupTasks below has no binding.
+        Bindings.bind(Pair(module, startupHookFactory), network.ResourceListener::class)
         val startupTasksFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, StartupTasks::class, null, FeatureDefinitions(4), 1, secondaryTypes), module)
         if (createdAtStart) {
@@ -564,7 +563,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionStoreFactory)
                 }
-                Bindings.bind(Pair(module, sessionStoreFactory), SessionStore::class)
+                Bindings.bind(Pair(module, sessionStoreFactory), app.auth.contract.AuthFailureHandler::class)
                 val sessionRefresherFactory = SingleRegistration.register(
                     DependencyDefinition(rootScope, DefaultSessionRefresher::class, null, app.di2.ModuleDefinitions(22), 1, secondaryTypes), module)
                 if (createdAtStart) {
@@ -620,11 +619,11 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 module.addFactory(NewInstanceFactory(
                     DependencyDefinition(rootScope, CancelViewModel::class, null, app.di2.ModuleDefinitions(28), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, CardViewModel::class, null, app.di2.ModuleDefinitions(29), 2, secondaryTypes)))
-                // ViewModelDefinitions ends at 29 with CardViewModel, so ServiceDefinitions starts
+                    DependencyDefinition(rootScope, QrCodeViewModel::class, null, app.di2.ModuleDefinitions(29), 2, secondaryTypes)))
+                // ViewModelDefinitions ends at 29 with QrCodeViewModel, so ServiceDefinitions starts
                 // at 0 here.
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, QrCodeViewModel::class, null, ModuleDefinition(0), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, CardViewModel::class, null, ModuleDefinition(0), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
                     DependencyDefinition(rootScope, ShareCardViewModel::class, null, ModuleDefinition(1), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
@@ -637,20 +636,20 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 FactoryRegistration.register(
                     DependencyDefinition(rootScope, SearchViewModel::class, null, ModuleDefinition(4), 2, secondaryTypes), module)
             }
-            // Group 3: JSON configuration and request executor.
+            // Group 3: the serializers module and the request executor.
             3 -> {
-                // This holder is passed only to the JsonConfiguration definition;
+                // This holder is passed only to the serializers module definition;
                 // DefaultRequestExecutor is built without it.
                 val definitionHolder = DefinitionHolder(19)
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val jsonConfigurationFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, JsonConfiguration::class, null, ModuleDefinition(definitionHolder, 6), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, json.JsonSerializersModule::class, null, ModuleDefinition(definitionHolder, 6), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(jsonConfigurationFactory)
                 }
-                Bindings.bind(Pair(module, jsonConfigurationFactory), JsonConfiguration::class)
+                Bindings.bind(Pair(module, jsonConfigurationFactory), json.JsonSerializersModule::class)
                 val requestExecutorFactory = SingleRegistration.register(
                     DependencyDefinition(rootScope, DefaultRequestExecutor::class, null, ModuleDefinition(7), 1, secondaryTypes), module)
                 if (createdAtStart) {
@@ -688,12 +687,12 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                     module.eagerInstances.add(newsIdsFactory)
                 }
             }
-            // Group 5: card preferences and card binding; CardPreferences has no binding.
+            // Group 5: card preferences and card binding; the preferences repository has no binding.
             5 -> {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val cardPreferencesFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, CardPreferences::class, null, ModuleDefinition(15), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, app.flow4.CardPreferencesRepository::class, null, ModuleDefinition(15), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(cardPreferencesFactory)
@@ -793,12 +792,12 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 }
                 Bindings.bind(Pair(module, cacheRepositoryFactory), CacheRepository::class)
                 val productDaoFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ProductDao::class, null, ModuleDefinition(databaseHolder, 29), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, app.sync.DatabaseRepository::class, null, ModuleDefinition(databaseHolder, 29), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(productDaoFactory)
                 }
-                Bindings.bind(Pair(module, productDaoFactory), ProductDao::class)
-                // ServiceDefinitions stops at 29 with ProductDao, so VisitDao starts
+                Bindings.bind(Pair(module, productDaoFactory), app.sync.DatabaseRepository::class)
+                // ServiceDefinitions stops at 29 with the identity DAO, so VisitDao starts
                 // InfrastructureDefinitions at 0, still with the shared database holder.
                 val visitDaoFactory = SingleRegistration.register(
                     DependencyDefinition(rootScope, VisitDao::class, null, ModuleOptions(databaseHolder, 0), 1, secondaryTypes), module)
@@ -1223,7 +1222,7 @@ private fun viewModelFactory(type: KClass<*>, definition: (app.inject.scope.Scop
     DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, type, null, definition, 2, emptyList()))) }
 
 val cancelModule = viewModelFactory(CancelViewModel::class, app.di2.ModuleDefinitions(28))
-val cardListModule = viewModelFactory(CardViewModel::class, app.di2.ModuleDefinitions(29))
+val cardListModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, CardViewModel::class, null, ModuleDefinition(0), 2, emptyList()))) }
 val shareModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, ShareCardViewModel::class, null, ModuleDefinition(1), 2, emptyList()))) }
 val searchModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, SearchViewModel::class, null, ModuleDefinition(4), 2, emptyList()))) }
 

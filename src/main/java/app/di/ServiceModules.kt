@@ -678,5 +678,29 @@ val loggingModules = LoggingModule.module
 val networkModules = NetworkModule.module
 val paymentModules = CoreModule2.module
 
+// The app's other modules under block 2's remaining names. Which name each of them had is in no file; each goes
+// under one of them (closest in kind), so that block 2 includes every module once, as the app's own list did.
+private fun modulesOf(vararg modules: Any): Module = Module(false).also { it.includedModules.addAll(modules) }
+
+val runtimeModules = modulesOf(CoreModule)
+val threadingModules = modulesOf(entitlementModule)
+val pagingModules = modulesOf(BindingModuleE.module)
+val coreModules = modulesOf(FactoryModuleE.module)
+val voiceModules = modulesOf(trainingsModule)
+val utilModules = modulesOf(StartupModuleA.module)
+val idEmergencyModules = modulesOf(ScreenModule)
+val idirWalletModules = modulesOf(ApiModule)
+val storageRegistryModules = modulesOf(CacheModule)
+val idEmergencyCallbackModules = modulesOf(ServiceModuleG.module)
+val navigationCallbackModules = modulesOf(BindingModuleC.module)
+val socialModules = modulesOf(ViewModelModule.module)
+val photoModules = modulesOf(ExtrasModule)
+val dfModules = modulesOf(ViewModelModule3.module)
+val appMessagingModules = modulesOf(ServiceModuleF.module)
+val foregroundServiceModule = modulesOf(FeatureModule)
+val walletModules = modulesOf(PaymentViewModelModule)
+val settingsModules = modulesOf(ConfigModule.module, configModule)
+val ratingModules = modulesOf(StartupModuleB.module)
+
 /** The app's module, block 2: every module above with RepositoryModule's and the others it names. */
 val appModules = blockModule(2)
