@@ -1,6 +1,7 @@
 package app.data
 
 import app.analytics.AnalyticsLogger
+import app.catalog.ProductCatalog
 import app.product.UserProduct
 import app.product.api.MarkValue
 import app.product.api.ProductApi
@@ -29,11 +30,14 @@ class ProductRepository(
     private val local: LocalStore,
     private val settings: AnalyticsLogger
 ) : ProfileRepository,
+        ProductCatalog,
         ListRepository by remote,
         LocalStore by local
 {
 
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    override val api: ProductApi get() = remoteSource
 
     override suspend fun refresh() = (localSource.holder.flow.value as DataState<*>).data
 

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.catalog.ProductCatalog
+import app.product.api.ProductApi
 import remote.AppConfig2
 import remote.AuthSource
 import remote.ChildRepository
@@ -23,4 +25,7 @@ class DelegatingRepository(
     private val profile: DatabaseSource,
     private val history: ImageSource,
     private val settings: LocalStore
-) : AppConfig2, AuthSource by authSource, ChildRepository by cache, RelationRepository by preferences, DatabaseSource by profile, ImageSource by history, ListRepository by remoteSource, ProfileRepository by localSource, LocalStore by settings
+) : AppConfig2, ProductCatalog, AuthSource by authSource, ChildRepository by cache, RelationRepository by preferences, DatabaseSource by profile, ImageSource by history, ListRepository by remoteSource, ProfileRepository by localSource, LocalStore by settings {
+    /** The card list of the member's products (ProductRepository's API). */
+    override val api: ProductApi get() = (localSource as ProductCatalog).api
+}

@@ -6,6 +6,7 @@ import app.http.client.ProductType
 import app.product.CardLimits
 import app.product.ProductShare
 import app.product.ProductShares
+import app.product.UserProduct
 import app.ui.common.toDomainResponse
 import com.contentful.java.cda.CDAEntry
 import mappers.ListFooter
@@ -69,6 +70,9 @@ class ProductApi(
                 )
             }
     }
+
+    /** The member's cards as the backend lists them; a failed fetch throws. */
+    suspend fun fetchProducts(): List<UserProduct> = fetchUserData().getOrThrow().products
 
     suspend fun fetchUserData(): Result<MellarelUser> = runCatching {
         httpClient.get {

@@ -3,7 +3,6 @@ package app.profile.migration
 import android.net.Uri
 import app.catalog.ProductCatalog
 import app.identity.IdentityRepository
-import app.repository.DelegatingRepository
 import app.settings.AppSettings
 import remote.AppConfig2
 import app.log.logWarning
@@ -28,7 +27,7 @@ class ProfileMigrator @Inject constructor(
     private val logger: ApiKeyStore
 ) {
     suspend fun ensureProfileRecord(profileId: String) {
-        val existing = (repository as DelegatingRepository).cache.state.snapshot().data
+        val existing = repository.database.state.snapshot().data as List<Identity>
         // Skip ids already in the cached cards, so repeated attempts don't set the flag twice.
         if (existing.any { it.cardId == profileId }) return
 
