@@ -9,6 +9,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.common.helpers.BaseDecoder
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.theme.BenefitColors
+import app.theme.BenefitDimens
 import app.theme.DefaultColors
 import app.theme.LazyDefaults
 import app.ui.compose6.ItemDetailRow
@@ -86,8 +90,8 @@ class CardContent(
                         // Dividers go only between rows, so three items get two dividers.
                         if (index < list.size - 1) {
                             HorizontalDivider(
-                                color = LazyDefaults.shapes.current.gray200,
-                                modifier = Modifier.padding(vertical = DefaultColors.colors.current.grid24),
+                                color = Color((LazyDefaults.shapes.current as BenefitColors).gray200.toULong()),
+                                modifier = Modifier.padding(vertical = (DefaultColors.colors.current as BenefitDimens).grid24.dp),
                             )
                         }
                     }

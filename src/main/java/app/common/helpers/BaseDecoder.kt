@@ -1675,5 +1675,11 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             }
         }
 
+        /** One visit to rate on its own: the visit with Later ([onDismiss]) and Rate ([onSelect]). */
+        @JvmStatic
+        @Composable
+        fun ProgramItem(program: RatingState, onSelect: (RatingState) -> Unit, onDismiss: () -> Unit) {
+            Column(Modifier.padding(AppTheme.dimens.gridM)) { components.VisitRatingRow(program, onSelect) { onDismiss() } }
+        }
     }
 }
