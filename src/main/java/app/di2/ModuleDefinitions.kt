@@ -168,8 +168,8 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
     17 -> run {
     val scope = p1 as cb.a_2
     // AuthConfig is looked up by the name "authConfig", not by type alone. Case 19 uses the same
-    // name and so receives the same binding.
-    AuthSessionManager(scope.d<AuthConfig>("authConfig"), scope.a(null, null, AuthStateHolder::class), scope.a(null, null, PaymentGateway::class), scope.a(null, null, EndpointConfig::class), scope.a(null, null, ClientConfig::class), scope.a(null, null, SessionConfig::class), scope.a(null, null, ReceiptCache::class), scope.a(null, null, ApiKeyStore::class))
+    // name and so receives the same binding. The session parts go in the constructor's order.
+    AuthSessionManager(scope.d<AuthConfig>("authConfig"), scope.a(null, null, AuthStateHolder::class), scope.a(null, null, PaymentGateway::class), scope.a(null, null, ClientConfig::class), scope.a(null, null, EndpointConfig::class), scope.a(null, null, ReceiptCache::class), scope.a(null, null, SessionConfig::class), scope.a(null, null, ApiKeyStore::class))
   }
     18 -> run {
     val scope = p1 as cb.a_2

@@ -1,0 +1,4 @@
+package store
+
+/** The signed-in member's source (auth.AuthStore) under the name the Koin definitions use. */
+typealias AuthStore = auth.AuthStore
