@@ -26,4 +26,10 @@ public final class b_2 {
     public static void n(androidx.compose.ui.Modifier modifier, Function0 onRetry, Composer composer, int changed) {
         uikit.ErrorViews.errorView(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, onRetry, composer, changed & 0x7e);
     }
+
+    /** The app's HTML text (text, modifier, maxLines, colour, font size), merged into the same class; set bits 1, 3 and 4 of defaults leave modifier, colour and size at their defaults. */
+    public static void h(String text, androidx.compose.ui.Modifier modifier, int maxLines, long color, long fontSize, Composer composer, int changed, int defaults) {
+        HtmlTextKt.htmlText(text, (defaults & 2) != 0 ? null : modifier, maxLines, (defaults & 8) != 0 ? v0.w_2.k : color, (defaults & 16) != 0 ? 0L : fontSize,
+                composer, 0);
+    }
 }

@@ -110,6 +110,7 @@ class IdentityPhotoLambda(
                     null,
                     Modifier.size(LocalBenefitDimens.current.photoSize),
                     "identity_photo_${id.photoId}",
+                    androidx.compose.runtime.currentComposer, 0,
                 )
             }
             2 -> {
@@ -119,6 +120,7 @@ class IdentityPhotoLambda(
                         null,
                         Modifier.size(LocalBenefitDimens.current.photoSize),
                         "identity_photo_${identity.photoId}",
+                        androidx.compose.runtime.currentComposer, 0,
                     )
                 }
             }

@@ -1,7 +1,6 @@
 package app.ui.compose3
 
 import app.actions.TextClickAction
-import app.composeutil.ComposeOutlines
 import app.theme.BenefitColors
 import app.theme.BenefitTypography
 import app.theme.ColorLocals
@@ -186,7 +185,7 @@ class ProfileActionLambda(
                 // G() returning c0.k.a means nothing is stored yet, so a new interaction source is
                 // made.
                 val interactionSource = (if (rememberedSource === empty) {
-                    ComposeOutlines.newInteractionSource(composer)
+                    A3.a_2.d(composer)
                 } else {
                     rememberedSource
                 }) as E.m_2

@@ -86,4 +86,10 @@ public final class b_2 {
         ToggleLabel.ToggleLabel(text, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 semantics, alignment, testTag, (kotlin.jvm.functions.Function2) trailing, composer, 0);
     }
+
+    /** The same image box as IdentityPhotoLambda calls it: the image, its description, the modifier and the test tag that names the image. */
+    public static void c(Object data, String contentDescription, androidx.compose.ui.Modifier modifier, String tag,
+            androidx.compose.runtime.Composer composer, int changed) {
+        c(data, contentDescription, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag), null, null, null, 1f, null, null, null, composer, 0, 0);
+    }
 }
