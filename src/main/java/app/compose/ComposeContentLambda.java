@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 onStart = this.onStart;
                     Function1 onEnd = this.onEnd;
                     UiHelpersKt.ItemDetailRow(visit, onStart, onEnd, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 onStart = this.onStart;
                     Function1 onEnd = this.onEnd;
                     MiscUtils.itemDetails(visit, onStart, onEnd, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -41,6 +41,6 @@ public final class ComposableRender implements Function2 {
                 ComposeUtils.changedFlagsOf(this.changed | 1),
                 this.modifier
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1698,5 +1698,12 @@ abstract class UiScreens {
                 }
             }
         }
+
+        /** A full-width primary button labelled with the string [label] that runs [onClick]. */
+        @Composable
+        @JvmStatic
+        fun ActionButton(label: Int, onClick: () -> Unit) {
+            PrimaryButton(onClick, Modifier.fillMaxWidth()) { Text(stringResource(label)) }
+        }
     }
 }

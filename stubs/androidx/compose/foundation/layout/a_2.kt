@@ -38,4 +38,8 @@ object a_2 {
             if (defaults and 4 != 0) 0.dp else end.dp,
             if (defaults and 8 != 0) 0.dp else bottom.dp,
         ))
+
+    /** width(IntrinsicSize.Min), IntrinsicKt's, merged into this class: as wide as the narrowest its content can be */
+    @JvmStatic
+    fun q(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Min)
 }

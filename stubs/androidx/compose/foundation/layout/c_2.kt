@@ -65,4 +65,8 @@ object c_2 {
     /** fillMaxWidth() */
     @JvmStatic
     fun s(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** requiredWidth(width) */
+    @JvmStatic
+    fun g(modifier: Modifier, width: Float): Modifier = modifier.requiredWidth(width.dp)
 }

@@ -34,12 +34,12 @@ public final class ContentLambda implements Function2 {
             default: {
                 final int changed = c0.d_2.K(this.changedFlags | 0x1);
                 AppUtils.RetryPrompt(this.items, this.callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final int changed = c0.d_2.K(this.changedFlags | 0x1);
                 ComposeHelpers.HeaderSection(this.items, this.callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ class ProfileNavGraph(
     val route: String = "profile"
 
     @JvmField
-    val startRoute: ProfileStartScreenDestination = ProfileStartScreenDestination.instance
+    val startRoute: ProfileStartScreenDestination = ProfileStartScreenDestination
 
     @JvmField
     val destinations: List<DialogDestination> = destinations

@@ -168,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Integer number = (Integer)this.state;
                 final String text = (String)this.callback;
                 TextComposables.LabeledText((String)this.target, (String)this.items, (int[])this.onAction, number, text, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 onAction = (Function0)this.onAction;
                 final Function1 callback = (Function1)this.callback;
                 NavHostKt.SearchSuggestionRow(searchSuggestion, items, state, onAction, callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 onAction = (Function0)this.onAction;
                 final Function0 state = (Function0)this.state;
                 NavHostKt.PagerSection(modifier, list, pager, onAction, state, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function1 state = (Function1)this.state;
                 final Function1 callback = (Function1)this.callback;
                 AppHelpers.ResultSection(contactUiState, items, onAction, state, callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function1 callback = (Function1)this.callback;
                 final Function0 state = (Function0)this.state;
                 ListFooter.NewsListContent(newsListUiState, onAction, items, callback, state, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 callback = (Function0)this.callback;
                 final Function1 items = (Function1)this.items;
                 UiScreens.PinScreenContent(pinUiState, onAction, state, callback, items, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 onAction = (Function0)this.onAction;
                 final Function0 state = (Function0)this.state;
                 ScreenComposables.RegistrationForm(formUiState, items, callback, onAction, state, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 onAction = (Function0)this.onAction;
                 final Function0 state = (Function0)this.state;
                 UiScreens.ProductDetails(userProduct, identity, purchaseType, onAction, state, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 callback = (Function0)this.callback;
                 final Function1 items = (Function1)this.items;
                 ComposeUiUtils.ScaffoldContent(shareCardFormUiState, onAction, state, callback, items, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 callback = (Function0)this.callback;
                 final Function1 items = (Function1)this.items;
                 io.sentry.config.a_2.a(addCardUiState, onAction, state, callback, items, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function0 onAction = (Function0)this.onAction;
                 final Function0 state = (Function0)this.state;
                 BaseDecoder.AgreementsScaffold(agreementUiState, items, callback, onAction, state, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function2 {
                 // HomeContent takes callback before onAction, the reverse of the order the other
                 // branches use. Keep that order when editing.
                 ComposeUiKt.HomeContent(homeUiState, connectivityConfig, callback, onAction, state, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Target is passed without a cast, so any type reaches OptionList. Here onAction
                 // must be a List and state a String.
                 NavHostKt.OptionList(this.target, (List)this.onAction, (String)this.state, callback, modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final c0.l_2 composer = (c0.l_2)o;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function1 callback = (Function1)this.callback;
                 final Function0 onAction = (Function0)this.onAction;
                 ComposeUiUtils.ScreenContent(padding, list, screenContentState, callback, onAction, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0:
                 break;
@@ -345,6 +345,6 @@ public final class ScreenContentLambda implements Function2 {
         final Function0 state = (Function0)this.state;
         final Function0 callback = (Function0)this.callback;
         ComposeHelpers.ProfileContent(profile, modifier, onAction, state, callback, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ class TextFieldScaffold(
             // passed through c0.d_2.D and read back from its state, so the brush uses that state's
             // value rather than cursorColor directly.
             val cursorColor = if (isError) fieldColors.errorCursorColor else fieldColors.cursorColor
-            val cursorState: f1_2 = c0.d_2.D(v0.w_2(cursorColor), impl)
+            val cursorState: f1_2<*> = c0.d_2.D(v0.w_2(cursorColor), impl)
             impl.p(false)
             val animatedCursorColor = (cursorState.value as v0.w_2).a
             val cursorBrush = v0.d0_2(animatedCursorColor)
