@@ -51,4 +51,14 @@ public final class DetailViewModel extends ViewModel {
         // a MutableStateFlow. uiState starts at BrineZoDetailedUiState.DEFAULT.
         this.uiState = StateFlowBuilder.stateIn(FlowKt.combine(new BrineZoFlowBuilder((MutableStateFlow) (sentryState = (W0_2) notificationViewModel.store.sentryState).w, str, sentryState, 1), mutableStateFlow, new DeleteRelationContinuation(3, null, 0)), c0_2.k(this), BrineZoDetailedUiState.DEFAULT);
     }
+
+    /** The retry trigger under the name the rating's submit reads it by: loading and an error set on it redraw the screen. */
+    public final MutableStateFlow<DataState<Unit>> getState() {
+        return (MutableStateFlow<DataState<Unit>>) this.refreshTrigger;
+    }
+
+    /** The overall rating the detail screen was opened with, which the submit sends. */
+    public final int getPageIndex() {
+        return this.initialPage;
+    }
 }

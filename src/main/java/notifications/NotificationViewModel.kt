@@ -29,4 +29,15 @@ class NotificationViewModel(private val service: BrineZoService) : Locale2 {
     override suspend fun resetRating(visitUrl: String) {
         load(visitUrl)
     }
+
+    /** Sends the ratings to the visit's reply address; the values are whole numbers, others are left out. */
+    override suspend fun submitRating(visit: Visit, ratings: Map<String, Any?>): Result<Unit> =
+        service.submitForm(visit.replyUrl, ratings.mapNotNull { (name, value) -> value?.toString()?.toIntOrNull()?.let { name to it } }.toMap())
+
+    /** Loads again the visits to rate of every card whose list was loaded. */
+    override val notifications = object : localization.RatingNotifications {
+        override suspend fun refresh() {
+            visits.state.w.value.keys.forEach { loadVisits(it) }
+        }
+    }
 }

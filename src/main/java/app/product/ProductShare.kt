@@ -9,4 +9,7 @@ data class ProductShare(
     val receiverId: String,
     val receiverEmail: String,
     val status: ShareStatus,
-)
+) {
+    /** The share's relation id, as the share deletion's route carries it: its [id]. */
+    val relationId: String get() = id
+}

@@ -50,7 +50,7 @@ class ShareCardActionReference(
     signature: String,
     flags: Int,
     private val kind: Int
-) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : AdaptedFunctionReference(arity, receiver, owner, name, signature, flags), () -> Any? {
 
     /**
      * Launching branches start the block in the receiver's viewModelScope and return at once. The

@@ -24,7 +24,7 @@ public final class SearchViewModel extends ViewModel {
     public final AppConfig2 repository;
     public final ConnectivityConfig dispatcher;
     public final ShareCardNavArgs navArgs;
-    public final MutableStateFlow query;
+    public final MutableStateFlow<String> query;
     public final StateFlow uiState;
 
     public SearchViewModel(SavedStateHandle savedStateHandle, AppConfig2 appConfig2, ConnectivityConfig connectivityConfig, ConfigEntity configEntity) {

@@ -13,12 +13,16 @@ import app.repository.DelegatingRepository
 import navargs.encodeNavArg
 import navigation.NavControllerNavigator
 import navoptions.NavOptionsLambda
+import pl.com.mellarel.R
 import routing.navigate
 
-private class ShareCardSubmitCoroutine(private val params: SearchViewModel) {
+class ShareCardSubmitCoroutine(private val params: SearchViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As the share form's action reference launches it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The outcome is checked twice: success and failure are handled in separate blocks.
-        val result = params.repository.update(params.arguments.productId, params.query.value, false)
+        val result = params.repository.update(params.navArgs.productId, params.query.value, false)
 
         // On success: show a toast, remove the product from the delegate, then shut down the root
         // navigator.
@@ -26,8 +30,8 @@ private class ShareCardSubmitCoroutine(private val params: SearchViewModel) {
             val toaster = params.navigator
             val message = toaster.resources.getString(R.string.general_product_shared_successfully)
             Toast.makeText(toaster.context, message, Toast.LENGTH_LONG).show()
-            (params.repository as DelegatingRepository).delegate.remove(params.arguments.productId)
-            (params.resources as AppNavigators).rootNavigator.shutdown()
+            (params.repository as DelegatingRepository).preferences.remove(params.navArgs.productId)
+            (params.dispatcher as AppNavigators).rootNavigator.shutdown()
         }
 
         // Each known error type maps to its own message; any other error gets the generic one.
@@ -45,13 +49,13 @@ private class ShareCardSubmitCoroutine(private val params: SearchViewModel) {
             // DecodeError opens the age confirmation dialog with product id and email instead of
             // the error dialog, so its message goes unused.
             if (error is DecodeError) {
-                val navigator = (params.resources as AppNavigators).rootNavigator.destinationsNavigator as NavControllerNavigator
+                val navigator = (params.dispatcher as AppNavigators).rootNavigator.destinationsNavigator as NavControllerNavigator
                 val route = "confirm_age_share_dialog/" +
-                    encodeNavArg("productId", params.arguments.productId) + "/" +
+                    encodeNavArg("productId", params.navArgs.productId) + "/" +
                     encodeNavArg("receiverEmail", params.query.value)
                 navigate(navigator.navController, directionOf(route), NavOptionsLambda(18))
             } else {
-                val navigator = (params.resources as AppNavigators).rootNavigator.destinationsNavigator as NavControllerNavigator
+                val navigator = (params.dispatcher as AppNavigators).rootNavigator.destinationsNavigator as NavControllerNavigator
                 // Title and message travel as decimal resource ids, so the dialog must resolve
                 // them back to strings.
                 val route = "share_error_dialog/" + R.string.error_dialog_title_share.toString() + "/" +

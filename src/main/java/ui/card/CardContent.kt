@@ -32,7 +32,6 @@ import app.product.CardStatus
 import app.profile.ProfileHeader
 import app.status.statusColor
 import app.status.statusLabel
-import app.theme.DefaultColors
 import app.widgets.CardFooter
 import app.widgets.LabeledField
 
@@ -43,7 +42,7 @@ import app.widgets.LabeledField
 fun CardContent(card: CardUiState, onAction: (CardUiState) -> Unit, kind: Int) {
     when (kind) {
         0 -> {
-            Spacer(Modifier.width(DefaultColors.current.rowGap))
+            Spacer(Modifier.width(appDimens().rowGap))
             // Remembered per action and card so the header gets the same lambda across
             // recompositions and need not redraw for a new one.
             val onProfileClicked: () -> Unit = remember(onAction, card) { { onAction(card) } }
