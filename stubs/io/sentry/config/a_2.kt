@@ -105,4 +105,9 @@ object a_2 {
     @JvmStatic
     @Composable
     fun q() = app.continuation.ContinuationContent()
+
+    /** A failed load with a retry button (the identity QR dialog's; the app's `ErrorNotice`). */
+    @JvmStatic
+    @Composable
+    fun L(title: String, message: String, onRetry: () -> Unit) = app.ui.message.ErrorNotice(title, message, onRetry)
 }

@@ -16,3 +16,11 @@ fun ConnectivityConfig.current() = (this as AppNavigators).current()
 
 /** A String route argument [name] = [value], with Compose Destinations' null/empty/placeholder markers. */
 fun NullableNavType.Companion.encode(name: String, value: String?): String = routing.encodeArg(name, value)
+
+/** The show-cards step's names on the shared store: the callbacks posted to the waiting screen, the add-card prompt's switch. */
+val app.services.AppServices.screenEvents get() = eventBus
+val app.services.AppServices.refreshState get() = cardService
+
+suspend fun app.services.CallbackBus.emit(kind: app.registration2.CallbackKind) = post(kind)
+
+fun app.services.CardService.update(enabled: Boolean) = setCardEnabled(enabled)

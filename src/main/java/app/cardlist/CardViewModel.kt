@@ -36,6 +36,9 @@ class CardViewModel(
     val navigator: ConnectivityConfig get() = connectivity
     val navigators: ConnectivityConfig get() = connectivity
 
+    /** The store the screens share (the app's AppServices single), which the show-cards step posts to. */
+    val screenManager: Any by lazy { org.koin.java.KoinJavaComponent.get<Any>(app.services.AppServices::class.java) }
+
     private val refreshing = MutableStateFlow(false)
     private val shown = MutableStateFlow<UserProduct?>(null)
 

@@ -65,4 +65,14 @@ class ScreenViewModel(
             RefreshIdentityLambda(this@ScreenViewModel).refresh()
         }
     }
+
+    /** Loads the identity's page again (the QR dialog's try again). */
+    fun onTryAgainClicked() {
+        viewModelScope.launch { RefreshIdentityLambda(this@ScreenViewModel).refresh() }
+    }
+
+    /** The code's time ran out: the state is worked out again, so the code shows as expired. */
+    fun onQrCodeExpired() {
+        mutableState.value = Any()
+    }
 }
