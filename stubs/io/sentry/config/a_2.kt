@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -105,4 +106,82 @@ object a_2 {
     @JvmStatic
     @Composable
     fun q() = app.continuation.ContinuationContent()
+
+    /** The app's icon over a short text (IconText) for idiomatic callers. */
+    @JvmStatic
+    @JvmName("iconText")
+    @Composable
+    fun D(iconRes: Int, text: String) = IconText(iconRes, text)
+
+    /** The multimedia screen's title row: the video's [title]. */
+    @JvmStatic
+    @Composable
+    fun l(title: String) = Text(title, Modifier.padding(horizontal = app.theme.appDimens().contentSpacing), style = app.theme.appTypography().titleStyle)
+
+    /** The multimedia screen's subtitle row: the video's subtitle. */
+    @JvmStatic
+    @Composable
+    fun Q(video: video.model.MultimediaModel) =
+        Text(video.subtitle, Modifier.padding(horizontal = app.theme.appDimens().contentSpacing), color = app.theme.appColors().textSecondary)
+
+    /** The multimedia screen's details row: the video's duration under its clock, then its categories. */
+    @JvmStatic
+    @Composable
+    fun s(video: video.model.MultimediaModel) =
+        Row(Modifier.padding(horizontal = app.theme.appDimens().contentSpacing), Arrangement.spacedBy(app.theme.appDimens().smallSpacing), Alignment.CenterVertically) {
+            IconText(2131230985, video.duration)
+            Text(video.categories.joinToString(" ") { it.name })
+        }
+
+    /** A divider between the multimedia screen's sections. */
+    @JvmStatic
+    @Composable
+    fun F() = androidx.compose.material3.HorizontalDivider(Modifier.padding(vertical = app.theme.appDimens().smallSpacing))
+
+    /** The multimedia screen's sources: a linked row per source, opened on a tap. */
+    @JvmStatic
+    @Composable
+    fun h(video: video.model.MultimediaModel) {
+        val uriHandler = androidx.compose.ui.platform.LocalUriHandler.current
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = app.theme.appDimens().contentSpacing)) {
+            Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.multimedia_sources))
+            for (source in video.sources) app.multimedia.PlayerOverlayLambda({ link: String -> uriHandler.openUri(link) }, 2)(Unit, source)
+        }
+    }
+
+    /** A video thumbnail's stand-in while it has no image: the image placeholder over [fraction] of its box. */
+    @JvmStatic
+    @Composable
+    fun B(fraction: Float) = android.support.v4.media.session.ImagePlaceholder(Modifier.fillMaxSize(fraction))
+
+    /** A player control in the player's top row: the icon [iconRes], shown while [visible], running [onClick]. */
+    @JvmStatic
+    @Composable
+    fun K(scope: androidx.compose.foundation.layout.RowScope, iconRes: Int, visible: Boolean, contentDescription: String?, onClick: () -> Unit) =
+        with(scope) {
+            androidx.compose.animation.AnimatedVisibility(visible) {
+                androidx.compose.material3.IconButton(onClick) {
+                    androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription)
+                }
+            }
+        }
+
+    /**
+     * The multimedia screen's content: a progress indicator while the video loads, the error's
+     * message if it failed, else the video's list (MultimediaContentLambda) with its pinned back bar.
+     */
+    @JvmStatic
+    @Composable
+    fun E(state: app.multimedia.MultimediaUiState, onTagClick: (Any?) -> Unit, onBack: () -> Unit, onRecommendedClick: (Any?) -> Unit) =
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            when {
+                state.video == null && state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
+                state.video == null && state.error != null -> Text(state.error.message ?: state.error.toString())
+                else -> androidx.compose.foundation.lazy.LazyColumn(
+                    Modifier.fillMaxSize(),
+                    content = app.multimedia.MultimediaContentLambda(state, onBack, onTagClick, onRecommendedClick),
+                )
+            }
+        }
+
 }

@@ -1,6 +1,5 @@
 package app.multimedia
 
-import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +18,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import app.dimens.LocalDimens
+import app.ui.compose5.CloudinaryImageBox
 import app.theme.appColors
 import app.theme.appDimens
 import app.theme.appTypography
@@ -67,11 +67,10 @@ class ItemContentLambda(
                         if (payload.imageUrl.isEmpty()) {
                             a_2.B(fraction = 0.5f)
                         } else {
-                            b_2.c(
-                                payload.imageUrl,
-                                null,
+                            CloudinaryImageBox(
+                                payload.imageUrl, null, null, null, null,
                                 Modifier.fillMaxSize().clip(RoundedCornerShape(appDimens().smallSpacing)),
-                                contentScale = ContentScale.Crop,
+                                Alignment.Center, ContentScale.Crop, 1f, null,
                             )
                         }
                         // Aligned bottom-end so the duration sits over the thumbnail's corner.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import app.components.IconTextRow
 import app.navigation.NavActions
+import app.navigation.navigateUp
 import io.sentry.config.a_2
 
 class PlayerOverlayLambda(

@@ -54,7 +54,7 @@ object MultimediaScreenDestination : o9.a_2 {
     override fun i(scope: DestinationScope<*>, composer: l_2) {
         val composerImpl = composer as q_2
         composerImpl.R(2096452706)
-        io.sentry.config.a_2.G(scope.navArgs as MultimediaNavArgs, composerImpl, 0)
+        app.multimedia.MultimediaScreens.show(scope.navArgs as MultimediaNavArgs, composerImpl, 0)
         composerImpl.p(false)
     }
 

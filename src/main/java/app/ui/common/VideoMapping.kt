@@ -17,6 +17,8 @@ data class VideoEntry(
     val duration: String,
     val categories: List<CDAEntry>,
     val order: Number?,
+    val tags: List<String> = emptyList(),
+    val sources: List<String> = emptyList(),
 )
 
 /** The video entry of a fetched resource (a CDAEntry). */
@@ -31,6 +33,8 @@ fun CDAResource.toVideo(): VideoEntry {
         duration = entry.G("duration"),
         categories = entry.getField<List<*>>("categories")?.filterIsInstance<CDAEntry>() ?: emptyList(),
         order = entry.getField<Number>("order"),
+        tags = entry.getField<List<*>>("tags")?.filterIsInstance<String>() ?: emptyList(),
+        sources = entry.getField<List<*>>("sources")?.filterIsInstance<String>() ?: emptyList(),
     )
 }
 
@@ -44,4 +48,6 @@ fun VideoEntry.toDomainModel(): MultimediaModel = MultimediaModel(
     duration = duration,
     categories = categories.map { LibraryCategory(it.id(), it.G("name")) },
     position = order?.toInt() ?: 0,
+    tags = tags,
+    sources = sources,
 )
