@@ -184,4 +184,28 @@ object a_2 {
             }
         }
 
+    /** The add-card screen's title (AddCardParts.title), for code that holds the composer. */
+    @JvmStatic
+    fun e(composer: androidx.compose.runtime.Composer, changed: Int) {
+        (AddCardParts.title as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed)
+    }
+
+    /** The add-card screen's card-number field (AddCardParts.field): the input, its error, submit on done, each change handed on. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(input: String, error: String, onSubmit: () -> Unit, onChange: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (AddCardParts.field as androidx.compose.runtime.internal.ComposableLambda).invoke(input, error, onSubmit, onChange as (String) -> Unit, composer, changed and 1)
+    }
+
+    /** The add-card screen's cancel button (AddCardParts.cancel). */
+    @JvmStatic
+    fun d(onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (AddCardParts.cancel as androidx.compose.runtime.internal.ComposableLambda).invoke(onDismiss, composer, changed and 1)
+    }
+
+    /** The add-card screen's continue and skip buttons (AddCardParts.buttons). */
+    @JvmStatic
+    fun b(isLoading: Boolean, enabled: Boolean, onSubmit: () -> Unit, onSkip: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (AddCardParts.buttons as androidx.compose.runtime.internal.ComposableLambda).invoke(isLoading, enabled, onSubmit, onSkip, composer, changed and 1)
+    }
 }

@@ -100,6 +100,39 @@ object ScreenComposables {
     /** The about screen (about_screen), written in app.about. */
     @Composable
     fun AboutScreen() = app.about.AboutScreen()
+
+    private val logoImage: @Composable () -> Unit = { app.common.helpers.BaseDecoder.ConsentsLogo() }
+    private val subtitledText: @Composable () -> Unit = { app.common.helpers.BaseDecoder.ConsentsHeader() }
+    private val agreementsList: @Composable (agreement.AgreementUiState, (Int, Boolean) -> Unit, (Boolean) -> Unit) -> Unit =
+        { state, onCheckboxChanged, onAllCheckBoxChanged -> app.common.helpers.BaseDecoder.AgreementsListContent(state, onCheckboxChanged, onAllCheckBoxChanged) }
+    private val agreementButtons: @Composable (Boolean, () -> Unit, () -> Unit) -> Unit =
+        { nextEnabled, onNext, onBack -> app.common.helpers.BaseDecoder.ConsentsButtons(nextEnabled, onNext, onBack) }
+
+    /** The agreement screen's logo (the consents logo), for code that holds the composer. */
+    @JvmStatic
+    fun LogoImage(composer: Composer, changed: Int) {
+        (logoImage as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed)
+    }
+
+    /** The agreement screen's title and subtitle (the consents header). */
+    @JvmStatic
+    fun SubtitledText(composer: Composer, changed: Int) {
+        (subtitledText as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed)
+    }
+
+    /** The agreements with their checkboxes under the select-all box: a tick hands (id, checked) to [onCheckboxChanged], the select-all box its value to [onAllCheckBoxChanged]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AgreementsListContent(state: agreement.AgreementUiState, onCheckboxChanged: Function2<*, *, *>, onAllCheckBoxChanged: Function1<*, *>, composer: Composer, changed: Int) {
+        (agreementsList as androidx.compose.runtime.internal.ComposableLambda)
+            .invoke(state, onCheckboxChanged as (Int, Boolean) -> Unit, onAllCheckBoxChanged as (Boolean) -> Unit, composer, changed and 1)
+    }
+
+    /** The agreement screen's confirm and dismiss buttons; confirm is offered while nothing is being sent. */
+    @JvmStatic
+    fun AllAgreementsCheckbox(isLoading: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
+        (agreementButtons as androidx.compose.runtime.internal.ComposableLambda).invoke(!isLoading, onConfirm, onDismiss, composer, changed and 1)
+    }
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
