@@ -3,6 +3,9 @@ package app.about
 import androidx.lifecycle.ViewModel
 import app.config.AppNavigators
 import connectivity.ConnectivityConfig
+import core.KoinContext
+import di.KeyCodeMapper
+import foreground.ForegroundHook
 
 /**
  * The about screen's view model; its actions (SocialLinkAction, UpdateCheckCoroutine) name it
@@ -11,6 +14,9 @@ import connectivity.ConnectivityConfig
  */
 class SessionViewModel(config: ConnectivityConfig) : ViewModel() {
     val navigators = config as AppNavigators
+
+    /** The in-app update hook (InAppUpdateObserver, bound as ForegroundHook) the about screen's update check runs. */
+    val observer: ForegroundHook get() = KoinContext.lookup(KeyCodeMapper.current(), ForegroundHook::class) as ForegroundHook
 }
 
 /** The about view model under the name its actions use. */
