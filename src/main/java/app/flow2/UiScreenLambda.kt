@@ -21,7 +21,7 @@ import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import buttons.Buttons
 import cards.TextCard
-import confirm.ConfirmViewModel
+import app.confirm.ConfirmViewModel
 import content.ContentState
 import design.AppTheme
 import details.DetailsEntry
@@ -32,7 +32,7 @@ import dialog.DialogController
 import dialogs.LogoutDialog
 import files.FileLink
 import history.HistoryEntry
-import history.HistoryItem
+import app.product.ProductShare as HistoryItem
 import history.HistoryState
 import java.net.URLDecoder
 import java.util.Locale
@@ -40,7 +40,7 @@ import kotlin.math.roundToInt
 import kotlin.reflect.KFunction0
 import logout.LogoutViewModel
 import media.MediaGroup
-import photo.PhotoState
+import identity2.CardStatus as PhotoState
 import photoactions.PhotoActionsViewModel
 import photooptions.PhotoOptionsDialog
 import photos.PhotoWidgets
@@ -491,7 +491,7 @@ class UiScreenLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                     (composer as c0.q_2).K()
                 } else {
                     val item = payload as HistoryItem
-                    val name = item.name
+                    val name = item.receiverEmail
                     val nameStyle = AppTheme.typography(composer).bodyMedium
                     V2_2.b(name, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530)
                     F.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, AppTheme.dimens(composer).spacingSmall))
