@@ -7,5 +7,5 @@ import analyticsapi.AnalyticsSink
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-class AnalyticsQueue
-class CompositeAnalytics : AnalyticsConfig, AnalyticsSink
+typealias AnalyticsQueue = itemremote.ItemRemoteSource
+typealias CompositeAnalytics = itemremote.ItemSyncService

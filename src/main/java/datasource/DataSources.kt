@@ -6,11 +6,7 @@ interface RemoteDataSource
 /** The app's data kept on the device (the repositories' local side). */
 interface LocalDataSource
 
-/** The data sources' settings (a single without a binding). */
-class DataSourceConfig
-
-/** The remote data source the app registers under [RemoteDataSource]. */
-class DefaultRemoteDataSource : RemoteDataSource
-
-/** The local data source the app registers under [LocalDataSource]. */
-class DefaultLocalDataSource : LocalDataSource
+/** RepositoryModule's names (group 28) for what ServiceDefinition 27-29 build, bound as the data sources. */
+typealias DataSourceConfig = startup.StartupConfigLoader
+typealias DefaultLocalDataSource = startup.StartupCoordinator
+typealias DefaultRemoteDataSource = startup.LaunchCoordinator

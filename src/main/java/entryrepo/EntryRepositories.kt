@@ -15,7 +15,7 @@ class EntryListRepository(val holder: EntryListHolder, val remote: EntryRemoteSo
 class SelectedEntryRepository(val holder: SelectedEntryHolder, val remote: EntryRemoteSource, val local: EntryLocalStore)
 
 /** Events: sent by [sender], kept by [store] until they are. */
-class EventRepository(val sender: EventSender, val store: EventStore)
+class EventRepository(val sender: EventSender, val store: EventStore) : userapi.UserSettings
 
 /** The entries' settings on the device. */
-class LocalEntryRepository(val preferences: EntryPreferences)
+class LocalEntryRepository(val preferences: EntryPreferences) : userapi.UserStatsProvider

@@ -8,4 +8,4 @@ import itemlocal.ItemPreferences
 class ItemRemoteSource(val environment: ApiEnvironment)
 
 /** Syncs the items between the device's preferences and store. */
-class ItemSyncService(val preferences: ItemPreferences, val store: ItemLocalStore)
+class ItemSyncService(val preferences: ItemPreferences, val store: ItemLocalStore) : analyticsapi.AnalyticsSink, analyticsapi.AnalyticsConfig

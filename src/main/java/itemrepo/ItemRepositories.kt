@@ -6,7 +6,7 @@ import items.ItemListHolder
 import items.SelectedItemHolder
 
 /** The selected item with the item groups, fetched from [remote]. */
-class SelectedItemRepository(val holder: SelectedItemHolder, val groups: ItemGroupListHolder, val remote: ItemRemoteSource)
+class SelectedItemRepository(val holder: SelectedItemHolder, val groups: ItemGroupListHolder, val remote: ItemRemoteSource) : analyticsapi.AnalyticsConfig
 
 /** The item list, fetched from [remote]. */
-class ItemListRepository(val holder: ItemListHolder, val remote: ItemRemoteSource)
+class ItemListRepository(val holder: ItemListHolder, val remote: ItemRemoteSource) : analyticsapi.AnalyticsSink

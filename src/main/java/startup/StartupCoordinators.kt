@@ -19,7 +19,7 @@ class StartupCoordinator(
     val analytics: Analytics,
     val flags: FeatureFlags,
     val consents: ConsentManager,
-)
+) : datasource.LocalDataSource
 
 /** The launch's steps: its settings, history and onboarding state. */
 class LaunchCoordinator(
@@ -27,4 +27,4 @@ class LaunchCoordinator(
     val history: LaunchHistory,
     val onboarding: OnboardingState,
     val settings: AppSettings,
-)
+) : datasource.RemoteDataSource

@@ -4,5 +4,4 @@ package startup
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-typealias StartupHook = app.loading.Loader
-class StartupTasks
+typealias StartupTasks = app.model.holder.ConfigHolder

@@ -1,13 +1,10 @@
 package user
 
-import userapi.UserSettings
-import userapi.UserStatsProvider
-
 // RepositoryModule's (app/di KoinModuleDefinition) names for what its definitions build: a typealias is the class
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-class DefaultAnalytics
-class DefaultUserProvider
-class DefaultUserSettings : UserSettings
-class DefaultUserStatsProvider : UserStatsProvider
+typealias DefaultAnalytics = entryrepo.EntryListRepository
+typealias DefaultUserProvider = entryrepo.SelectedEntryRepository
+typealias DefaultUserSettings = entryrepo.EventRepository
+typealias DefaultUserStatsProvider = entryrepo.LocalEntryRepository

@@ -4,6 +4,6 @@ package userdata
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-class UserCache
-class UserLoader
-class UserStatsLoader
+typealias UserCache = entries.EntryRemoteSource
+typealias UserLoader = entries.EntryListHolder
+typealias UserStatsLoader = entries.SelectedEntryHolder

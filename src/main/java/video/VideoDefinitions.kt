@@ -4,6 +4,6 @@ package video
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-class VideoFeatured
-class VideoLatest
-class VideoSection
+typealias VideoFeatured = items.ItemListHolder
+typealias VideoLatest = items.SelectedItemHolder
+typealias VideoSection = items.ItemGroupListHolder

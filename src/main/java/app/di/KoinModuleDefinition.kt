@@ -63,6 +63,7 @@ import app.identity.IdentityRepository
 import io.ktor.client.HttpClient
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
+import lifecycle.LifecycleHook
 import moduleholder.ModuleHolder
 import monitoring.DefaultMonitoringService
 import monitoring.FirebaseMonitoringService
@@ -310,7 +311,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
 
     /**
      * Group 22: offers. OfferLoader, OfferSync, OfferCache and DefaultOfferRepository use
-     * CoreDefinitions 26–29; the details repository takes FeatureDefinitions 0.
+     * CoreDefinitions 26–29; the details repository takes ServiceDefinition 0.
      */
     private fun registerOffers(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
@@ -340,10 +341,10 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
             module.eagerInstances.add(offerRepositoryFactory)
         }
         Bindings.bind(Pair(module, offerRepositoryFactory), OfferRepository::class)
-        // After CoreDefinitions 29 the numbering moves on to FeatureDefinitions at 0. In
+        // After CoreDefinitions 29 the numbering moves on to ServiceDefinition at 0. In
         // this file each family runs from 0 to 29 and no number repeats within a family.
         val offerDetailsRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultOfferDetailsRepository::class, null, FeatureDefinitions(0), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultOfferDetailsRepository::class, null, ServiceDefinition(0), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(offerDetailsRepositoryFactory)
         }
@@ -351,7 +352,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
     }
 
     /**
-     * Group 24: startup components, FeatureDefinitions 3 and 4.
+     * Group 24: startup components, ServiceDefinition 3 and 4.
      */
     private fun registerStartup(module: DependencyModule) {
         // serializationModule is included before the definitions, so loading this module also
@@ -360,65 +361,65 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val startupHookFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, StartupHook::class, null, FeatureDefinitions(3), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, StartupHook::class, null, ServiceDefinition(3), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(startupHookFactory)
         }
-        // StartupHook is also bound to ResourceListener; StartupTasks below has no binding.
-        Bindings.bind(Pair(module, startupHookFactory), network.ResourceListener::class)
+        // StartupHook is also bound to LifecycleHook; StartupTasks below has no binding.
+        Bindings.bind(Pair(module, startupHookFactory), LifecycleHook::class)
         val startupTasksFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, StartupTasks::class, null, FeatureDefinitions(4), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, StartupTasks::class, null, ServiceDefinition(4), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(startupTasksFactory)
         }
     }
 
     /**
-     * Group 25: user loaders, cache and providers, FeatureDefinitions 8–14. The two loaders are
+     * Group 25: user loaders, cache and providers, ServiceDefinition 8–14. The two loaders are
      * bound to Clearable; UserCache has no binding.
      */
     private fun registerUser(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val userLoaderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserLoader::class, null, FeatureDefinitions(8), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserLoader::class, null, ServiceDefinition(8), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(userLoaderFactory)
         }
         Bindings.bind(Pair(module, userLoaderFactory), Clearable::class)
         val userStatsLoaderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserStatsLoader::class, null, FeatureDefinitions(9), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserStatsLoader::class, null, ServiceDefinition(9), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userStatsLoaderFactory)
         }
         Bindings.bind(Pair(module, userStatsLoaderFactory), Clearable::class)
         val userCacheFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserCache::class, null, FeatureDefinitions(10), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserCache::class, null, ServiceDefinition(10), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userCacheFactory)
         }
         val analyticsFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultAnalytics::class, null, FeatureDefinitions(11), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultAnalytics::class, null, ServiceDefinition(11), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(analyticsFactory)
         }
         Bindings.bind(Pair(module, analyticsFactory), Analytics::class)
         val userProviderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultUserProvider::class, null, FeatureDefinitions(12), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultUserProvider::class, null, ServiceDefinition(12), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userProviderFactory)
         }
         Bindings.bind(Pair(module, userProviderFactory), UserProvider::class)
         val userSettingsFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultUserSettings::class, null, FeatureDefinitions(13), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultUserSettings::class, null, ServiceDefinition(13), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userSettingsFactory)
         }
         Bindings.bind(Pair(module, userSettingsFactory), UserSettings::class)
         val userStatsProviderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultUserStatsProvider::class, null, FeatureDefinitions(14), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultUserStatsProvider::class, null, ServiceDefinition(14), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userStatsProviderFactory)
         }
@@ -426,45 +427,45 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
     }
 
     /**
-     * Group 26: subscription singletons, FeatureDefinitions 15–17. None of the three is bound to
+     * Group 26: subscription singletons, ServiceDefinition 15–17. None of the three is bound to
      * an interface, so each is found only under its own class.
      */
     private fun registerSubscription(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val incrementSubscriptionFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, IncrementSubscriptionUseCase::class, null, FeatureDefinitions(15), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, IncrementSubscriptionUseCase::class, null, ServiceDefinition(15), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(incrementSubscriptionFactory)
         }
         val userListSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserListSync::class, null, FeatureDefinitions(16), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserListSync::class, null, ServiceDefinition(16), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userListSyncFactory)
         }
         val subscriptionStateFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, SubscriptionState::class, null, FeatureDefinitions(17), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, SubscriptionState::class, null, ServiceDefinition(17), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(subscriptionStateFactory)
         }
     }
 
     /**
-     * Group 27: analytics and video sections, FeatureDefinitions 18–24. The three video sections
+     * Group 27: analytics and video sections, ServiceDefinition 18–24. The three video sections
      * are bound to Clearable.
      */
     private fun registerAnalytics(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val analyticsQueueFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, AnalyticsQueue::class, null, FeatureDefinitions(18), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, AnalyticsQueue::class, null, ServiceDefinition(18), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(analyticsQueueFactory)
         }
         val compositeAnalyticsFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, CompositeAnalytics::class, null, FeatureDefinitions(19), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, CompositeAnalytics::class, null, ServiceDefinition(19), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(compositeAnalyticsFactory)
         }
@@ -474,31 +475,31 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         Bindings.bindAll(Pair(module, compositeAnalyticsFactory),
             arrayOf(AnalyticsTracker::class, AnalyticsSink::class, AnalyticsConfig::class))
         val videoFeaturedFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, VideoFeatured::class, null, FeatureDefinitions(20), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, VideoFeatured::class, null, ServiceDefinition(20), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(videoFeaturedFactory)
         }
         Bindings.bind(Pair(module, videoFeaturedFactory), Clearable::class)
         val videoLatestFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, VideoLatest::class, null, FeatureDefinitions(21), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, VideoLatest::class, null, ServiceDefinition(21), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(videoLatestFactory)
         }
         Bindings.bind(Pair(module, videoLatestFactory), Clearable::class)
         val videoSectionFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, VideoSection::class, null, FeatureDefinitions(22), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, VideoSection::class, null, ServiceDefinition(22), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(videoSectionFactory)
         }
         Bindings.bind(Pair(module, videoSectionFactory), Clearable::class)
         val analyticsBufferFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, AnalyticsBuffer::class, null, FeatureDefinitions(23), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, AnalyticsBuffer::class, null, ServiceDefinition(23), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(analyticsBufferFactory)
         }
         Bindings.bind(Pair(module, analyticsBufferFactory), AnalyticsConfig::class)
         val analyticsEndpointFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, AnalyticsEndpoint::class, null, FeatureDefinitions(24), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, AnalyticsEndpoint::class, null, ServiceDefinition(24), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(analyticsEndpointFactory)
         }
@@ -506,7 +507,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
     }
 
     /**
-     * Group 28: data sources and content, FeatureDefinitions 27–29 followed by ContentDefinitions
+     * Group 28: data sources and content, ServiceDefinition 27–29 followed by ContentDefinitions
      * 0–1.
      */
     private fun registerDataSources(module: DependencyModule) {
@@ -515,19 +516,19 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         // DataSourceConfig has no binding; the local and remote sources below are bound to their
         // interfaces.
         val dataSourceConfigFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DataSourceConfig::class, null, FeatureDefinitions(27), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DataSourceConfig::class, null, ServiceDefinition(27), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(dataSourceConfigFactory)
         }
         val localDataSourceFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultLocalDataSource::class, null, FeatureDefinitions(28), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultLocalDataSource::class, null, ServiceDefinition(28), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(localDataSourceFactory)
         }
         Bindings.bind(Pair(module, localDataSourceFactory), LocalDataSource::class)
         val remoteDataSourceFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultRemoteDataSource::class, null, FeatureDefinitions(29), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultRemoteDataSource::class, null, ServiceDefinition(29), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(remoteDataSourceFactory)
         }
@@ -1125,18 +1126,18 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 }
             }
             22 -> registerOffers(module)
-            // Group 23: QR generator and store, FeatureDefinitions 1–2, both without bindings.
+            // Group 23: QR generator and store, ServiceDefinition 1–2, both without bindings.
             23 -> {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val qrCodeGeneratorFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, QrCodeGenerator::class, null, FeatureDefinitions(1), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, QrCodeGenerator::class, null, ServiceDefinition(1), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(qrCodeGeneratorFactory)
                 }
                 val qrCodeStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, QrCodeStore::class, null, FeatureDefinitions(2), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, QrCodeStore::class, null, ServiceDefinition(2), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(qrCodeStoreFactory)
                 }
