@@ -39,6 +39,17 @@ import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicIntegerArray
+import t.a
+import t.b
+import t.c
+import t.d
+import t.e
+import t.g
+import t.h
+import t.j
+import v6.c
+import v6.h
+import v6.k
 
 /**
  * Each constructor tags the delegate with a type. Each method casts delegate to the one kind it
@@ -110,13 +121,13 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
     /**
      * This returns its first argument unchanged after passing both arguments to the delegate.
      */
-    override fun apply(deceleration: Any?, num: Any?): Any? {
+    override fun apply(deceleration: Any, num: Any): Any {
         (delegate as F9.b_2).accept(deceleration, num as C9.e_2)
         return deceleration
     }
 
-    override fun apply_2(deceleration: Any?): Any? {
-        val multiDelay = (delegate as F9.n_2).apply_2(deceleration)
+    override fun apply(deceleration: Any): Any {
+        val multiDelay = (delegate as F9.n_2).apply(deceleration)
         // A null result throws NullPointerException with this message instead of reaching the
         // chain.
         Objects.requireNonNull(multiDelay, "The itemDelay returned a null ObservableSource")
@@ -127,7 +138,7 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
         return (delegate as (CorruptionException) -> Any?).invoke(corruptionException)
     }
 
-    override fun accept(key: Any?) {
+    override fun accept(key: Any) {
         when (type) {
             1 -> (delegate as C9.u_2).onError(key as Throwable)
             else -> G9.b_2.d(delegate as z2_2, key as D9.b_2)
@@ -240,7 +251,7 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
     }
 
     fun add(key: Any?, scope: Any?) {
-        val map = delegate as t.F_2
+        val map = delegate as t.F_2<Any?, Any?>
         val index = map.e(key)
         // A negative index means the key is absent, and its inverse is the free slot. For example,
         // -5 becomes slot 4.
@@ -250,11 +261,11 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
         // A key holds one scope directly. A second, different scope turns the value into a t.J_2
         // holding both. Adding the same instance again leaves the value unchanged.
         if (previous != null) {
-            if (previous is t.J_2) {
+            if (previous is t.J_2<*>) {
                 previous.d(scope)
                 newValue = previous
             } else if (previous !== scope) {
-                val set = t.J_2()
+                val set = t.J_2<Any?>()
                 set.d(previous)
                 set.d(scope)
                 newValue = set
@@ -308,14 +319,14 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
     }
 
     fun remove(key: Any?, scope: Any?): Boolean {
-        val map = delegate as t.F_2
+        val map = delegate as t.F_2<Any?, Any?>
         val value = map.b(key)
         var removed = false
         if (value == null) {
             return false
         }
         // Removing a scope that empties the set also removes the key, so no empty sets are kept.
-        if (value is t.J_2) {
+        if (value is t.J_2<*>) {
             val result = value.j(scope)
             if (result && value.b()) {
                 map.g(key)
@@ -331,7 +342,7 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
     }
 
     fun removeScope(scope: Any?) {
-        val map = delegate as t.F_2
+        val map = delegate as t.F_2<Any?, Any?>
         val metadata = map.a
         val lastIndex = metadata.size - 2
         if (lastIndex >= 0) {
@@ -354,7 +365,7 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
                             val remove: Boolean
                             // When a set loses its last scope, the key is dropped. A single value
                             // is dropped only when it is the identical object.
-                            if (value is t.J_2) {
+                            if (value is t.J_2<*>) {
                                 value.j(scope)
                                 remove = value.b()
                             } else {
@@ -475,7 +486,7 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
         if (!expirationClock.k()) {
             val error = expirationClock.h()
             Objects.requireNonNull(error)
-            (delegate as v6.k).c(error)
+            (delegate as v6.k<Any?>).c(error)
         }
     }
 
@@ -534,7 +545,7 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
             when (type) {
                 20 -> {
                     val emptyGroup = t.S_2.a
-                    return t.F_2()
+                    return t.F_2<Any?, Any?>()
                 }
                 else -> return if (Build.VERSION.SDK_INT >= 28) W7.f_2(15) else ed.a_2(15)
             }
