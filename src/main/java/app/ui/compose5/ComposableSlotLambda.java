@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
                  composerImpl.K();
 
              else {
-                 A0.b_2 painter = tb.g_2.Z(2131230980, composer, 0);
+                 androidx.compose.ui.graphics.painter.Painter painter = tb.g_2.Z(2131230980, composer, 0);
                  o0.q_2 modifier = a.b_2.H0(o0.n_2.e, "top_bar_back");
                  I0_2.a(painter, B1.g_2.Z(composer, 2131951864), modifier, 0L, composer, 0, 8);
              }

@@ -1,7 +1,7 @@
 package app.ui.compose5;
 
 import app.graphics.Shape;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.input.VisualTransformation;
 import app.text.keyboard.KeyboardActions;
 import app.text.keyboard.KeyboardOptions;
