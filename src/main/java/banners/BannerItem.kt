@@ -4,6 +4,3 @@ import model.Banner
 
 /** A programme banner of the card list: the app's [Banner]. */
 typealias BannerItem = Banner
-
-/** The address a banner opens: its link. */
-val Banner.url: String get() = link

@@ -24,3 +24,16 @@ val app.services.AppServices.refreshState get() = cardService
 suspend fun app.services.CallbackBus.emit(kind: app.registration2.CallbackKind) = post(kind)
 
 fun app.services.CardService.update(enabled: Boolean) = setCardEnabled(enabled)
+
+/** A banner's address as the banner's click opens it: its link. */
+val model.Banner.url: String get() = link
+
+/** The access token the banner's page gets, refreshed if needed; null when signed out. */
+suspend fun app.http.client.Account.getToken(): String? = ensureFreshToken()
+
+/** Logs [eventName] with [params] (the banner click's form). */
+fun app.analytics.AnalyticsLogger.log(eventName: String, params: Map<String, String>) = logEvent(eventName, params)
+
+/** Opens [url] in the app's web view, which watches the addresses of [actions] (by their keywords). */
+fun app.form.viewmodel.NetworkStatusMonitor.openUrl(url: String, title: String?, subtitle: String?, headers: Map<String, Any?>, actions: List<webview.KeywordAction>) =
+    openUrl(url, title, subtitle, headers, actions.map { it.keyword })

@@ -39,6 +39,9 @@ class CardViewModel(
     /** The store the screens share (the app's AppServices single), which the show-cards step posts to. */
     val screenManager: Any by lazy { org.koin.java.KoinJavaComponent.get<Any>(app.services.AppServices::class.java) }
 
+    /** The signed-in account (the app's Account single), whose token the banners' pages get. */
+    val userSession: app.http.client.Account by lazy { org.koin.java.KoinJavaComponent.get(app.http.client.Account::class.java) }
+
     private val refreshing = MutableStateFlow(false)
     private val shown = MutableStateFlow<UserProduct?>(null)
 

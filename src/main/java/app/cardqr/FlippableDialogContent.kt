@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.errors.NetworkProblem
+import pl.com.mellarel.R
 import app.ui.compose3.ComposeContentLambda
 import app.ui4.ComposeUtils
 import billing.qr.PurchaseType

@@ -36,6 +36,3 @@ fun QrDialogDetails(isFlipped: Boolean, scope: ColumnScope, tickerState: State<*
         Text(stateHolder.value.product.holderName, Modifier.align(Alignment.CenterHorizontally), AppTheme.colors.textPrimary)
     }
 }
-
-/** The milliseconds until [this] code expires, by the device's elapsed-time clock. */
-fun QrCode.calculateTimeLeft(): Long = expirationDateInSystemElapseTime - android.os.SystemClock.elapsedRealtime()

@@ -32,4 +32,7 @@ data class QrCode private constructor(
         code,
         token
     )
+
+    /** The time until the code expires, by the elapsedRealtime clock (negative once it has). */
+    fun calculateTimeLeft(): kotlin.time.Duration = (expirationDateInSystemElapseTime - SystemClock.elapsedRealtime()).milliseconds
 }

@@ -1,20 +1,10 @@
 package app.ui.timer
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberUpdatedState
-import kotlinx.coroutines.delay
+import app.cardqr.Countdown
+import kotlin.time.Duration
 
-/**
- * Shows [content] while the time [timerDuration] gives (milliseconds left) runs down: checked once a
- * second, and [update] runs once it is over.
- */
+/** Shows [content] while the time [timerDuration] gives runs down; [update] runs once it is over (a [Countdown] from now). */
 @Composable
-fun tickDuration(timerDuration: () -> Long, update: () -> Unit, content: @Composable () -> Unit) {
-    val onOver = rememberUpdatedState(update)
-    LaunchedEffect(timerDuration) {
-        while (timerDuration() > 0) delay(minOf(1000L, timerDuration()))
-        onOver.value()
-    }
-    content()
-}
+fun tickDuration(timerDuration: () -> Duration, update: () -> Unit, content: @Composable () -> Unit) =
+    Countdown(timerDuration, update, 0L, content)
