@@ -1,4 +1,4 @@
 package api
 
-/** The API environment the remote sources reach (ServiceDefinition 10, 18). */
-class ApiEnvironment
+/** The content service (ServiceDefinition 10, 18), under the name ServiceDefinition resolves it by. */
+typealias ApiEnvironment = app.content.flow.ApiConfig

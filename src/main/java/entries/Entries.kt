@@ -1,13 +1,15 @@
 package entries
 
-import api.ApiEnvironment
-import io.ktor.client.HttpClient
+import app.source.LibraryItem
+import app.userdata.UserEntity
 
-/** The entry list the app holds (ServiceDefinition 8 starts it empty). */
-class EntryListHolder(var entries: List<Any?>)
+/** The signed-in user kept on the device and the library items kept for them (ServiceDefinition 8 starts it empty). */
+class EntryListHolder(var items: List<LibraryItem>) {
+    var user: UserEntity? = null
+}
 
 /** The entry the user selected, none at first (ServiceDefinition 9). */
 class SelectedEntryHolder(var entry: Any?)
 
-/** Where entries are fetched from: the app's HTTP client against the API environment. */
-class EntryRemoteSource(val client: HttpClient, val environment: ApiEnvironment)
+/** The signed-in user's backend calls (ServiceDefinition 10 builds it from the HTTP client and the content service). */
+typealias EntryRemoteSource = app.user.remote.UserRemoteDataSource

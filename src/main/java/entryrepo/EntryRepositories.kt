@@ -1,6 +1,10 @@
 package entryrepo
 
 import analytics.EventSender
+import app.source.Analytics
+import app.source.LibraryItem
+import app.source.UserConfig
+import app.userdata.UserEntity
 import analytics.EventStore
 import entries.EntryListHolder
 import entries.EntryRemoteSource
@@ -8,8 +12,30 @@ import entries.SelectedEntryHolder
 import entrylocal.EntryLocalStore
 import entrylocal.EntryPreferences
 
-/** The entry list: the held list and where it is fetched from. */
-class EntryListRepository(val holder: EntryListHolder, val remote: EntryRemoteSource)
+/**
+ * The signed-in user's data source (ServiceDefinition 11, which RepositoryModule binds as Analytics): the user
+ * the SSO's userinfo gives, kept in [holder] with their library items, and the account's backend calls.
+ */
+class EntryListRepository(val holder: EntryListHolder, val remote: EntryRemoteSource) : Analytics {
+    override suspend fun getConfig(): UserConfig? = holder.user?.let { UserConfig(it.sub, holder.items, emptyList()) }
+
+    override suspend fun saveAll(items: List<LibraryItem>) {
+        holder.items = items
+    }
+
+    override suspend fun refresh() {
+        remote.fetchUser().onSuccess { holder.user = it }
+    }
+
+    override suspend fun deleteAccount(): Result<Unit> = remote.deleteUser()
+
+    override suspend fun clear() {
+        holder.user = null
+        holder.items = emptyList()
+    }
+
+    override suspend fun fetchSource(): UserEntity? = remote.fetchUser().getOrNull()
+}
 
 /** The selected entry: held, fetched, and kept on the device. */
 class SelectedEntryRepository(val holder: SelectedEntryHolder, val remote: EntryRemoteSource, val local: EntryLocalStore)
