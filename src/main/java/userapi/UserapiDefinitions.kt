@@ -4,6 +4,6 @@ package userapi
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-typealias UserProvider = user.UserProvider
+interface UserProvider
 interface UserSettings
 interface UserStatsProvider

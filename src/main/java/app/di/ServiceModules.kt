@@ -656,7 +656,18 @@ class ModuleBlocks(@JvmField val classId: Int) : Function1<Any?, Any?> {
 // The modules ModuleBlocks fills (block 2 includes them with the others it names).
 private fun blockModule(classId: Int): Module = Module(false).also { ModuleBlocks(classId)(it) }
 
-val navigationModule = blockModule(0)
+/**
+ * ModuleFactory's kinds 0-5 (the emergency API's holder and client, the profile, account, session and configuration
+ * repositories), which no block registers: singles, included with block 0's view models, which take them.
+ */
+private val repositoryBlock = Module(false).also { module ->
+    val root = ScopeRegistry.rootScopeQualifier
+    listOf(api.emergency.ObjectHolder::class, api.emergency.EmergencyApiClient::class, repository.ProfileRepository::class,
+        repository.AccountRepository::class, repository.SessionRepository::class, repository.ConfigRepository::class)
+        .forEachIndexed { index, type -> IntBuilders.declareSingle(BeanDefinition(root, type, null, ModuleFactory(index), 1, emptyList()), module) }
+}
+
+val navigationModule = blockModule(0).also { it.includedModules.add(repositoryBlock) }
 val placesModules = blockModule(1)
 val databaseModules = blockModule(3)
 val sessionModules = blockModule(4)
