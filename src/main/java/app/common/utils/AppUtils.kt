@@ -646,5 +646,17 @@ abstract class AppUtils {
                 onDismiss,
             )
         }
+
+        private val viewModelOwner: @Composable (NavBackStackEntry, SaveableStateHolder, Any) -> Unit = { navEntry, holder, content ->
+            ProvideViewModelOwner(navEntry, holder) { (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }
+        }
+
+        /** [ProvideViewModelOwner] for code that holds the composer (the nav host lambdas), [content] a composable lambda. */
+        @JvmStatic
+        @JvmName("provideViewModelOwner")
+        @Suppress("UNCHECKED_CAST")
+        fun ProvideViewModelOwner(navEntry: NavBackStackEntry, saveableStateHolder: SaveableStateHolder, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+            (viewModelOwner as androidx.compose.runtime.internal.ComposableLambda).invoke(navEntry, saveableStateHolder, content, composer, changed and 1)
+        }
         }
 }
