@@ -31,9 +31,9 @@ import details.LegalDocument
 import dialog.DialogController
 import dialogs.LogoutDialog
 import files.FileLink
-import history.HistoryEntry
+import app.product.ProductHistoryVisit as HistoryEntry
 import app.product.ProductShare as HistoryItem
-import history.HistoryState
+import app.product.api.HistoryPeriod as HistoryState
 import java.net.URLDecoder
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -170,7 +170,7 @@ class UiScreenLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                 }
                 c0.d_2.F(composer, materialized, N0.k.d)
                 composerImpl.R(369538703)
-                val entries = (payload as HistoryState).entries
+                val entries = (payload as HistoryState).visits
                 // The empty state does not return early. The loop below then has nothing to
                 // iterate, and the bottom spacer is still added.
                 if (entries.isEmpty()) {
@@ -250,12 +250,12 @@ class UiScreenLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                     }
                     c0.d_2.F(composer, materialized, N0.k.d)
                     val entry = payload as HistoryEntry
-                    val date = entry.date
+                    val date = entry.dateTime.value
                     // "dd" pads the day to two digits, for example 05.
                     val day = a6.a_2.a0(da.b_2.a("dd"), date)
                     val dayStyle = AppTheme.typography(composer).titleLarge
                     V2_2.b(day, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530)
-                    var month = a6.a_2.a0(a.b_2.N0(da.b_2.a("MMMM")), entry.date)
+                    var month = a6.a_2.a0(a.b_2.N0(da.b_2.a("MMMM")), entry.dateTime.value)
                     // This guards month[0] against an empty string. Only the first character is
                     // uppercased, and Locale.ROOT keeps the result independent of the device's
                     // casing rules. "march" becomes "March", and the rest of the string is kept as
