@@ -78,7 +78,7 @@ class DestinationLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
         13 -> { p1 as String; DefaultHolder.DEFAULT }
         // Fields the target class does not declare are skipped instead of failing the decode.
         14 -> { p1 as JsonBuilder; p1.ignoreUnknownKeys = true; Unit }
-        15 -> { p1 as LibraryCategory; p1.label }
+        15 -> { p1 as LibraryCategory; p1.name }
         16 -> { p1 as NavArgumentBuilder; p1.type = DestinationsStringNavType; Unit }
         17 -> { p1 as NavArgumentBuilder; p1.type = DestinationsIntNavType; Unit }
         18 -> { p1 as NavArgumentBuilder; p1.type = DestinationsStringNavType; Unit }
