@@ -143,7 +143,7 @@ class RouteFunctionReference(
 			3 -> {
                 val target = p1 as HomeRouteEvent
                 val function = receiver as ProfileViewModel
-                val router = (function.navigators as AppNavigators).homeNavigator
+                val router = (function.navigator as AppNavigators).homeNavigator
                 val verb = UiScreens.toProvider(target)
                 val emitter = router.navController
                 // Only these four targets navigate; any other event is a no-op that still returns
