@@ -10,3 +10,6 @@ object q_2 {
     @JvmStatic
     fun d(format: String, vararg args: Any?) = com.android.volley.VolleyLog.d(format, *args)
 }
+
+/** Response */
+typealias m_2 = com.android.volley.Response<*>
