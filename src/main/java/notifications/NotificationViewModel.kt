@@ -29,4 +29,21 @@ class NotificationViewModel(private val service: BrineZoService) : Locale2 {
     override suspend fun resetRating(visitUrl: String) {
         load(visitUrl)
     }
+
+    /** Sends [visit]'s [ratings] by name to its reply URL (the detailed rating's send). */
+    suspend fun submit(visit: Visit, ratings: Map<String, Int>) = service.submitForm(visit.replyUrl, ratings)
+
+    /** Marks [visit] as not to be rated, on its ignore URL (the visit ratings' skip). */
+    suspend fun skip(visit: Visit) = service.sendEmptyPut(visit.ignoreUrl)
+
+    /** Sends the ratings to the visit's reply address; the values are whole numbers, others are left out. */
+    override suspend fun submitRating(visit: Visit, ratings: Map<String, Any?>): Result<Unit> =
+        submit(visit, ratings.mapNotNull { (name, value) -> value?.toString()?.toIntOrNull()?.let { name to it } }.toMap())
+
+    /** Loads again the visits to rate of every card whose list was loaded. */
+    override val notifications = object : localization.RatingNotifications {
+        override suspend fun refresh() {
+            visits.state.w.value.keys.forEach { loadVisits(it) }
+        }
+    }
 }

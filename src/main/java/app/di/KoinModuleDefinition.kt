@@ -204,8 +204,8 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         // One FakeRepository singleton is bound to all nine repository interfaces at once through
         // bindAll, so the same instance stands behind each of them.
         Bindings.bindAll(Pair(module, fakeRepositoryFactory),
-            arrayOf(RepositoryState::class, AccountRepository::class, VisitRepository::class,
-                BenefitRepository::class, ProductRepository::class, CardRepository::class,
+            arrayOf(RepositoryState::class, remote.AuthSource::class, VisitRepository::class,
+                BenefitRepository::class, remote.DatabaseSource::class, CardRepository::class,
                 PartnerSearchRepository::class, PartnerRepository::class, PartnerDetailsRepository::class))
         val accountSyncFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, AccountSync::class, null, CoreDefinitions(16), 1, secondaryTypes), module)
@@ -228,7 +228,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         }
         Bindings.bind(Pair(module, visitSyncFactory), Clearable::class)
         val productSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, ProductSync::class, null, CoreDefinitions(2), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, app.product.api.EmptyRichList::class, null, CoreDefinitions(2), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(productSyncFactory)
         }
@@ -262,7 +262,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         if (createdAtStart) {
             module.eagerInstances.add(accountRepositoryFactory)
         }
-        Bindings.bind(Pair(module, accountRepositoryFactory), AccountRepository::class)
+        Bindings.bind(Pair(module, accountRepositoryFactory), remote.AuthSource::class)
         val cardRepositoryFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, DefaultCardRepository::class, null, CoreDefinitions(9), 1, secondaryTypes), module)
         if (createdAtStart) {
@@ -280,7 +280,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         if (createdAtStart) {
             module.eagerInstances.add(productRepositoryFactory)
         }
-        Bindings.bind(Pair(module, productRepositoryFactory), ProductRepository::class)
+        Bindings.bind(Pair(module, productRepositoryFactory), remote.DatabaseSource::class)
         val benefitRepositoryFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, DefaultBenefitRepository::class, null, CoreDefinitions(12), 1, secondaryTypes), module)
         if (createdAtStart) {
@@ -311,7 +311,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
 
     /**
      * Group 22: offers. OfferLoader, OfferSync, OfferCache and DefaultOfferRepository use
-     * CoreDefinitions 26–29; the details repository takes FeatureDefinitions 0.
+     * CoreDefinitions 26–29; the details repository takes ServiceDefinition 0.
      */
     private fun registerOffers(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
@@ -341,10 +341,10 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
             module.eagerInstances.add(offerRepositoryFactory)
         }
         Bindings.bind(Pair(module, offerRepositoryFactory), OfferRepository::class)
-        // After CoreDefinitions 29 the numbering moves on to FeatureDefinitions at 0. In
+        // After CoreDefinitions 29 the numbering moves on to ServiceDefinition at 0. In
         // this file each family runs from 0 to 29 and no number repeats within a family.
         val offerDetailsRepositoryFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultOfferDetailsRepository::class, null, FeatureDefinitions(0), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultOfferDetailsRepository::class, null, ServiceDefinition(0), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(offerDetailsRepositoryFactory)
         }
@@ -352,7 +352,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
     }
 
     /**
-     * Group 24: startup components, FeatureDefinitions 3 and 4.
+     * Group 24: startup components, ServiceDefinition 3 and 4.
      */
     private fun registerStartup(module: DependencyModule) {
         // serializationModule is included before the definitions, so loading this module also
@@ -361,7 +361,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val startupHookFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, StartupHook::class, null, FeatureDefinitions(3), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, StartupHook::class, null, ServiceDefinition(3), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(startupHookFactory)
@@ -369,57 +369,57 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         // StartupHook is also bound to LifecycleHook; StartupTasks below has no binding.
         Bindings.bind(Pair(module, startupHookFactory), LifecycleHook::class)
         val startupTasksFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, StartupTasks::class, null, FeatureDefinitions(4), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, StartupTasks::class, null, ServiceDefinition(4), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(startupTasksFactory)
         }
     }
 
     /**
-     * Group 25: user loaders, cache and providers, FeatureDefinitions 8–14. The two loaders are
+     * Group 25: user loaders, cache and providers, ServiceDefinition 8–14. The two loaders are
      * bound to Clearable; UserCache has no binding.
      */
     private fun registerUser(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val userLoaderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserLoader::class, null, FeatureDefinitions(8), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserLoader::class, null, ServiceDefinition(8), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(userLoaderFactory)
         }
         Bindings.bind(Pair(module, userLoaderFactory), Clearable::class)
         val userStatsLoaderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserStatsLoader::class, null, FeatureDefinitions(9), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserStatsLoader::class, null, ServiceDefinition(9), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userStatsLoaderFactory)
         }
         Bindings.bind(Pair(module, userStatsLoaderFactory), Clearable::class)
         val userCacheFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserCache::class, null, FeatureDefinitions(10), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserCache::class, null, ServiceDefinition(10), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userCacheFactory)
         }
         val analyticsFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultAnalytics::class, null, FeatureDefinitions(11), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultAnalytics::class, null, ServiceDefinition(11), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(analyticsFactory)
         }
         Bindings.bind(Pair(module, analyticsFactory), Analytics::class)
         val userProviderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultUserProvider::class, null, FeatureDefinitions(12), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultUserProvider::class, null, ServiceDefinition(12), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userProviderFactory)
         }
         Bindings.bind(Pair(module, userProviderFactory), UserProvider::class)
         val userSettingsFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultUserSettings::class, null, FeatureDefinitions(13), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultUserSettings::class, null, ServiceDefinition(13), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userSettingsFactory)
         }
         Bindings.bind(Pair(module, userSettingsFactory), UserSettings::class)
         val userStatsProviderFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultUserStatsProvider::class, null, FeatureDefinitions(14), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultUserStatsProvider::class, null, ServiceDefinition(14), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userStatsProviderFactory)
         }
@@ -427,45 +427,45 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
     }
 
     /**
-     * Group 26: subscription singletons, FeatureDefinitions 15–17. None of the three is bound to
+     * Group 26: subscription singletons, ServiceDefinition 15–17. None of the three is bound to
      * an interface, so each is found only under its own class.
      */
     private fun registerSubscription(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val incrementSubscriptionFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, IncrementSubscriptionUseCase::class, null, FeatureDefinitions(15), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, IncrementSubscriptionUseCase::class, null, ServiceDefinition(15), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(incrementSubscriptionFactory)
         }
         val userListSyncFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, UserListSync::class, null, FeatureDefinitions(16), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, UserListSync::class, null, ServiceDefinition(16), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(userListSyncFactory)
         }
         val subscriptionStateFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, SubscriptionState::class, null, FeatureDefinitions(17), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, SubscriptionState::class, null, ServiceDefinition(17), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(subscriptionStateFactory)
         }
     }
 
     /**
-     * Group 27: analytics and video sections, FeatureDefinitions 18–24. The three video sections
+     * Group 27: analytics and video sections, ServiceDefinition 18–24. The three video sections
      * are bound to Clearable.
      */
     private fun registerAnalytics(module: DependencyModule) {
         val secondaryTypes = emptyList<KClass<*>>()
         val rootScope = ScopeQualifiers.rootScope
         val analyticsQueueFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, AnalyticsQueue::class, null, FeatureDefinitions(18), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, AnalyticsQueue::class, null, ServiceDefinition(18), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(analyticsQueueFactory)
         }
         val compositeAnalyticsFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, CompositeAnalytics::class, null, FeatureDefinitions(19), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, CompositeAnalytics::class, null, ServiceDefinition(19), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(compositeAnalyticsFactory)
         }
@@ -475,31 +475,31 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         Bindings.bindAll(Pair(module, compositeAnalyticsFactory),
             arrayOf(AnalyticsTracker::class, AnalyticsSink::class, AnalyticsConfig::class))
         val videoFeaturedFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, VideoFeatured::class, null, FeatureDefinitions(20), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, VideoFeatured::class, null, ServiceDefinition(20), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(videoFeaturedFactory)
         }
         Bindings.bind(Pair(module, videoFeaturedFactory), Clearable::class)
         val videoLatestFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, VideoLatest::class, null, FeatureDefinitions(21), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, VideoLatest::class, null, ServiceDefinition(21), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(videoLatestFactory)
         }
         Bindings.bind(Pair(module, videoLatestFactory), Clearable::class)
         val videoSectionFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, VideoSection::class, null, FeatureDefinitions(22), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, VideoSection::class, null, ServiceDefinition(22), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(videoSectionFactory)
         }
         Bindings.bind(Pair(module, videoSectionFactory), Clearable::class)
         val analyticsBufferFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, AnalyticsBuffer::class, null, FeatureDefinitions(23), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, AnalyticsBuffer::class, null, ServiceDefinition(23), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(analyticsBufferFactory)
         }
         Bindings.bind(Pair(module, analyticsBufferFactory), AnalyticsConfig::class)
         val analyticsEndpointFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, AnalyticsEndpoint::class, null, FeatureDefinitions(24), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, AnalyticsEndpoint::class, null, ServiceDefinition(24), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(analyticsEndpointFactory)
         }
@@ -507,7 +507,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
     }
 
     /**
-     * Group 28: data sources and content, FeatureDefinitions 27–29 followed by ContentDefinitions
+     * Group 28: data sources and content, ServiceDefinition 27–29 followed by ContentDefinitions
      * 0–1.
      */
     private fun registerDataSources(module: DependencyModule) {
@@ -516,19 +516,19 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         // DataSourceConfig has no binding; the local and remote sources below are bound to their
         // interfaces.
         val dataSourceConfigFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DataSourceConfig::class, null, FeatureDefinitions(27), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DataSourceConfig::class, null, ServiceDefinition(27), 1, secondaryTypes), module)
         val createdAtStart = module.createdAtStart
         if (createdAtStart) {
             module.eagerInstances.add(dataSourceConfigFactory)
         }
         val localDataSourceFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultLocalDataSource::class, null, FeatureDefinitions(28), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultLocalDataSource::class, null, ServiceDefinition(28), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(localDataSourceFactory)
         }
         Bindings.bind(Pair(module, localDataSourceFactory), LocalDataSource::class)
         val remoteDataSourceFactory = SingleRegistration.register(
-            DependencyDefinition(rootScope, DefaultRemoteDataSource::class, null, FeatureDefinitions(29), 1, secondaryTypes), module)
+            DependencyDefinition(rootScope, DefaultRemoteDataSource::class, null, ServiceDefinition(29), 1, secondaryTypes), module)
         if (createdAtStart) {
             module.eagerInstances.add(remoteDataSourceFactory)
         }
@@ -564,7 +564,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 if (createdAtStart) {
                     module.eagerInstances.add(sessionStoreFactory)
                 }
-                Bindings.bind(Pair(module, sessionStoreFactory), SessionStore::class)
+                Bindings.bind(Pair(module, sessionStoreFactory), app.auth.contract.AuthFailureHandler::class)
                 val sessionRefresherFactory = SingleRegistration.register(
                     DependencyDefinition(rootScope, DefaultSessionRefresher::class, null, app.di2.ModuleDefinitions(22), 1, secondaryTypes), module)
                 if (createdAtStart) {
@@ -620,11 +620,11 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 module.addFactory(NewInstanceFactory(
                     DependencyDefinition(rootScope, CancelViewModel::class, null, app.di2.ModuleDefinitions(28), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, CardViewModel::class, null, app.di2.ModuleDefinitions(29), 2, secondaryTypes)))
-                // ViewModelDefinitions ends at 29 with CardViewModel, so ServiceDefinitions starts
+                    DependencyDefinition(rootScope, QrCodeViewModel::class, null, app.di2.ModuleDefinitions(29), 2, secondaryTypes)))
+                // ViewModelDefinitions ends at 29 with QrCodeViewModel, so ServiceDefinitions starts
                 // at 0 here.
                 module.addFactory(NewInstanceFactory(
-                    DependencyDefinition(rootScope, QrCodeViewModel::class, null, ModuleDefinition(0), 2, secondaryTypes)))
+                    DependencyDefinition(rootScope, CardViewModel::class, null, ModuleDefinition(0), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
                     DependencyDefinition(rootScope, ShareCardViewModel::class, null, ModuleDefinition(1), 2, secondaryTypes)))
                 module.addFactory(NewInstanceFactory(
@@ -637,20 +637,20 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 FactoryRegistration.register(
                     DependencyDefinition(rootScope, SearchViewModel::class, null, ModuleDefinition(4), 2, secondaryTypes), module)
             }
-            // Group 3: JSON configuration and request executor.
+            // Group 3: the serializers module and the request executor.
             3 -> {
-                // This holder is passed only to the JsonConfiguration definition;
+                // This holder is passed only to the serializers module definition;
                 // DefaultRequestExecutor is built without it.
                 val definitionHolder = DefinitionHolder(19)
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val jsonConfigurationFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, JsonConfiguration::class, null, ModuleDefinition(definitionHolder, 6), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, json.JsonSerializersModule::class, null, ModuleDefinition(definitionHolder, 6), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(jsonConfigurationFactory)
                 }
-                Bindings.bind(Pair(module, jsonConfigurationFactory), JsonConfiguration::class)
+                Bindings.bind(Pair(module, jsonConfigurationFactory), json.JsonSerializersModule::class)
                 val requestExecutorFactory = SingleRegistration.register(
                     DependencyDefinition(rootScope, DefaultRequestExecutor::class, null, ModuleDefinition(7), 1, secondaryTypes), module)
                 if (createdAtStart) {
@@ -688,12 +688,12 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                     module.eagerInstances.add(newsIdsFactory)
                 }
             }
-            // Group 5: card preferences and card binding; CardPreferences has no binding.
+            // Group 5: card preferences and card binding; the preferences repository has no binding.
             5 -> {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val cardPreferencesFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, CardPreferences::class, null, ModuleDefinition(15), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, app.flow4.CardPreferencesRepository::class, null, ModuleDefinition(15), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(cardPreferencesFactory)
@@ -793,12 +793,12 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 }
                 Bindings.bind(Pair(module, cacheRepositoryFactory), CacheRepository::class)
                 val productDaoFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, ProductDao::class, null, ModuleDefinition(databaseHolder, 29), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, app.sync.DatabaseRepository::class, null, ModuleDefinition(databaseHolder, 29), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(productDaoFactory)
                 }
-                Bindings.bind(Pair(module, productDaoFactory), ProductDao::class)
-                // ServiceDefinitions stops at 29 with ProductDao, so VisitDao starts
+                Bindings.bind(Pair(module, productDaoFactory), app.sync.DatabaseRepository::class)
+                // ServiceDefinitions stops at 29 with the identity DAO, so VisitDao starts
                 // InfrastructureDefinitions at 0, still with the shared database holder.
                 val visitDaoFactory = SingleRegistration.register(
                     DependencyDefinition(rootScope, VisitDao::class, null, ModuleOptions(databaseHolder, 0), 1, secondaryTypes), module)
@@ -1126,18 +1126,18 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
                 }
             }
             22 -> registerOffers(module)
-            // Group 23: QR generator and store, FeatureDefinitions 1–2, both without bindings.
+            // Group 23: QR generator and store, ServiceDefinition 1–2, both without bindings.
             23 -> {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val qrCodeGeneratorFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, QrCodeGenerator::class, null, FeatureDefinitions(1), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, QrCodeGenerator::class, null, ServiceDefinition(1), 1, secondaryTypes), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(qrCodeGeneratorFactory)
                 }
                 val qrCodeStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, QrCodeStore::class, null, FeatureDefinitions(2), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, QrCodeStore::class, null, ServiceDefinition(2), 1, secondaryTypes), module)
                 if (createdAtStart) {
                     module.eagerInstances.add(qrCodeStoreFactory)
                 }
@@ -1177,3 +1177,55 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         }
     }
 }
+
+// The modules RepositoryModule fills, in the order group 14 includes them (group 8 is included twice there).
+private fun repositoryModule(index: Int): DependencyModule = DependencyModule(false).also { RepositoryModule(index)(it) }
+
+/** The modules included before groups 11, 15-17 and 24: the storage, Android-context and serializers modules. */
+val storageModule = StorageModule.module
+val platformModule = modules.PlatformModule.module
+val serializationModule = DependencyModule(false).also {
+    SingleRegistration.register(DependencyDefinition(ScopeQualifiers.rootScope, json.JsonSerializersModule::class, null, DefinitionLambda(1), 1, emptyList()), it)
+}
+
+val sessionModule = repositoryModule(0)
+val sessionScopeModule = repositoryModule(1)
+val viewModelModule = repositoryModule(2)
+val networkClientModule = repositoryModule(3)
+val newsModule = repositoryModule(4)
+val cardsModule = repositoryModule(5)
+val contactsModule = repositoryModule(6)
+val stateModule = repositoryModule(7)
+val settingsModule = repositoryModule(8)
+val databaseModule = repositoryModule(9)
+val identityModule = repositoryModule(10)
+val supportModule = repositoryModule(11)
+val reviewModule = repositoryModule(12)
+val newsCacheModule = repositoryModule(13)
+val monitoringModule = repositoryModule(15)
+val networkModule = repositoryModule(16)
+val notificationsModule = repositoryModule(17)
+val notificationPreferencesModule = repositoryModule(18)
+val dataModule = repositoryModule(19)
+val trackingModule = repositoryModule(20)
+val contactSearchModule = repositoryModule(21)
+val offersModule = repositoryModule(22)
+val qrModule = repositoryModule(23)
+val startupModule = repositoryModule(24)
+val userModule = repositoryModule(25)
+val subscriptionModule = repositoryModule(26)
+val analyticsModule = repositoryModule(27)
+val dataSourceModule = repositoryModule(28)
+val profileModule = repositoryModule(29)
+
+// The view models group 2 registers, each also as a module of its own (group 14 includes them after the profile's).
+private fun viewModelFactory(type: KClass<*>, definition: (app.inject.scope.Scope, di.params.DefinitionParameters) -> Any?): DependencyModule =
+    DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, type, null, definition, 2, emptyList()))) }
+
+val cancelModule = viewModelFactory(CancelViewModel::class, app.di2.ModuleDefinitions(28))
+val cardListModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, CardViewModel::class, null, ModuleDefinition(0), 2, emptyList()))) }
+val shareModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, ShareCardViewModel::class, null, ModuleDefinition(1), 2, emptyList()))) }
+val searchModule = DependencyModule(false).also { it.addFactory(NewInstanceFactory(DependencyDefinition(ScopeQualifiers.rootScope, SearchViewModel::class, null, ModuleDefinition(4), 2, emptyList()))) }
+
+/** The modules of group 14, all of the above and the four view models' own modules. */
+val repositoryModules = repositoryModule(14)
