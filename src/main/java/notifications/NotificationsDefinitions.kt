@@ -6,5 +6,5 @@ package notifications
 
 typealias DefaultNotificationManager = prefs.PreferencesStore
 typealias NotificationChannels = prefs.PreferenceReader
-interface NotificationManager
+typealias NotificationManager = prefs.PreferenceStorage
 typealias NotificationPreferences = prefs.PreferenceDefaults

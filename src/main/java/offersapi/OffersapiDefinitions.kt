@@ -5,4 +5,4 @@ package offersapi
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
 interface OfferDetailsRepository
-interface OfferRepository
+typealias OfferRepository = domain.PageSource

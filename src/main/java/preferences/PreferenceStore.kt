@@ -1,4 +1,4 @@
 package preferences
 
-/** A store of preferences: RepositoryModule binds the encrypted and the plain store to it. */
-interface PreferenceStore
+/** A store of preferences: RepositoryModule binds the encrypted and the plain store to it (the settings files, SecureStorage). */
+typealias PreferenceStore = secure.prefs.SecureStorage

@@ -1,10 +1,10 @@
 package app.home;
 
-import analytics.Analytics;
+import app.source.Analytics;
 import app.repository.DelegatingRepository;
 import app.routing.DelegatingUserRepository;
 import app.ui.compose3.CombineStatesLambda;
-import config.ConnectivityConfig;
+import connectivity.ConnectivityConfig;
 import holder.SourceHolder;
 import remote.AppConfig2;
 import source.Source;

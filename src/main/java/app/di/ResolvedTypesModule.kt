@@ -1,0 +1,25 @@
+package app.di
+
+import app.config.AppConfigProvider
+import app.config.ConfigRepository
+import app.flow.ServiceFactory
+import app.product.Business
+import app.remoteconfig.ProductStore
+import app.repository.SettingsRepository
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import credentials.CredentialsProvider
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+/** Types the app resolves that no module registered, each built from what the app has for it. */
+object ResolvedTypesModule {
+    val module = module(createdAtStart = false) {
+        // The remote config ServiceFactory 28 sets up (IntercomHandler and the update check read it; AuthTokenStore
+        // takes it as its CredentialsProvider).
+        single { ProductStore(ServiceFactory(28)() as FirebaseRemoteConfig) } bind CredentialsProvider::class
+        // The app's configuration MainNavHost reads its variant from: this app is MellaRel's.
+        single<AppConfigProvider> { ConfigRepository { Business.MELLAREL } }
+        // The start's registration-skipped setting, over the settings repository block 11 binds.
+        single { SettingsRepository(get()) }
+    }
+}
