@@ -7,9 +7,15 @@ import androidx.compose.material3.NavigationBarItemColors;
 public final class w1_2 {
     public final NavigationBarItemColors colors;
 
+    /** selectedTextColor, unselectedTextColor and disabledTextColor, packed (what the item's label lambda reads) */
+    public final long b, e, g;
+
     /** NavigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor) */
     public w1_2(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
             long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        this.b = selectedTextColor;
+        this.e = unselectedTextColor;
+        this.g = disabledTextColor;
         this.colors = compose.ui.Material3Kt.navigationBarItemColors(selectedIconColor, selectedTextColor, selectedIndicatorColor,
                 unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
     }

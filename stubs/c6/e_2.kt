@@ -36,4 +36,15 @@ object e_2 {
     /** The contrast of text over a selection (compose-material's selection colours; merged here by R8). */
     @JvmStatic
     fun i(selection: Long, alpha: Float, text: Long, background: Long): Float = S.SelectionContrast.ratio(selection, alpha, text, background)
+
+    /** material3's ProvideContentColorTextStyle (merged here by R8): [content] with [color] as the content colour and [style] merged into the text style. */
+    @JvmStatic
+    fun f(color: Long, style: androidx.compose.ui.text.TextStyle, content: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val merged = composer.consume(androidx.compose.material3.LocalTextStyle).merge(style)
+        c0.d_2.b(
+            arrayOf(androidx.compose.material3.LocalContentColor provides androidx.compose.ui.graphics.Color(color.toULong()),
+                androidx.compose.material3.LocalTextStyle provides merged),
+            content, composer, changed,
+        )
+    }
 }

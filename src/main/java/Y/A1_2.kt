@@ -17,7 +17,7 @@ class A1_2(
             val textStyle = e3_2.a(composer, b0.r_2.g)
             // x gates between the disabled colour and the w_3-dependent pair
             val targetValue = if (x) if (w_3) e.b else e.e else e.g
-            val value = (v.P_2.a(targetValue, w.f_2.k(100, 0, null, 6), null, composer, 48, 12).value as v0.w_2).a
+            val value = (v.P_2.a(targetValue, w.f_2.k<androidx.compose.ui.graphics.Color>(100, 0, null, 6), null, composer, 48, 12).value as androidx.compose.ui.graphics.Color).value.toLong()
             c6.e_2.f(value, textStyle, y, composer, 0)
         }
     }
