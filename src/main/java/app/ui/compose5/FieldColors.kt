@@ -25,3 +25,10 @@ object TextFieldSizes {
     @JvmField
     val minWidth: Float = androidx.compose.material3.TextFieldDefaults.MinWidth.value
 }
+
+/** The outlined fields' metrics, in dp. */
+object FieldMetrics {
+    /** The border's thickness while unfocused (material3's OutlinedTextFieldDefaults.UnfocusedBorderThickness). */
+    @JvmField
+    val borderWidth: Float = androidx.compose.material3.OutlinedTextFieldDefaults.UnfocusedBorderThickness.value
+}

@@ -5,9 +5,8 @@ import app.animation.core.AnimationSpecs;
 import app.animation.core.FloatAnimations;
 import app.canvas.CanvasComposables;
 import app.graphics.Color;
-import app.indication.IndicationEffect;
 import app.semantics.Role;
-import app.theme.AppColors;
+import app.theme.BenefitColors;
 import app.theme.ThemeLocals;
 import app.ui.color.Ripples;
 import app.ui.compose4.Indication;
@@ -24,7 +23,6 @@ import lifecycle.Composer;
 import lifecycle.ComposerConstants;
 import lifecycle.ComposerImpl;
 import lifecycle.CompositionLocal;
-import lifecycle.EmptySlot;
 import lifecycle.RecomposeScope;
 import lifecycle.State;
 
@@ -88,7 +86,7 @@ public abstract class RadioDots {
       currentColors = colors;
     } else {
       composerImpl.startDefaults();
-      EmptySlot empty = ComposerConstants.empty;
+      Object empty = ComposerConstants.empty;
       Modifier base = ModifierCompanion.INSTANCE;
       // When bit 0 is set and the defaults are still valid, the passed colours are kept and the
       // defaults are not computed again.
@@ -102,23 +100,23 @@ public abstract class RadioDots {
         composerImpl.startReplaceGroup(-1186492871);
         composerImpl.startReplaceGroup(1440866490);
         CompositionLocal localColors = ThemeLocals.localColors;
-        AppColors appColors = (AppColors) composerImpl.consume(localColors);
+        BenefitColors appColors = (BenefitColors) composerImpl.consume(localColors);
         composerImpl.end(false);
-        long selectedColor = appColors.accent;
+        long selectedColor = appColors.getAccent();
         composerImpl.startReplaceGroup(1440866490);
-        AppColors appColors1 = (AppColors) composerImpl.consume(localColors);
+        BenefitColors appColors1 = (BenefitColors) composerImpl.consume(localColors);
         composerImpl.end(false);
-        long unselectedColor = appColors1.border;
+        long unselectedColor = appColors1.getBorder();
         composerImpl.startReplaceGroup(1440866490);
-        AppColors appColors2 = (AppColors) composerImpl.consume(localColors);
+        BenefitColors appColors2 = (BenefitColors) composerImpl.consume(localColors);
         composerImpl.end(false);
-        long disabledSelectedColor = appColors2.disabled;
+        long disabledSelectedColor = appColors2.getDisabled();
         composerImpl.startReplaceGroup(1440866490);
-        AppColors appColors3 = (AppColors) composerImpl.consume(localColors);
+        BenefitColors appColors3 = (BenefitColors) composerImpl.consume(localColors);
         composerImpl.end(false);
         // Both disabled colours come from appColors.disabled, so a disabled dot looks the same
         // whether or not it is selected.
-        long disabledUnselectedColor = appColors3.disabled;
+        long disabledUnselectedColor = appColors3.getDisabled();
         currentColors = new DotColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
         composerImpl.end(false);
         enabled = true;
@@ -135,7 +133,7 @@ public abstract class RadioDots {
         remembered = Ripples.ripple(4, size / 2, false);
         composerImpl.updateRememberedValue(remembered);
       }
-      IndicationEffect rippleEffect = (IndicationEffect) remembered;
+      androidx.compose.foundation.Indication rippleEffect = (androidx.compose.foundation.Indication) remembered;
       composerImpl.end(false);
       composerImpl.startReplaceGroup(-1656322352);
       long color;
@@ -164,10 +162,10 @@ public abstract class RadioDots {
       if (onClick != null) {
         base = androidx.compose.foundation.selection.b_2.a(base, selected, interactionSource, rippleEffect, enabled, new Role(3), onClick);
       }
-      Modifier centered = androidx.compose.foundation.layout.c_2.r(currentModifier.then(base), Alignment.center, 2);
+      androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.c_2.r(currentModifier.then(base), Alignment.center, 2);
       float padding = 2;
       // Pads by 2, then sizes the box to outerSize / padding = 20 / 2 = 10.
-      Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.k(centered, padding),
+      androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.k(centered, padding),
           size / padding);
       composerImpl.startReplaceGroup(1796206876);
       boolean invalid = composerImpl.changed(animatedColor) | composerImpl.changed(dotRadius);
