@@ -14,13 +14,13 @@ public final class ComposableFieldLambda implements Function2 {
       public final o0.q_2 modifier;
           public final boolean checked;
         public final Y.S_2 state;
-       public final E.m_2 colors;
+       public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
         public ComposableFieldLambda(boolean enabled,
                                  Function1 onChange,
                                  o0.q_2 modifier,
                                  boolean checked,
                                  Y.S_2 state,
-                                 E.m_2 colors) {
+                                 androidx.compose.foundation.interaction.MutableInteractionSource colors) {
 
             this.enabled = enabled;
             this.onChange = onChange;
