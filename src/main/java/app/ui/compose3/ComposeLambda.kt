@@ -14,7 +14,6 @@ import W0.J_2
 import Y.V2_2
 import actions.ActionLambda
 import age.AgeState
-import androidx.compose.foundation.layout.FillElement
 import buttons.Buttons
 import lifecycle.g1_2
 import lifecycle.r0_2
@@ -760,7 +759,7 @@ class ComposeLambda private constructor(
                 } else {
                     // The same fill modifier is the base of the box and is passed to the error and
                     // empty screens.
-                    val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillMaxSize: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
                     val boxModifier: o0.q_2 = androidx.compose.foundation.layout.a_2.j(fillMaxSize, it)
                     val boxPolicy: I_2 = F.v_2.e(o0.b_2.a, false)
                     val composerImpl = composer as c0.q_2

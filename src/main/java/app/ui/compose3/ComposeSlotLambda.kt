@@ -10,7 +10,6 @@ import W0.J_2
 import Y.F2_2
 import Y.V2_2
 import Y.n0_2
-import androidx.compose.foundation.layout.FillElement
 import lifecycle.f0_2
 import lifecycle.f1_2
 import lifecycle.g0_2
@@ -220,7 +219,7 @@ class ComposeSlotLambda(
                     val background = colors.G0
                     val screenState = secondArg as pg.b_2
                     val controller = firstArg as H_2
-                    val holder = thirdArg as f0_2
+                    val holder = thirdArg as f0_2<Any?>
                     F2_2.a(
                         padded, null, background, 0L, 0.0f, 0.0f, null,
                         k0.b_2.c(931224034, composer, Ab.h_2(controller, screenState, holder, 2)),
@@ -353,7 +352,7 @@ class ComposeSlotLambda(
                 if ((changedFlags and 0x13) == 18 && (composer as c0.q_2).x()) {
                     composer.K()
                 } else {
-                    val stateHolder: f1_2 = secondArg as f0_2
+                    val stateHolder: f1_2<*> = secondArg as f0_2<*>
                     val error = (stateHolder.value as eg.l_2).c
                     val viewModel = firstArg as eg.q_2
                     // The retry view needs an error and a false .b. With an error and .b true, the
@@ -456,7 +455,7 @@ class ComposeSlotLambda(
                     composer.K()
                 } else {
                     // The same modifier is applied to the box and to the image inside it.
-                    val fillModifier: FillElement = androidx.compose.foundation.layout.c_2.c
+                    val fillModifier: androidx.compose.ui.Modifier = androidx.compose.foundation.layout.c_2.c
                     val boxPolicy: I_2 = F.v_2.e(o0.b_2.a, false)
                     val composerImpl = composer as c0.q_2
                     val compositeKeyHash = composerImpl.P
@@ -537,7 +536,7 @@ class ComposeSlotLambda(
                         val invalid = composerImpl.f(onTabSelected) or composerImpl.h(tabsState) or composerImpl.f(name)
                         var line = composerImpl.G()
                         if (invalid || line === empty) {
-                            val expanded = thirdArg as f0_2
+                            val expanded = thirdArg as f0_2<Any?>
                             line = Gb.e_2(onTabSelected, tabsState, name, expanded, 1)
                             composerImpl.b0(line)
                         }
@@ -559,7 +558,7 @@ class ComposeSlotLambda(
                 if ((innerPaddingChanged and 0x13) == 18 && (composer as c0.q_2).x()) {
                     composer.K()
                 } else {
-                    val stateHolder: f1_2 = secondArg as f0_2
+                    val stateHolder: f1_2<*> = secondArg as f0_2<*>
                     // This is checked before the error, so when .b is true the h7.q_2.c call runs
                     // even if .c is non-null.
                     if ((stateHolder.value as vf.t_2).b) {
@@ -703,7 +702,7 @@ class ComposeSlotLambda(
                             // comparison with empty. A different thirdArg on a later call does not
                             // by itself cause a new lambda to be built.
                             if (backClick === empty) {
-                                val holder = thirdArg as f0_2
+                                val holder = thirdArg as f0_2<Any?>
                                 backClick = Db.f_2(holder, 17)
                                 composerImpl.b0(backClick)
                             }
