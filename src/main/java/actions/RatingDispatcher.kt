@@ -1,3 +1,6 @@
+// SafeCollector is internal to kotlinx.coroutines.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package actions
 
 import app.visit.BrineZo

@@ -42,6 +42,12 @@ class CardViewModel(
     /** The signed-in account (the app's Account single), whose token the banners' pages get. */
     val userSession: app.http.client.Account by lazy { org.koin.java.KoinJavaComponent.get(app.http.client.Account::class.java) }
 
+    /** The cards' photos (the app's IdentityRepository single), which the refresh step loads and clears. */
+    val cardActions: app.identity.IdentityRepository by lazy { org.koin.java.KoinJavaComponent.get(app.identity.IdentityRepository::class.java) }
+
+    /** The cards' reload, as the drain and refresh steps run it. */
+    val authManager: RefreshLambda get() = RefreshLambda(this)
+
     private val refreshing = MutableStateFlow(false)
     private val shown = MutableStateFlow<UserProduct?>(null)
 

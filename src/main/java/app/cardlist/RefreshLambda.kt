@@ -5,4 +5,6 @@ class RefreshLambda(private val viewModel: CardViewModel) {
     suspend fun execute() {
         viewModel.refreshCards()
     }
+
+    suspend fun run() = execute()
 }

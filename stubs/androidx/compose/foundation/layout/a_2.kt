@@ -42,4 +42,12 @@ object a_2 {
     /** width(IntrinsicSize.Min), IntrinsicKt's, merged into this class: as wide as the narrowest its content can be */
     @JvmStatic
     fun q(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Min)
+
+    /** padding(all), the dp given as a whole number */
+    @JvmStatic
+    fun g(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
+    /** height(IntrinsicSize.Min), IntrinsicKt's, merged into this class: as tall as its content needs at least */
+    @JvmStatic
+    fun d(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 }
