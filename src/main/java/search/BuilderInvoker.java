@@ -30,7 +30,7 @@ public final class BuilderInvoker implements Function0 {
     switch (kind) {
       case 0:
         {
-          final io.sentry.internal.debugmeta.c_2 ref = CameraPositionScope.Companion;
+          final com.google.maps.android.compose.CameraPositionState.Companion ref = CameraPositionScope.Companion;
           final CameraPositionScope scope = CameraPositionFactory.create();
           ((LambdaDispatcher) configure).invoke(scope);
           result = scope;
@@ -38,7 +38,7 @@ public final class BuilderInvoker implements Function0 {
         }
       default:
         {
-          final io.sentry.internal.debugmeta.c_2 ref = CameraPositionScope.Companion;
+          final com.google.maps.android.compose.CameraPositionState.Companion ref = CameraPositionScope.Companion;
           final CameraPositionScope scope = CameraPositionFactory.create();
           ((CameraPositionInitializer) configure).invoke(scope);
           result = scope;

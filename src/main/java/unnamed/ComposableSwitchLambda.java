@@ -1,6 +1,6 @@
 package unnamed;
 
-import F.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.AppHelpers;
 
@@ -147,7 +147,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags4 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 // Kind 3 expects a y0_2, a List and a Function1, in that order.
-                UiScreens.OptionList((y0_2) this.$filter, (List) this.$seedRes, (Function1) this.$action, composer4, iUpdateChangedFlags4);
+                UiScreens.OptionList((PaddingValues) this.$filter, (List) this.$seedRes, (Function1) this.$action, composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) p1;

@@ -30,4 +30,18 @@ object ComposeUiUtils {
     /** The settings screen (settings_screen), written in app.settings. */
     @androidx.compose.runtime.Composable
     fun SettingsScreen() = app.settings.SettingsScreen()
+    /** The share-card form's scaffold (app.ui.compose4.ShareCardForm: state, back, share, try again, e-mail change) for code that holds the composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun ScaffoldContent(
+        state: app.sharecard2.ShareCardFormUiState, onBack: Function0<*>, onShare: Function0<*>, onRetry: Function0<*>,
+        onEmailChange: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        (shareCardForm as androidx.compose.runtime.internal.ComposableLambda).invoke(
+            state, onBack as () -> Unit, onShare as () -> Unit, onRetry as () -> Unit, onEmailChange as (String) -> Unit, composer, changed and 1,
+        )
+    }
+
+    private val shareCardForm: @androidx.compose.runtime.Composable (app.sharecard2.ShareCardFormUiState, () -> Unit, () -> Unit, () -> Unit, (String) -> Unit) -> Unit =
+        { state, onBack, onShare, onRetry, onEmailChange -> ShareCardForm(state, onBack, onShare, onRetry, onEmailChange) }
 }

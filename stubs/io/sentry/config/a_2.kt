@@ -213,4 +213,28 @@ object a_2 {
     fun b(isLoading: Boolean, enabled: Boolean, onSubmit: () -> Unit, onSkip: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         (AddCardParts.buttons as androidx.compose.runtime.internal.ComposableLambda).invoke(isLoading, enabled, onSubmit, onSkip, composer, changed and 1)
     }
+    /** The app's library list (ListParts.library) for code that holds the composer; [badge], [p7] and [p8] are slots the news list leaves empty. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun C(
+        state: app.library.LibraryListUiState, header: Any, onCategorySelected: Function1<*, *>, badge: Any?, onItemClicked: Function1<*, *>,
+        footer: Any, p7: Any?, p8: Any?, onLoadMore: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        (ListParts.library as androidx.compose.runtime.internal.ComposableLambda).invoke(
+            state, header, onCategorySelected as (app.library.LibraryCategory?) -> Unit, onItemClicked as (String) -> Unit, footer, onLoadMore,
+            composer, changed and 1,
+        )
+    }
+
+    /** The app's shaped container (ListParts.shaped): [content] in [modifier] clipped to [shape]. */
+    @JvmStatic
+    fun i(modifier: androidx.compose.ui.Modifier, shape: v0.b0_2, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (ListParts.shaped as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, shape, content, composer, changed and 1)
+    }
+
+    /** An empty list's message (ListParts.empty) in [modifier]. */
+    @JvmStatic
+    fun H(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (ListParts.empty as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, composer, changed and 1)
+    }
 }

@@ -5,9 +5,9 @@ import app.collections2.ComposableLambda;
 import app.form.FormUiState;
 import app.multimedia.MultimediaUiState;
 import app.product.UserProduct;
-import app.theme.AppColors;
-import app.theme.AppDimens;
-import app.theme.AppTypography;
+import app.theme.BenefitColors;
+import app.theme.BenefitDimens;
+import app.theme.BenefitTypography;
 import app.trainings.ui.TrainingsUiState;
 import app.ui.compose7.ComposeHelpers;
 import app.ui3.ScreenComposables;
@@ -184,7 +184,7 @@ public final class ActionInvoker implements Function2 {
                     ((Integer) flagsArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     ComposableLambda fourth = (ComposableLambda) this.fourth;
-                    ComposeHelpers.ThemedContent((AppColors) first, (AppDimens) second, (AppTypography) third, fourth,
+                    ComposeHelpers.ThemedContent((BenefitColors) first, (BenefitDimens) second, (BenefitTypography) third, fourth,
                             composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,12 @@
 package app.ui.compose3;
 
-import F.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import J.I_2;
 
 import app.common.helpers.AppHelpers;
 import app.common.helpers.BaseDecoder;
-import app.connectivity.ConnectivityConfig;
+import connectivity.ConnectivityConfig;
 import screens2.ContactUiState;
 import app.form.FormUiState;
 import app.home.HomeUiState;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
      * Fixes kind 1. Case 1 reads target as the y0_2 padding, items as the List and state as the
      * ScreenContentState.
      */
-    public ScreenContentLambda(final y0_2 target, final List items, final ScreenContentState state, final Function1 callback, final Function0 onAction, final int changedFlags) {
+    public ScreenContentLambda(final PaddingValues target, final List items, final ScreenContentState state, final Function1 callback, final Function0 onAction, final int changedFlags) {
         this.kind = 1;
         this.target = target;
         this.items = items;
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements Function2 {
                 final c0.l_2 composer = (c0.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
-                final y0_2 padding = (y0_2)this.target;
+                final PaddingValues padding = (PaddingValues)this.target;
                 final List list = (List)this.items;
                 final ScreenContentState screenContentState = (ScreenContentState)this.state;
                 final Function1 callback = (Function1)this.callback;

@@ -16,12 +16,12 @@ public final class ComposableSwitchLambda implements Function2 {
         public final o0.q_2 modifier;
         public final boolean checked;
         public final Y.S_2 state;
-        public final E.m_2 colors;
+        public final androidx.compose.foundation.interaction.MutableInteractionSource colors;
 
         public final int flags;
 
         public ComposableSwitchLambda
-                (boolean enabled, boolean visible, Function1 onChange, o0.q_2 modifier, boolean checked, Y.S_2 state, E.m_2 colors, int flags) {
+                (boolean enabled, boolean visible, Function1 onChange, o0.q_2 modifier, boolean checked, Y.S_2 state, androidx.compose.foundation.interaction.MutableInteractionSource colors, int flags) {
 
             this.enabled = enabled;
             this.visible = visible;
