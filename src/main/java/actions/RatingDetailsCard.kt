@@ -6,13 +6,14 @@ import F.v_2
 import app.ui3.ScreenComposables
 import app.visit.Visit
 import app.visit.BrineZo
+import buttons.MediumButtons
 import lifecycle.c0_2
 import lifecycle.k0_2
-import lifecycle.f
 import lifecycle.l_2
 import lifecycle.q_2
 import lambdas.CapturingAction
-import app.ui.buttons.MediumButtons as ButtonLabels
+import progress.ProgressIndicators
+import rating.RatingRows
 import spacing.Spacing
 import spacing.SpacingLocals
 import support.ComposerSupport
@@ -118,7 +119,7 @@ class RatingDetailsCard(
                     }
                     val content = remembered as Function1<*, *>
                     composerImpl.p(false)
-                    app.ui.compose6.CounterColumn(rating, current, content as Function1<Any?, Unit>, composer as c0.l_2, 0)
+                    RatingRows.RatingRow(rating, current, content, composer, 0)
                     val spacingComposer = composer as q_2
                     spacingComposer.R(-2122256040)
                     // Read inside the loop, so a spacer follows every row, including the last.
@@ -141,7 +142,7 @@ class RatingDetailsCard(
                 }
                 val onClick = rememberedSubmit as Function0<*>
                 composerImpl.p(false)
-                R3.a_2.l(
+                MediumButtons.MediumPrimaryButton(
                     0.0F, 48, 48, 2040, null, null, null, null, composer, onClick, null, null,
                     ButtonLabels.primary, fillWidth, null, allRated
                 )
@@ -163,12 +164,12 @@ class RatingDetailsCard(
                 val changedDismiss = composerImpl.f(onDismiss) or composerImpl.h(visit)
                 var rememberedDismiss = composerImpl.G()
                 if (changedDismiss || rememberedDismiss === c0.k.a) {
-                    rememberedDismiss = InvokeCallback(onDismiss, visit, 0)
+                    rememberedDismiss = VisitAction(onDismiss, visit, 0)
                     composerImpl.b0(rememberedDismiss)
                 }
                 val onClick2 = rememberedDismiss as Function0<*>
                 composerImpl.p(false)
-                R3.a_2.m(
+                MediumButtons.MediumSecondaryButton(
                     0.0F, 0, 48, 2040, null, null, null, null, composer, onClick2, null, null,
                     ButtonLabels.secondary, topPadded, null, allRated2
                 )
@@ -201,12 +202,12 @@ class RatingDetailsCard(
                 }
                 c0.d_2.F(composer, boxModifier, setModifier)
                 val indicatorColor = ScreenComposables.currentColors(composer).indicator
-                progress.LoadingIndicator(
+                ProgressIndicators.LoadingIndicator(
                     androidx.compose.foundation.layout.c_2.d(
                         modifier,
                         ScreenComposables.currentDimens(composer).progressSize
                     ),
-                    0f,
+                    0L,
                     indicatorColor,
                     composer,
                     0,
