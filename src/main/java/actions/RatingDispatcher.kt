@@ -8,7 +8,9 @@ import lifecycle.c0_2
 import lifecycle.k0_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
-import lifecycle.g
+import kotlinx.coroutines.flow.internal.SafeCollector
+import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
+import kotlinx.coroutines.future.FutureKt
 
 /**
  * kind 0 updates a rating in the map held by target. kind 1 delegates to the SafeCollector helper.
@@ -33,13 +35,9 @@ class RatingDispatcher(val target: Any?, val kind: Int) : Function2<Any?, Any?, 
                 // Arguments of the wrong type throw ClassCastException rather than being skipped.
                 val count = p1 as Int
                 val element = p2 as CoroutineContext.Element
-                return library("kotlinx.coroutines.flow.internal.SafeCollector_commonKt", "checkContext\$lambda\$0", target, count, element)
+                return SafeCollector_commonKt.a(target as SafeCollector<*>, count, element)
             }
-            else -> return library("kotlinx.coroutines.future.FutureKt", "asDeferred\$lambda\$5", target as CompletableDeferred<*>, p1, p2 as Throwable?)
+            else -> return FutureKt.c(target as CompletableDeferred<*>, p1, p2 as Throwable?)
         }
     }
-
-    /** The library's own lambda body (private there), which R8 merged into this class. */
-    private fun library(owner: String, name: String, vararg args: Any?): Any? =
-        Class.forName(owner).declaredMethods.first { it.name == name }.apply { isAccessible = true }.invoke(null, *args)
 }
