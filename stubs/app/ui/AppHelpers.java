@@ -23,4 +23,9 @@ public final class AppHelpers {
             kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         PermissionsDialogKt.PermissionsDialog(visible, permissions, onConfirm, onDismiss, composer, changed);
     }
+
+    /** The settings' information section (app.ui.InfoSection), called from its Java restart block (feedback.SettingsContent). */
+    public static void InfoSection(int contentPadding, int value, int changed, androidx.compose.runtime.Composer composer) {
+        InfoSectionKt.InfoSection(contentPadding, value, composer, changed);
+    }
 }

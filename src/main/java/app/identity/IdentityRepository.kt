@@ -7,6 +7,7 @@ import identity.network.IdentityApi
 import app.event.CardEventBus
 import identity2.Identity
 import app.mapper.toEntity
+import util.logErrorEvent
 import devicecheck.emptyToFailure
 import state.DataState
 import android.net.Uri
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 import java.util.UUID
 
 class IdentityRepository(
-    private val api: IdentityApi,
+    internal val api: IdentityApi,
     val database: CardDao,
     private val cardDao: DatabaseDaos,
     private val analyticsLogger: AnalyticsLogger,
@@ -43,10 +44,14 @@ class IdentityRepository(
     )
 
     // Replaces everything stored in the database with the given identities
-    private suspend fun insertIdentities(identities: List<Identity>) {
+    internal suspend fun insertIdentities(identities: List<Identity>) {
         // Clearing first stops rows missing from the list from surviving.
         cardDao.runInTransaction()
         cardDao.insertPhotos(identities.map { it.toEntity() })
+    }
+
+    internal fun logError(error: Throwable) {
+        analyticsLogger.logErrorEvent("identities_download_error", error)
     }
 
     override suspend fun clearAll() {

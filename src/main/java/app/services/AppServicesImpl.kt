@@ -21,10 +21,14 @@ class AppServicesImpl(api: RegistrationApiClient, form: SettingsStore) : app.ui.
 /** The registration data of the card being registered; null until a card number is given. */
 class RegistrationCache {
     val flow = MutableStateFlow<RegistrationData?>(null)
+
+    /** Forgets the cached registration data (and so its agreements). */
+    fun clearAll() { flow.value = null }
 }
 
 class RegistrationRepository(private val api: RegistrationApiClient) {
     val cache = RegistrationCache()
+    val dao get() = cache
 
     /** Fetches the registration data of the cached card again. */
     suspend fun refresh(): Result<RegistrationData> {

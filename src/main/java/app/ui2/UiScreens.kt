@@ -1705,5 +1705,18 @@ abstract class UiScreens {
         fun ActionButton(label: Int, onClick: () -> Unit) {
             PrimaryButton(onClick, Modifier.fillMaxWidth()) { Text(stringResource(label)) }
         }
+
+        /** The chosen filter [items] as a row of tags. */
+        @Composable
+        @JvmStatic
+        fun SelectedTags(items: Set<*>) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(appDimens().small)) {
+                for (item in items) {
+                    Surface(shape = RoundedCornerShape(appDimens().medium), color = appColors().primary) {
+                        Text(item.toString(), Modifier.padding(horizontal = appDimens().small))
+                    }
+                }
+            }
+        }
     }
 }

@@ -133,6 +133,18 @@ object ScreenComposables {
     fun AllAgreementsCheckbox(isLoading: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit, composer: Composer, changed: Int) {
         (agreementButtons as androidx.compose.runtime.internal.ComposableLambda).invoke(!isLoading, onConfirm, onDismiss, composer, changed and 1)
     }
+
+    /** A list of facilities, each shown as FacilityInfo (with its tags when [showTags]); tapping one hands it to [onFacilityClicked]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ListSection(facilities: List<*>, showTags: Boolean = false, onFacilityClicked: (app.facility.model.BasicFacility) -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            for (facility in facilities) {
+                facility as app.facility.model.BasicFacility
+                app.subscription.FacilityInfo(facility, showTags) { onFacilityClicked(facility) }
+            }
+        }
+    }
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors

@@ -94,4 +94,15 @@ object SharedHelpers {
             androidx.compose.material3.Switch(checked = checked, onCheckedChange = null)
         }
     }
+
+    /**
+     * The location-permission gate of the facility search: when the permission is granted,
+     * [onGranted] runs; otherwise it is requested (unless [checkOnly]) and [onGranted] or
+     * [onDenied] runs with the answer (tb.RequestLocationPermission).
+     */
+    @JvmStatic
+    @Composable
+    fun LocationPermissionGate(checkOnly: Boolean, onGranted: () -> Unit, onDenied: () -> Unit = {}) {
+        tb.RequestLocationPermission(checkOnly, onGranted, onDenied)
+    }
 }
