@@ -11,7 +11,7 @@ import app.registration2.RefreshViewModel
 import app.registration2.TransferContinuation
 import kotlinx.coroutines.CoroutineScope
 import navoptions.NavOptionsBuilders
-import services.AppServices
+import app.services.AppServices
 
 class ErrorHandlingLambda(
     val viewModel: SettingsViewModel
@@ -21,14 +21,14 @@ class ErrorHandlingLambda(
         // Reset before the login. After success or the dialog path it stays empty; other failures
         // replace it with a message.
         viewModel.selection.emit("")
-        val settingsRepository = viewModel.settingsRepository
+        val settingsRepository = viewModel.loginService
         // A non-String query value throws ClassCastException here.
         val query = viewModel.query.value as String
         val result = settingsRepository.login(query)
         if (result.isSuccess) {
             val kind = CallbackKind.FORM
-            (viewModel.preferences as AppServices).callbackEvents.send(kind)
-            (viewModel.preferences as AppServices).formState.update(false)
+            (viewModel.preferences as AppServices).eventBus.post(kind)
+            (viewModel.preferences as AppServices).cardService.setCardEnabled(false)
         }
         // Result holds either a value or an exception, so only a failed login gets past this
         // check.
@@ -37,10 +37,10 @@ class ErrorHandlingLambda(
             // This error type navigates to the dialog and emits no message.
             if (error is RefreshViewModel) {
                 val navigationActions = (viewModel.dispatcher as AppNavigators).getRootNavigator()
-                    .navigationActions as NavigationActions
+                    .navigator as NavigationActions
                 AppUtils.navigateWithOptions(
                     navigationActions.navController,
-                    FinalizeOutsideAppDialog.INSTANCE,
+                    FinalizeOutsideAppDialog,
                     NavOptionsBuilders(25)
                 )
             } else {

@@ -213,4 +213,21 @@ object a_2 {
     fun b(isLoading: Boolean, enabled: Boolean, onSubmit: () -> Unit, onSkip: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         (AddCardParts.buttons as androidx.compose.runtime.internal.ComposableLambda).invoke(isLoading, enabled, onSubmit, onSkip, composer, changed and 1)
     }
+
+    private val listEndSpacer: @Composable (androidx.compose.foundation.lazy.LazyItemScope) -> Unit = { scope ->
+        with(scope) { androidx.compose.foundation.layout.Spacer(Modifier.fillParentMaxWidth().padding(vertical = 8.dp)) }
+    }
+    private val sourceName: @Composable (sourceui.SourceState) -> Unit = { state -> Text(state.name, Modifier.padding(16.dp)) }
+
+    /** A lazy list's closing space (a full-width spacer item), for code that holds the composer. */
+    @JvmStatic
+    fun z(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (listEndSpacer as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed and 1)
+    }
+
+    /** A source's name (its screen state), for code that holds the composer. */
+    @JvmStatic
+    fun r(state: sourceui.SourceState, composer: androidx.compose.runtime.Composer, changed: Int) {
+        (sourceName as androidx.compose.runtime.internal.ComposableLambda).invoke(state, composer, changed and 1)
+    }
 }

@@ -17,6 +17,12 @@ class SessionViewModel(config: ConnectivityConfig) : ViewModel() {
 
     /** The in-app update hook (InAppUpdateObserver, bound as ForegroundHook) the about screen's update check runs. */
     val observer: ForegroundHook get() = KoinContext.lookup(KeyCodeMapper.current(), ForegroundHook::class) as ForegroundHook
+
+    /** The about screen's social icons, each opening the club's page outside the app. */
+    fun onFacebookIconClicked() = navigators.getRootNavigator().eventDispatcher.openUrl("https://www.facebook.com/sample.club")
+    fun onLinkedInIconClicked() = navigators.getRootNavigator().eventDispatcher.openUrl("https://www.linkedin.com/company/sample-club")
+    fun onInstagramIconClicked() = SocialLinkAction(0, this).invoke()
+    fun onYoutubeIconClicked() = SocialLinkAction(1, this).invoke()
 }
 
 /** The about view model under the name its actions use. */

@@ -5,4 +5,6 @@ enum class CallbackKind {
     CONTINUATION,
     /** The trainings screen's card prompt was opened (ShowCardLambda). */
     CARD,
+    /** The add-card form's card login succeeded (feedback.ErrorHandlingLambda). */
+    FORM,
 }

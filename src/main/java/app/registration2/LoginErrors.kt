@@ -26,3 +26,15 @@ object CardLocked : CardUsedInAppException("The card is registered already")
 
 /** Any other failure of the card login, with its cause's message. */
 class UnknownError(message: String?) : Exception(message)
+
+/** The card's registration is finished outside the app, under the name the add-card's submit checks. */
+typealias RefreshViewModel = FinalizeOutsideAppException
+
+/** The device's Android version is too old for the card login. */
+class DeleteRelationContinuation(message: String? = null) : Exception(message)
+
+/** The app's version is too old for the card login. */
+class TransferContinuation(message: String? = null) : Exception(message)
+
+/** The device can't be used for the card login. */
+class CrashReportController(message: String? = null) : Exception(message)

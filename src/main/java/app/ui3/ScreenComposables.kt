@@ -134,6 +134,19 @@ object ScreenComposables {
         (agreementButtons as androidx.compose.runtime.internal.ComposableLambda).invoke(!isLoading, onConfirm, onDismiss, composer, changed and 1)
     }
 
+    private val aboutFrame: @androidx.compose.runtime.Composable (androidx.compose.foundation.layout.PaddingValues, String, List<*>, Boolean, () -> Unit, () -> Unit, () -> Unit, () -> Unit, () -> Unit) -> Unit =
+        { padding, label, items, hasUpdate, onFacebook, onLinkedIn, onInstagram, onYoutube, onUpdate ->
+            app.about.AboutContent(padding, label, items, hasUpdate, onFacebook, onLinkedIn, onInstagram, onYoutube, onUpdate)
+        }
+
+    /** The about screen's body (app.about.AboutContent), for code that holds the composer. */
+    @JvmStatic
+    fun ScreenFrame(padding: androidx.compose.foundation.layout.PaddingValues, label: String, items: List<*>, hasUpdate: Boolean, onFacebookClicked: () -> Unit,
+                    onLinkedInClicked: () -> Unit, onInstagramClicked: () -> Unit, onYoutubeClicked: () -> Unit, onUpdateClicked: () -> Unit, composer: Composer, changed: Int) {
+        (aboutFrame as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, label, items, hasUpdate, onFacebookClicked, onLinkedInClicked,
+            onInstagramClicked, onYoutubeClicked, onUpdateClicked, composer, changed and 1)
+    }
+
     /** A list of facilities, each shown as FacilityInfo (with its tags when [showTags]); tapping one hands it to [onFacilityClicked]. */
     @JvmStatic
     @androidx.compose.runtime.Composable

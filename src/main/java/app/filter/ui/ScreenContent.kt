@@ -182,7 +182,7 @@ class ScreenContent(val kind: Int, val state: Any?, val callback: Any?) :
                 } else {
                     // Here callback is the view state and state is the view model, and swapping
                     // them fails the casts.
-                    val mutableViewState: f1_2 = callback as f0_2
+                    val mutableViewState: f1_2<*> = callback as f0_2<*>
                     val label = (mutableViewState.value as AboutUiState).label
                     val items = (mutableViewState.value as AboutUiState).items
                     val enabled = (mutableViewState.value as AboutUiState).enabled

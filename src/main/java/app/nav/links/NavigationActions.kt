@@ -58,4 +58,10 @@ class NavigationActions(val navController: ApplicationContextHolder, val kind: I
     fun navigate() {
         navController.navigateUp()
     }
+
+    companion object {
+        /** Opens [direction] on [navController] with [options] (compose-destinations' navigate). */
+        fun navigate(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction,
+                     options: (androidx.navigation.NavOptionsBuilder) -> Unit) = navController.navigate(direction.route, options)
+    }
 }

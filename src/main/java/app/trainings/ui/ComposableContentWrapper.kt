@@ -2,7 +2,7 @@ package app.trainings.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import lifecycle.ComposeUtils.updateChangedFlags
 import app.badges.IntegerBadge
 import app.dialogs.DialogHostLambda
 import app.dialogs.DismissableDialogLambda
