@@ -70,6 +70,9 @@ class DescriptiveColors(private val p: BenefitColors) {
     /** The status bar behind the photo cropper's toolbar: the screens' background. */
     val statusBar get() = c(p.background)
     val gray300 get() = c(p.gray300)
+    /** The search card's section title and its categories' spinner. */
+    val textTitle get() = c(p.textPrimary)
+    val loader get() = c(p.loadingIndicator)
 }
 
 /** The grid's sizes by role, as idiomatic screens use them. */
@@ -145,6 +148,9 @@ class DescriptiveDimens(private val g: BenefitDimens) {
     val sp8 get() = Dp(g.grid8)
     val sp16 get() = Dp(g.grid16)
     val grid74 get() = Dp(g.grid74)
+    /** The search card's section padding and the space around its spinner. */
+    val sectionPadding get() = Dp(g.grid16)
+    val loaderPadding get() = Dp(g.grid16)
 }
 
 /** The theme's locals under the screens' names: the palette's, the grid's and the styles'. */
