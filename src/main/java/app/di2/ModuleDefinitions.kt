@@ -26,7 +26,7 @@ import app.settings.menu.AccountMenuSource
 import app.settings.menu.LoadController
 import app.settings.menu.SyncController
 import app.ui.compose.AppUiViewModel
-import app.settings.AppSettings
+import settings.AppSettings
 import asset.AssetSource
 import app.auth.config.AuthConfig
 import app.auth.state.AuthStateHolder
@@ -39,7 +39,8 @@ import com.google.android.gms.maps.model.RuntimeRemoteException
 import domain.AppComponent
 import config.ConfigEntity
 import connectivity.ConnectivityConfig
-import crash.report.CrashLogger
+// The definitions' CrashLogger is what AuthFlow, LogoutCoordinator, ConsentViewModel and QrCodeViewModel take there: the analytics logger.
+import app.analytics.AnalyticsLogger as CrashLogger
 import dependencies.CardDependencies
 import errors.ErrorReporter
 import feedback.SettingsViewModel
@@ -163,7 +164,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
   }
     16 -> run {
     val scope = p1 as cb.a_2
-    AgreementViewModel(scope.a(null, null, AppSettings::class), scope.a(null, null, ConnectivityConfig::class), scope.a(null, null, ContactSyncer::class), scope.a(null, null, SettingsStore::class), scope.a(null, null, ErrorNotifier::class))
+    AgreementViewModel(scope.a(null, null, SettingsStore::class), scope.a(null, null, app.data.AgreementSource::class), scope.a(null, null, ContactSyncer::class), scope.a(null, null, app.ui.compose3.AppServices::class), scope.a(null, null, ErrorNotifier::class))
   }
     17 -> run {
     val scope = p1 as cb.a_2
@@ -190,7 +191,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
     val scope = p1 as cb.a_2
     // Kotlin evaluates arguments left to right. If one dependency cannot be resolved, construction
     // stops there and later dependencies are never requested.
-    AuthFlow(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, TokenStorage::class), scope.a(null, null, Analytics::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, LocalDataSource::class), scope.a(null, null, Clock::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, PaymentGateway::class), scope.a(null, null, AuthStore::class), scope.a(null, null, SyncUseCase::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, NetworkErrorHandler::class))
+    AuthFlow(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, TokenStorage::class), scope.a(null, null, Analytics::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, LocalDataSource::class), scope.a(null, null, Clock::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, PaymentGateway::class), scope.a(null, null, AuthStore::class), scope.a(null, null, OfflineQrCodeUseCase::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, NetworkErrorHandler::class))
   }
     23 -> run {
     val scope = p1 as cb.a_2
@@ -218,7 +219,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
   }
     else -> run {
     val scope = p1 as cb.a_2
-    QrCodeViewModel(scope.a(null, null, AppComponent::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, String::class), scope.a(null, null, OfflineQrCodeUseCase::class), scope.a(null, null, ConnectivityConfig::class), scope.a(null, null, InAppReviewManager::class), scope.a(null, null, CardDependencies::class), scope.a(null, null, AppSettings::class))
+    QrCodeViewModel(scope.a(null, null, AppComponent::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, String::class), scope.a(null, null, SyncUseCase::class), scope.a(null, null, ConnectivityConfig::class), scope.a(null, null, InAppReviewManager::class), scope.a(null, null, CardDependencies::class), scope.a(null, null, AppSettings::class))
   }
   }
 }
