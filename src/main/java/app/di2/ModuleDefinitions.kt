@@ -174,7 +174,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
   }
     18 -> run {
     val scope = p1 as cb.a_2
-    AuthPrefsProvider(scope.a(null, null, SecurePreferences::class))
+    AuthPrefsProvider(scope.a<SecurePreferences>(null, null, SecurePreferences::class))
   }
     19 -> run {
     val scope = p1 as cb.a_2
