@@ -1,7 +1,5 @@
 package mappers
 
-import app.product.ProductHistoryVisit
-import app.product.api.HistoryPeriod
 import android.support.v4.media.session.G
 import android.support.v4.media.session.H
 import app.library.LibraryCategory
@@ -12,23 +10,9 @@ import dto.ArticleDto
 import dto.LibraryCategoryDto
 import java.time.Instant
 import model.BookmarkEntry
-import java.time.LocalDateTime
-import java.time.ZoneId
-import product.dto.ProductHistoryPeriodDto
 
-/** Maps the backend's visit history and Contentful's articles to the app's. */
+/** Maps Contentful's articles to the app's. */
 object ListFooter {
-    /** Each visit's date and time are the backend's local time (Europe/Warsaw). */
-    fun toHistoryPeriod(dto: ProductHistoryPeriodDto) = HistoryPeriod(
-        dto.dateFrom,
-        dto.dateTo,
-        dto.count,
-        dto.visits.map {
-            val time = LocalDateTime.parse("${it.date}T${it.time}").atZone(ZoneId.of("Europe/Warsaw"))
-            ProductHistoryVisit(Timestamp(time.toInstant().toEpochMilli().toDouble()), it.facilityName, it.registrationMethod)
-        },
-    )
-
     /** A v1Article entry: its linked categories become category DTOs; a missing date reads as the epoch. */
     fun fromEntry(entry: CDAEntry) = ArticleDto(
         articleId = entry.id(),

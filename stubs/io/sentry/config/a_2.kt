@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -212,5 +213,42 @@ object a_2 {
     @JvmStatic
     fun b(isLoading: Boolean, enabled: Boolean, onSubmit: () -> Unit, onSkip: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         (AddCardParts.buttons as androidx.compose.runtime.internal.ComposableLambda).invoke(isLoading, enabled, onSubmit, onSkip, composer, changed and 1)
+    }
+
+    /**
+     * The library's list (the app's `LibraryList`) for code holding the composer: its state, the
+     * header (lazy item scope, state, composer, changed), the category and item taps, the row footer
+     * (lazy item scope, item, composer, changed) and the call for more; the slots [p3], [p6] and [p7]
+     * are null in every caller.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun C(
+        state: app.library.LibraryListUiState, header: Any?, onClickCategory: Function1<*, *>, p3: Any?,
+        onClickItem: Function1<*, *>, itemFooter: Any?, p6: Any?, p7: Any?, onLoadMore: Function0<*>,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            app.library.LibraryList(
+                state,
+                (header as Function4<Any?, Any?, Any?, Any?, Any?>?)?.let { h -> { s -> h.invoke(this, s, currentComposer, 0) } },
+                onClickCategory as (app.library.LibraryCategory?) -> Unit,
+                onClickItem as (String) -> Unit,
+                (itemFooter as Function4<Any?, Any?, Any?, Any?, Any?>?)?.let { f -> { item -> f.invoke(this, item, currentComposer, 0) } },
+                { onLoadMore.invoke() },
+            )
+        }
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, 0)
+    }
+
+    /** The app's shaped frame (NavigatorScreen's, a header card's): [modifier] clipped to [shape], the content (box scope, composer, changed) in it. */
+    @JvmStatic
+    fun i(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, content: Function<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Box(modifier.clip(shape)) {
+                (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, currentComposer, 0)
+            }
+        }
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, 0)
     }
 }

@@ -36,12 +36,15 @@ fun HistoryContent(productId: String?) {
         } else {
             LazyColumn {
                 for (period in state.data.periods.filterIsInstance<HistoryPeriod>()) {
-                    item { Text("${period.dateFrom} – ${period.dateTo} (${period.count})", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleSmall) }
+                    item { Text("${unpackDate(period.dateFrom)} – ${unpackDate(period.dateTo)} (${period.count})", Modifier.padding(top = 16.dp), style = MaterialTheme.typography.titleSmall) }
                     items(period.visits) { visit ->
-                        Text("${AppUtils.formatDate(visit.dateTime.value)}  ${visit.facilityName}  ${visit.registrationMethod}")
+                        Text("${AppUtils.formatDate(visit.dateTime)}  ${visit.facilityName}  ${visit.registrationMethod}")
                     }
                 }
             }
         }
     }
 }
+
+/** A date packed as HistoryPeriod's are (year, month, day in bits 16+, 8-15, 0-7), as yyyy-MM-dd. */
+private fun unpackDate(packed: Int) = "%04d-%02d-%02d".format(packed shr 16, (packed shr 8) and 0xFF, packed and 0xFF)

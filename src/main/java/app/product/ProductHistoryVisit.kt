@@ -1,12 +1,10 @@
 package app.product
 
-import app.time.Timestamp
-
 /**
- * One recorded visit: when it happened, at which facility, and how it was registered.
+ * One recorded visit: when it happened (milliseconds since the epoch, UTC), at which facility, and how it was registered.
  */
 data class ProductHistoryVisit(
-    val dateTime: Timestamp,
+    val dateTime: Double,
     val facilityName: String,
     val registrationMethod: String,
 )

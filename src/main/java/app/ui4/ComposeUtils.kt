@@ -177,21 +177,21 @@ abstract class ComposeUtils {
             var addedContentUriTriggersCount = 0
             while (testQueue.isNotEmpty()) {
                 val testContinuation = ga.d_2.p0(testQueue) as V3.k
-                addedContentUriTriggersCount += (testContinuation.d as Iterable<t_2>).count { enqueue ->
-                    (enqueue.b.j.h as Collection<*>).isNotEmpty()
+                addedContentUriTriggersCount += (testContinuation.work as Iterable<t_2>).count { enqueue ->
+                    (enqueue.workSpec.constraints.contentUriTriggers as Collection<*>).isNotEmpty()
                 }
             }
             // No query runs when the new work carries no content URI triggers.
             if (addedContentUriTriggersCount == 0) return
 
-            val workSpecDao = workDatabase.w()
+            val workSpecDao = workDatabase.workSpecDao()
             // Rows in states 2, 3 and 5 are left out of the count.
             val query = c6.e_2.h(
                 0,
                 "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)"
             )
-            val database: F3.t_2 = workSpecDao.b as WorkDatabase_Impl
-            database.b()
+            val database: F3.t_2 = workDatabase as WorkDatabase_Impl
+            database.assertNotSuspendingTransaction()
             val cursor = H7.m0_2.U(database, query)
             try {
                 // An empty result leaves the existing count at 0.
@@ -201,10 +201,10 @@ abstract class ComposeUtils {
             } finally {
                 // The cursor and the query are released even if reading the count throws.
                 cursor.close()
-                query.c()
+                query.release()
             }
 
-            val limit = configuration.i
+            val limit = configuration.contentUriTriggerWorkersLimit
             // The check is strictly greater than. With a limit of 8 and 6 already counted, adding
             // 2 passes (8 is not over the limit), while adding 3 gives 9 and throws.
             if (contentUriTriggerWorkersCount + addedContentUriTriggersCount > limit) {
@@ -2232,8 +2232,8 @@ abstract class ComposeUtils {
                 composerImpl.K()
             } else {
                 val empty = c0.k.a
-                val isAvailable = state.isAvailable
-                val items = state.items
+                val isAvailable = state.isInternetAvailable
+                val items = state.listUiState
                 // The branch order decides what is shown when several flags are true. The checks
                 // run in this order: unavailable and not loading, then blocked, no card,
                 // suspended, needs card change, list error after loading, and finally the list. An
@@ -2251,17 +2251,17 @@ abstract class ComposeUtils {
                     // to slot 3 (bits 10 to 12), where CardMessageRow keeps onRefresh.
                     CardMessageRow(2131951679, 2131951678, 2131951786, onOpenNotifications, composerImpl, (dirty shl 6) and 0x1c00)
                     composerImpl.p(false)
-                } else if (state.hasNoCard) {
+                } else if (state.isUnregistered) {
                     composerImpl.R(-1876961033)
                     // onCardClick already sits in slot 3, so dirty and 0x1c00 passes it through
                     // unchanged.
                     CardMessageRow(2131952870, 2131952869, 2131952037, onCardClick, composerImpl, dirty and 0x1c00)
                     composerImpl.p(false)
-                } else if (state.isSuspended) {
+                } else if (state.isInactive) {
                     composerImpl.R(-1876953510)
                     CardMessageRow(2131952676, 2131952675, 2131951786, onOpenNotifications, composerImpl, (dirty shl 6) and 0x1c00)
                     composerImpl.p(false)
-                } else if (state.needsCardChange) {
+                } else if (state.isNew) {
                     composerImpl.R(-1876946705)
                     // onRefresh sits in slot 4 (bits 13 to 15), and shr 3 moves it down to slot 3.
                     CardMessageRow(2131952039, 2131952038, 2131952037, onRefresh, composerImpl, (dirty shr 3) and 0x1c00)

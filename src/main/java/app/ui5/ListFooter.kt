@@ -651,20 +651,6 @@ fun AccountOptionItem(option: xb.a_2, onClick: () -> Unit, tint: Long, composer:
     }
 }
 
-/**
- * A history period from the backend's DTO (R8's jd.o_2, md.c_2 and md.d_2 are the DTO, the period
- * and the visit). The period keeps the DTO's date texts, so the start and end dates are not packed;
- * each visit's date and time are read as UTC.
- */
-fun product.dto.ProductHistoryPeriodDto.toPolylineModel(): app.product.api.HistoryPeriod {
-    val points = this.visits.map { point ->
-        val dateTime = "${point.date} ${point.time}"
-        val timestamp = a_2.F0(uc.a_2.c, dateTime)
-        app.product.ProductHistoryVisit(app.time.Timestamp(timestamp), point.facilityName, point.registrationMethod)
-    }
-    return app.product.api.HistoryPeriod(this.dateFrom, this.dateTo, this.count, points)
-}
-
 fun AccountOptionsList(
     menuItems: Map<xb.a_2, () -> Unit>,
     modifier: o0.q_2,

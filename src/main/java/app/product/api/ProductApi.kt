@@ -9,7 +9,7 @@ import app.product.ProductShares
 import app.product.UserProduct
 import app.ui.common.toDomainResponse
 import com.contentful.java.cda.CDAEntry
-import mappers.ListFooter
+import app.ui5.toPolylineModel
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.delete
@@ -43,7 +43,7 @@ class ProductApi(
             // Relations endpoints are tagged MELLAREL_RELATIONS; the other v1 calls here use
             // MELLAREL_CORE.
             attributes[AttributeKeys.productType] = ProductType.MELLAREL_CORE
-        }.body<List<ProductHistoryPeriodDto>>().map(ListFooter::toHistoryPeriod)
+        }.body<List<ProductHistoryPeriodDto>>().map { it.toPolylineModel() }
     }
 
     // Loads the CDAEntry items from the content source.
