@@ -36,4 +36,8 @@ object e_2 {
     /** The contrast of text over a selection (compose-material's selection colours; merged here by R8). */
     @JvmStatic
     fun i(selection: Long, alpha: Float, text: Long, background: Long): Float = S.SelectionContrast.ratio(selection, alpha, text, background)
+
+    /** Room's RoomSQLiteQuery.acquire(sql, argCount) (ComposeUtils.checkContentUriTriggerLimit's count query). */
+    @JvmStatic
+    fun h(argCount: Int, sql: String): androidx.room.RoomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire(sql, argCount)
 }
