@@ -47,4 +47,8 @@ object e_2 {
             content, composer, changed,
         )
     }
+
+    /** Room's RoomSQLiteQuery.acquire(sql, argCount) (ComposeUtils.checkContentUriTriggerLimit's count query). */
+    @JvmStatic
+    fun h(argCount: Int, sql: String): androidx.room.RoomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire(sql, argCount)
 }
