@@ -22,10 +22,10 @@ internal object ListParts {
      * (a tap hands the category, or null, to onCategory), then a row per item (a tap hands its id to
      * onItem) with [footer] (scope, item, composer, changed) under it; reaching the end asks for more.
      */
-    val library: @Composable (LibraryListUiState, Any, (LibraryCategory?) -> Unit, (String) -> Unit, Any, () -> Unit) -> Unit =
+    val library: @Composable (LibraryListUiState, Any?, (LibraryCategory?) -> Unit, (String) -> Unit, Any, () -> Unit) -> Unit =
         { state, header, onCategory, onItem, footer, onLoadMore ->
             LazyColumn {
-                item { (header as Function4<Any?, Any?, Any?, Any?, Any?>)(this, state, lifecycle.ComposerImpl.wrap(currentComposer), 0) }
+                if (header != null) item { (header as Function4<Any?, Any?, Any?, Any?, Any?>)(this, state, lifecycle.ComposerImpl.wrap(currentComposer), 0) }
                 item { Header(state, onCategory) }
                 items(state.items, key = { it.id }) { row ->
                     Item(row, onItem, null, {}) { (footer as Function4<Any?, Any?, Any?, Any?, Any?>)(this, row, lifecycle.ComposerImpl.wrap(currentComposer), 0) }

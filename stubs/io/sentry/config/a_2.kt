@@ -218,11 +218,11 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun C(
-        state: app.library.LibraryListUiState, header: Any, onCategorySelected: Function1<*, *>, badge: Any?, onItemClicked: Function1<*, *>,
-        footer: Any, p7: Any?, p8: Any?, onLoadMore: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
+        state: app.library.LibraryListUiState, header: Any?, onCategorySelected: Function1<*, *>, badge: Any?, onItemClicked: Function1<*, *>,
+        footer: Any, p7: Any?, p8: Any?, onLoadMore: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
     ) {
         (ListParts.library as androidx.compose.runtime.internal.ComposableLambda).invoke(
-            state, header, onCategorySelected as (app.library.LibraryCategory?) -> Unit, onItemClicked as (String) -> Unit, footer, onLoadMore,
+            state, header, onCategorySelected as (app.library.LibraryCategory?) -> Unit, onItemClicked as (String) -> Unit, footer, { onLoadMore.invoke() },
             composer, changed and 1,
         )
     }
