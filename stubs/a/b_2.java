@@ -40,4 +40,9 @@ public final class b_2 {
     public static void W(androidx.compose.runtime.Composer composer, int changed) {
         ProfileHeadingKt.ProfileHeading(composer, changed);
     }
+
+    /** The month format of a visit date in the app's locale (as AppHelpers picks it): Polish under pl_PL, else English. */
+    public static korlibs.time.DateFormat N0(korlibs.time.DateFormat format) {
+        return ((korlibs.time.PatternDateFormat) format).withLocale("pl_PL".equals(java.util.Locale.getDefault().toString()) ? uc.c_2.h : da.n_2.c);
+    }
 }

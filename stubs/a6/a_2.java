@@ -21,4 +21,10 @@ public final class a_2 {
     public static String a0(korlibs.time.DateFormat format, double unixMillis) {
         return da.b_2.format(format, unixMillis);
     }
+
+    /** The age confirmation's content in its dialog column (an app composable R8 merged here). */
+    public static void i(androidx.compose.foundation.layout.ColumnScope scope, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        AgeConfirmContent.INSTANCE.show(scope, onConfirm, onCancel, composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
  * 5 is `ContentScreen`'s surface content (the migration state [first], its refresh action [second]);
  * 12 is `ComposeHelpers.FacilitiesList`'s map content: a marker per facility of [first], a tap handing
  * the facility to [second]; 0 is `ComposeHelpers.ActionsRow`'s top bar: the profile's title, the back
- * arrow calling [second].
+ * arrow calling [second]; 1 is a scaffold's content (UiScreenLambda kind 6): the ContentState [first] in the padding [second].
  */
 class n_2(private val kind: Int, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -30,6 +30,7 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
                 )
             }
             0 -> ProfileTopBar(second as Function0<*>)
+            1 -> (first as content.ContentState).body(second as androidx.compose.foundation.layout.PaddingValues)
             else -> throw IllegalStateException("De.n_2 kind $kind")
         }
     }

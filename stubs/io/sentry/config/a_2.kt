@@ -213,4 +213,46 @@ object a_2 {
     fun b(isLoading: Boolean, enabled: Boolean, onSubmit: () -> Unit, onSkip: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
         (AddCardParts.buttons as androidx.compose.runtime.internal.ComposableLambda).invoke(isLoading, enabled, onSubmit, onSkip, composer, changed and 1)
     }
+
+    private val emptyState: @Composable (Modifier) -> Unit = { modifier -> Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.empty_state_text), modifier) }
+    private val detailsHeader: @Composable (app.product.UserProduct) -> Unit = { product ->
+        Text(product.holderName, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+    }
+    private val sectionList: @Composable (List<*>) -> Unit = { sections ->
+        androidx.compose.foundation.layout.Column {
+            sections.forEachIndexed { index, section ->
+                if (index != 0) androidx.compose.material3.HorizontalDivider()
+                app.flow2.SectionCardContent(section as details.DetailsSection)
+            }
+        }
+    }
+    private val historyRow: @Composable (app.product.ProductHistoryVisit, Modifier) -> Unit = { entry, modifier ->
+        Row(modifier, Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+            Text(da.b_2.format(a.b_2.N0(da.b_2.a("dd MMMM")), entry.dateTime.value))
+            androidx.compose.foundation.layout.Column {
+                Text(entry.facilityName)
+                Text(entry.registrationMethod, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** The details' and history's empty state (the app's empty-state text), with the caller's composer. */
+    @JvmStatic
+    fun H(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (emptyState as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, composer, changed)
+
+    /** A card's details header: its holder's name. */
+    @JvmStatic
+    fun m(header: app.product.UserProduct, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (detailsHeader as androidx.compose.runtime.internal.ComposableLambda).invoke(header, composer, changed)
+
+    /** A card's details sections, each in its card, with a divider between two. */
+    @JvmStatic
+    fun w(sections: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (sectionList as androidx.compose.runtime.internal.ComposableLambda).invoke(sections, composer, changed)
+
+    /** A visit history row: the visit's date beside its facility and how it was registered. */
+    @JvmStatic
+    fun R(entry: app.product.ProductHistoryVisit, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (historyRow as androidx.compose.runtime.internal.ComposableLambda).invoke(entry, modifier, composer, changed)
 }

@@ -1,0 +1,33 @@
+package buttons
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+/**
+ * The app's two buttons in R8's argument order (UiScreenLambda kind 12), for code that holds the
+ * composer: each hands on to components.PrimaryButton / SecondaryButton with [onClick], [modifier]
+ * and [content]; while [loading] the button takes no click. The other arguments keep their defaults.
+ */
+object Buttons {
+    private val primary: @Composable (() -> Unit, Modifier, @Composable RowScope.() -> Unit) -> Unit =
+        { onClick, modifier, content -> components.PrimaryButton(onClick, modifier, content) }
+    private val secondary: @Composable (() -> Unit, Modifier, @Composable RowScope.() -> Unit) -> Unit =
+        { onClick, modifier, content -> components.SecondaryButton(onClick, modifier, content = content) }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun PrimaryButton(
+        elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer,
+        onClick: () -> Unit, p10: Any?, p11: Any?, content: @Composable RowScope.() -> Unit, modifier: Modifier, p14: Any?, loading: Boolean,
+    ) = (primary as ComposableLambda).invoke(if (loading) ({}) else onClick, modifier, content, composer, 0)
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SecondaryButton(
+        elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer,
+        onClick: () -> Unit, p10: Any?, p11: Any?, content: @Composable RowScope.() -> Unit, modifier: Modifier, p14: Any?, loading: Boolean,
+    ) = (secondary as ComposableLambda).invoke(if (loading) ({}) else onClick, modifier, content, composer, 0)
+}
