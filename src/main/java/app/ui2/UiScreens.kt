@@ -1705,5 +1705,25 @@ abstract class UiScreens {
         fun ActionButton(label: Int, onClick: () -> Unit) {
             PrimaryButton(onClick, Modifier.fillMaxWidth()) { Text(stringResource(label)) }
         }
+
+
+        private val sectionListInColumn: @Composable (List<Any>) -> Unit = { androidx.compose.foundation.layout.Column { SectionList(it) } }
+        private val itemListInColumn: @Composable (List<Any>) -> Unit = { androidx.compose.foundation.layout.Column { ItemList(it) } }
+        private val infoListInColumn: @Composable (List<Any>) -> Unit = { androidx.compose.foundation.layout.Column { InfoList(it) } }
+
+        /** SectionList in the form app.flow2.ListComposeInvoker calls it (the caller's composer, no column scope). */
+        @JvmStatic
+        fun SectionList(sections: List<Any>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            (sectionListInColumn as androidx.compose.runtime.internal.ComposableLambda).invoke(sections, composer, changed)
+
+        /** ItemList in the form app.flow2.ListComposeInvoker calls it. */
+        @JvmStatic
+        fun ItemList(items: List<Any>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            (itemListInColumn as androidx.compose.runtime.internal.ComposableLambda).invoke(items, composer, changed)
+
+        /** InfoList in the form app.flow2.ListComposeInvoker calls it. */
+        @JvmStatic
+        fun InfoList(infoList: List<Any>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            (infoListInColumn as androidx.compose.runtime.internal.ComposableLambda).invoke(infoList, composer, changed)
     }
 }
