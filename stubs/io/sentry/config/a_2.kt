@@ -255,4 +255,40 @@ object a_2 {
     fun r(state: sourceui.SourceState, composer: androidx.compose.runtime.Composer, changed: Int) {
         (sourceName as androidx.compose.runtime.internal.ComposableLambda).invoke(state, composer, changed and 1)
     }
+
+    private val detailsHeader: @Composable (app.product.UserProduct) -> Unit = { product ->
+        Text(product.holderName, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+    }
+    private val sectionList: @Composable (List<*>) -> Unit = { sections ->
+        androidx.compose.foundation.layout.Column {
+            sections.forEachIndexed { index, section ->
+                if (index != 0) androidx.compose.material3.HorizontalDivider()
+                app.flow2.SectionCardContent(section as details.DetailsSection)
+            }
+        }
+    }
+    private val historyRow: @Composable (app.product.ProductHistoryVisit, Modifier) -> Unit = { entry, modifier ->
+        Row(modifier, Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+            Text(da.b_2.format(a.b_2.N0(da.b_2.a("dd MMMM")), entry.dateTime.value))
+            androidx.compose.foundation.layout.Column {
+                Text(entry.facilityName)
+                Text(entry.registrationMethod, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    /** A card's details header: its holder's name. */
+    @JvmStatic
+    fun m(header: app.product.UserProduct, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (detailsHeader as androidx.compose.runtime.internal.ComposableLambda).invoke(header, composer, changed)
+
+    /** A card's details sections, each in its card, with a divider between two. */
+    @JvmStatic
+    fun w(sections: List<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (sectionList as androidx.compose.runtime.internal.ComposableLambda).invoke(sections, composer, changed)
+
+    /** A visit history row: the visit's date beside its facility and how it was registered. */
+    @JvmStatic
+    fun R(entry: app.product.ProductHistoryVisit, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (historyRow as androidx.compose.runtime.internal.ComposableLambda).invoke(entry, modifier, composer, changed)
 }
