@@ -269,7 +269,7 @@ object a_2 {
     }
     private val historyRow: @Composable (app.product.ProductHistoryVisit, Modifier) -> Unit = { entry, modifier ->
         Row(modifier, Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
-            Text(da.b_2.format(a.b_2.N0(da.b_2.a("dd MMMM")), entry.dateTime.value))
+            Text(da.b_2.format(a.b_2.N0(da.b_2.a("dd MMMM")), entry.dateTime))
             androidx.compose.foundation.layout.Column {
                 Text(entry.facilityName)
                 Text(entry.registrationMethod, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
