@@ -37,6 +37,12 @@ object PlayerFullScreenModule : Destination, Direction {
     override fun Content(scope: ContentScope) {
         val context = LocalContext.current
         DisposableEffect(context, effect = OrientationLockEffect(1, context))
+        VideoSurface()
+    }
+
+    /** The playing video on black (also ListFooter's NavigatorScreen content, de.h_2 kind 1). */
+    @Composable
+    fun VideoSurface() {
         val observer = koinInject<PlaybackControllerObserver>()
         AndroidView(
             factory = { SurfaceView(it) },
