@@ -28,4 +28,10 @@ public final class AppHelpers {
     public static void InfoSection(int contentPadding, int value, int changed, androidx.compose.runtime.Composer composer) {
         InfoSectionKt.InfoSection(contentPadding, value, composer, changed);
     }
+
+    /** An error sheet's content (notification.bottomsheet.ErrorDetailsContent), called from its Java restart block (MultiArgActionInvoker kind 5). */
+    public static void ErrorDetailsContent(notification.bottomsheet.ErrorDetails details, String title, String message, androidx.compose.ui.Modifier modifier,
+            kotlin.Pair primary, kotlin.Pair secondary, androidx.compose.runtime.Composer composer, int changed) {
+        notification.bottomsheet.ErrorDetailsKt.ErrorDetailsContent(details, title, message, modifier, primary, secondary, composer, changed);
+    }
 }

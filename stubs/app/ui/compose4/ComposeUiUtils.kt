@@ -2,6 +2,8 @@
 package app.ui.compose4
 
 import android.net.Uri
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.focus.focusRequester
 
 object ComposeUiUtils {
     /** An argument value as it is written into a route: URI-encoded, as compose-destinations does. */
@@ -44,4 +46,32 @@ object ComposeUiUtils {
 
     private val shareCardForm: @androidx.compose.runtime.Composable (app.sharecard2.ShareCardFormUiState, () -> Unit, () -> Unit, () -> Unit, (String) -> Unit) -> Unit =
         { state, onBack, onShare, onRetry, onEmailChange -> ShareCardForm(state, onBack, onShare, onRetry, onEmailChange) }
+
+    /** A one-line text input of [value] focused through [focusRequester]: each change goes to [onValueChange], the keyboard's done to [onDone] (ActionInvoker kind 8). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun focusableTextInput(value: String, onValueChange: (String) -> Unit, onDone: () -> Unit, focusRequester: androidx.compose.ui.focus.FocusRequester) =
+        androidx.compose.material3.OutlinedTextField(
+            value, onValueChange, androidx.compose.ui.Modifier.focusRequester(focusRequester), singleLine = true,
+            keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }),
+        )
+
+    /**
+     * A list screen's body in the scaffold's [padding] (ScreenContentLambda kind 1): a progress while
+     * loading, the error with a retry calling [onRetry], else the [items], a tap handing one to [onItemClick].
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun ScreenContent(padding: androidx.compose.foundation.layout.PaddingValues, items: List<*>, state: app.screen.ScreenContentState, onItemClick: (Any?) -> Unit, onRetry: () -> Unit) {
+        val modifier = androidx.compose.ui.Modifier.padding(padding)
+        when {
+            state.isLoading -> androidx.compose.material3.CircularProgressIndicator(modifier)
+            state.error != null -> app.util.AppUtils.RetryPrompt(modifier, onRetry)
+            else -> androidx.compose.foundation.lazy.LazyColumn(modifier) {
+                items(items.size) { index ->
+                    androidx.compose.material3.TextButton({ onItemClick(items[index]) }) { androidx.compose.material3.Text(items[index].toString()) }
+                }
+            }
+        }
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontWeight
+import app.library.Item
 import io.sentry.util.Objects
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
@@ -291,4 +292,35 @@ object a_2 {
     @JvmStatic
     fun R(entry: app.product.ProductHistoryVisit, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
         (historyRow as androidx.compose.runtime.internal.ComposableLambda).invoke(entry, modifier, composer, changed)
+
+    /** The add-card screen's content (ScreenContentLambda kind 5): its title, the card-number field, continue and skip, and cancel calling [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun a(state: addcard.AddCardUiState, onDismiss: () -> Unit, onSubmit: () -> Unit, onSkip: () -> Unit, onChange: (String) -> Unit) =
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp), Arrangement.spacedBy(12.dp)) {
+            AddCardParts.title()
+            AddCardParts.field(state.input, state.errorMessage, onSubmit, onChange)
+            AddCardParts.buttons(state.isLoading, state.buttonEnabled, onSubmit, onSkip)
+            AddCardParts.cancel(onDismiss)
+        }
+
+    /** The options with their ticks (selection.OptionChecklist; ActionInvoker kind 14). */
+    @JvmStatic
+    @Composable
+    fun I(options: List<*>, selected: Set<*>, onToggle: (Any?) -> Unit, modifier: Modifier) = selection.OptionChecklist(options, selected, onToggle, modifier)
+
+    /** A library row in [modifier] (MultiArgActionInvoker kind 1): app.library's Item of [item] with [badge] and [footer] (scope, item, composer, changed) composed for it. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun A(
+        scope: androidx.compose.foundation.lazy.LazyItemScope, item: app.library.LibraryItemUiState, onClick: (String) -> Unit, modifier: Modifier,
+        badge: Function4<*, *, *, *, *>, footer: Function4<*, *, *, *, *>,
+    ) = Box(modifier) {
+        with(scope) {
+            Item(item, onClick, { (badge as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, item, lifecycle.ComposerImpl.wrap(currentComposer), 0) }, {}) {
+                (footer as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, item, lifecycle.ComposerImpl.wrap(currentComposer), 0)
+            }
+        }
+    }
 }

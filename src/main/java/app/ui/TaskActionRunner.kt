@@ -13,6 +13,7 @@ object TaskActionRunner {
      * picker: this dialog gives way to the camera-or-gallery dialog, which answers the screen
      * that opened it.
      */
+    @JvmStatic
     @Composable
     fun ViewModelScreen(productId: String, identityId: String) {
         val navigator = koinInject<ConnectivityConfig>()

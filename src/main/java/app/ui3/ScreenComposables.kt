@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -61,6 +62,7 @@ object ScreenComposables {
     @Composable @ReadOnlyComposable fun dimensions(): DescriptiveDimens = AppTheme.dimens
 
     /** The identity QR dialog of generate_identity_qr_dialog, over galvotec.ScreenViewModel. */
+    @JvmStatic
     @Composable
     fun LoginScreen(productId: String, identityId: String) {
         val appConfig = koinInject<AppConfig2>(); val cardEventBus = koinInject<CardEventBus>()
@@ -158,6 +160,71 @@ object ScreenComposables {
             }
         }
     }
+
+    /**
+     * A card of [product] in a column (ActionInvoker kind 3): [identity]'s photo, the holder's name and
+     * the card's type; a tap calls [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun ProductCard(scope: androidx.compose.foundation.layout.ColumnScope, product: app.product.UserProduct, identity: identity2.Identity, onClick: () -> Unit) =
+        with(scope) {
+            androidx.compose.material3.Card(onClick, Modifier.align(androidx.compose.ui.Alignment.CenterHorizontally).padding(8.dp)) {
+                app.ui.compose3.IdentityPhotoLambda(identity, 2)(this)
+                Text(product.holderName, Modifier.padding(horizontal = 16.dp))
+                Text(stringResource(app.formatting.productTypeLabel(product.productType)), Modifier.padding(16.dp))
+            }
+        }
+
+    /**
+     * The registration form's fields (ActionInvoker kind 10): a text field per [app.form.TextFormFieldUiState],
+     * the options of a [app.form.SelectFormFieldUiState] to pick one; each value goes to [onValueChange] with
+     * its field's name, a field's tooltip to [onTooltip]; next calls [onSubmit] unless loading.
+     */
+    @JvmStatic
+    @Composable
+    fun ScreenContent(state: app.form.FormUiState, onValueChange: (app.registration2.FieldName, String) -> Unit, onTooltip: (String) -> Unit, onSubmit: () -> Unit) =
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            for (field in state.fields) when (field) {
+                is app.form.TextFormFieldUiState -> {
+                    androidx.compose.material3.OutlinedTextField(
+                        field.text, { onValueChange(field.name, it) }, enabled = field.enabled, isError = field.errorMessage.isNotEmpty(),
+                        label = { Text(if (field.required) "${field.label} *" else field.label) }, placeholder = { Text(field.placeholder) },
+                    )
+                    if (field.tooltip.isNotEmpty()) TextButton({ onTooltip(field.tooltip) }) { Text(field.tooltip) }
+                    if (field.errorMessage.isNotEmpty()) Text(field.errorMessage)
+                }
+                is app.form.SelectFormFieldUiState -> {
+                    Text(if (field.required) "${field.label} *" else field.label)
+                    for (option in field.options) androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        androidx.compose.material3.RadioButton(option == field.text, { onValueChange(field.name, option) }, enabled = field.enabled)
+                        Text(option)
+                    }
+                    if (field.errorMessage.isNotEmpty()) Text(field.errorMessage)
+                }
+            }
+            if (state.isLoading) CircularProgressIndicator() else androidx.compose.material3.Button(onSubmit) { Text(stringResource(R.string.button_next)) }
+        }
+
+    /** The registration screen (ScreenContentLambda kind 8): [ScreenContent] under a back button calling [onBack]. */
+    @JvmStatic
+    @Composable
+    fun RegistrationForm(state: app.form.FormUiState, onValueChange: (app.registration2.FieldName, String) -> Unit, onTooltip: (String) -> Unit, onSubmit: () -> Unit, onBack: () -> Unit) =
+        androidx.compose.foundation.layout.Column {
+            TextButton(onBack) { Text(stringResource(R.string.consents_back)) }
+            ScreenContent(state, onValueChange, onTooltip, onSubmit)
+        }
+
+    /** The account menu's first items (ActionInvoker's default kind): profile, settings, terms and about, each calling its action. */
+    @JvmStatic
+    @Composable
+    fun MenuItemsList(onProfile: () -> Unit, onSettings: () -> Unit, onTerms: () -> Unit, onAbout: () -> Unit) =
+        androidx.compose.foundation.layout.Column {
+            for ((label, action) in listOf(R.string.account_menu_profile to onProfile, R.string.account_menu_settings to onSettings,
+                R.string.account_menu_terms to onTerms, R.string.account_menu_info to onAbout)) {
+                TextButton(action, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(label)) }
+            }
+        }
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors

@@ -3,6 +3,11 @@ package app.util
 import android.text.Html
 import android.widget.TextView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DividerDefaults
@@ -75,4 +80,30 @@ object AppUtils {
         thickness: Float = DividerDefaults.Thickness.value,
         color: Long = DividerDefaults.color.value.toLong(),
     ) = HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
+    /**
+     * An error screen (ActionInvoker kind 5): the generic title, the error's message, a retry while
+     * none is running and a close; the error is handed to [onError] (its log) when it is shown.
+     */
+    @JvmStatic
+    @Composable
+    fun ErrorScreen(state: errorstate.ErrorUiState, onError: (Throwable) -> Unit, onRetry: () -> Unit, onClose: () -> Unit) {
+        LaunchedEffect(state.error) { state.error?.let(onError) }
+        Column(Modifier.fillMaxWidth().padding(24.dp), Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.error_generic_title))
+            Text(state.error?.message ?: stringResource(R.string.error_generic_text))
+            TextButton(onRetry, enabled = !state.isRetrying) { Text(stringResource(R.string.try_again)) }
+            TextButton(onClose) { Text(stringResource(R.string.confirm_dialog_close)) }
+        }
+    }
+
+    /** A failed load's prompt in [modifier] (ContentLambda): the generic error and a retry calling [onRetry]. */
+    @JvmStatic
+    @Composable
+    fun RetryPrompt(modifier: Modifier, onRetry: () -> Unit) {
+        Column(modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            Text(stringResource(R.string.error_generic_text))
+            TextButton(onRetry) { Text(stringResource(R.string.try_again)) }
+        }
+    }
 }

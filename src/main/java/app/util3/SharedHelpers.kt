@@ -105,4 +105,17 @@ object SharedHelpers {
     fun LocationPermissionGate(checkOnly: Boolean, onGranted: () -> Unit, onDenied: () -> Unit = {}) {
         tb.RequestLocationPermission(checkOnly, onGranted, onDenied)
     }
+
+    /** A dialog asking to confirm [text] under [title]: confirm calls [onConfirm], cancel or dismissing [onDismiss] (ActionInvoker kind 9). */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(title: String, text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.confirm_dialog_confirm)) } },
+            dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.confirm_dialog_close)) } },
+            title = { Text(title) },
+            text = { Text(text) },
+        )
+    }
 }

@@ -13,12 +13,12 @@ import app.ui.compose7.ComposeHelpers;
 import app.ui3.ScreenComposables;
 import app.util.AppUtils;
 import app.util3.SharedHelpers;
-import content.ListFooter;
+import app.ui5.ListFooterKt;
 import errorstate.ErrorUiState;
-import focus.FocusControl;
+import androidx.compose.ui.focus.FocusRequester;
 import identity2.Identity;
 import app.ui.compose4.ComposeUiUtils;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import lifecycle.ComposeUtils;
 import lifecycle.Composer;
 import news.list.NewsListUiState;
@@ -70,7 +70,7 @@ public final class ActionInvoker implements Function2 {
      * Fixes classId to 3. The parameter names match the slots case 3 reads, so the arguments land
      * where ProductCard expects them.
      */
-    public ActionInvoker(CardScope second, UserProduct fourth, Identity first, Function0 third, int changed) {
+    public ActionInvoker(ColumnScope second, UserProduct fourth, Identity first, Function0 third, int changed) {
         classId = 3;
         this.second = second;
         this.fourth = fourth;
@@ -175,7 +175,7 @@ public final class ActionInvoker implements Function2 {
                     Function0 third = (Function0) this.third;
                     // Passes second, fourth, first, third, which matches the parameter order of
                     // the classId 3 constructor.
-                    ScreenComposables.ProductCard((CardScope) second, (UserProduct) fourth, first, third, composer, flags);
+                    ScreenComposables.ProductCard((ColumnScope) second, (UserProduct) fourth, first, third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -224,7 +224,7 @@ public final class ActionInvoker implements Function2 {
                     ((Integer) flagsArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     Function0 third = (Function0) this.third;
-                    FocusControl fourth = (FocusControl) this.fourth;
+                    FocusRequester fourth = (FocusRequester) this.fourth;
                     ComposeUiUtils.focusableTextInput((String) first, (Function1) second, third, fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -253,7 +253,7 @@ public final class ActionInvoker implements Function2 {
                     ((Integer) flagsArg).intValue();
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     // As in case 2, fourth is passed before third.
-                    ListFooter.NewsListContent((NewsListUiState) first, (Function1) second, (Function1) fourth,
+                    ListFooterKt.NewsList((NewsListUiState) first, (Function1) second, (Function1) fourth,
                             (Function0) third, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -11,14 +11,13 @@ import app.ui.AppHelpers;
 import app.ui.compose7.ComposeHelpers;
 import app.util.AppUtils;
 import connectivity.ConnectivityConfig;
-import content.ListFooter;
-import context.ApplicationContextHolder;
+import app.ui5.ListFooterKt;
+import androidx.navigation.NavHostController;
 import identity2.Identity;
-import keys.KeyCodeMapper;
-import layout.CardScope;
+import app.sharecard.ui.KeyCodeMapper;
+import androidx.compose.foundation.layout.ColumnScope;
 import lifecycle.ComposeUtils;
 import lifecycle.Composer;
-import navcontrol.NavigationController;
 import notification.bottomsheet.ErrorDetails;
 import ui.Modifier;
 
@@ -52,7 +51,7 @@ public final class MultiArgActionInvoker implements Function2 {
      * Fixes classId to 3. The parameters follow the order ProductShareFooter takes them, with
      * second, a Function0, placed last.
      */
-    public MultiArgActionInvoker(CardScope first, String third, UserProduct fourth, Identity fifth, PurchaseType sixth,
+    public MultiArgActionInvoker(ColumnScope first, String third, UserProduct fourth, Identity fifth, PurchaseType sixth,
             Function0 second, int changed) {
         classId = 3;
         this.first = first;
@@ -116,9 +115,9 @@ public final class MultiArgActionInvoker implements Function2 {
                     // Third and sixth are both ConnectivityConfig. Swapping them would still
                     // compile and cast without error, so keep their order as stored.
                     ConnectivityConfig third = (ConnectivityConfig) this.third;
-                    ApplicationContextHolder fifth = (ApplicationContextHolder) this.fifth;
+                    NavHostController fifth = (NavHostController) this.fifth;
                     ConnectivityConfig sixth = (ConnectivityConfig) this.sixth;
-                    AppUtils.AnimatedMainContent((MainUiState) first, second, third, (NavigationController) fourth, fifth,
+                    app.main.AnimatedMainContentKt.AnimatedMainContent(AppUtils.INSTANCE, (MainUiState) first, second, third, (d9.c_2) fourth, fifth,
                             sixth, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -131,7 +130,7 @@ public final class MultiArgActionInvoker implements Function2 {
                     PurchaseType sixth = (PurchaseType) this.sixth;
                     Function0 second = (Function0) this.second;
                     // Second is passed last, after sixth, matching the classId 3 constructor.
-                    ListFooter.ProductShareFooter((CardScope) first, third, (UserProduct) fourth, (Identity) fifth, sixth,
+                    ListFooterKt.ProductDetails((ColumnScope) first, third, (UserProduct) fourth, (Identity) fifth, sixth,
                             second, composer, flags);
                     return Unit.INSTANCE;
                 }

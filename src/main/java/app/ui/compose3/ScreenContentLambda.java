@@ -10,7 +10,7 @@ import connectivity.ConnectivityConfig;
 import screens2.ContactUiState;
 import app.form.FormUiState;
 import app.home.HomeUiState;
-import app.lists.ListFooter;
+import app.ui5.ListFooterKt;
 import app.navigation.NavHostKt;
 import app.pin.PinUiState;
 import app.product.UserProduct;
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                 final Function1 items = (Function1)this.items;
                 final Function1 callback = (Function1)this.callback;
                 final Function0 state = (Function0)this.state;
-                ListFooter.NewsListContent(newsListUiState, onAction, items, callback, state, composer, changed);
+                ListFooterKt.NewsScreenContent(newsListUiState, onAction, items, callback, state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function2 {
                 final PurchaseType purchaseType = (PurchaseType)this.callback;
                 final Function0 onAction = (Function0)this.onAction;
                 final Function0 state = (Function0)this.state;
-                UiScreens.ProductDetails(userProduct, identity, purchaseType, onAction, state, composer, changed);
+                h7.ProductDetailsKt.ProductDetails(userProduct, identity, purchaseType, onAction, state, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package app.ui.compose3;
 
-import app.ui.AppHelpers;
+import app.ui.TaskActionRunner;
 import app.ui.compose6.UiHelpersKt;
 import app.ui.compose7.ComposeHelpers;
 import app.ui3.ScreenComposables;
@@ -52,7 +52,7 @@ public final class TextActionInvoker implements Function2 {
                 {
                     flagsValue.intValue();
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    AppHelpers.ViewModelScreen(text1, text2, composer, flags);
+                    TaskActionRunner.ViewModelScreen(text1, text2, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

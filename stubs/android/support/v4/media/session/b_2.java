@@ -92,4 +92,10 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         c(data, contentDescription, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag), null, null, null, 1f, null, null, null, composer, 0, 0);
     }
+
+    /** The options with their ticks and the selection bar under them (selection.OptionSelection; ActionInvoker kind 12). */
+    public static void e(List<?> options, java.util.Set<?> selected, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        selection.SelectionBarKt.OptionSelection(options, selected, onToggle, onConfirm, composer, changed);
+    }
 }
