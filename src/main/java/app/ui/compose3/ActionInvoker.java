@@ -143,7 +143,7 @@ public final class ActionInvoker implements Function2 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     Function0 third = (Function0) this.third;
                     Function0 fourth = (Function0) this.fourth;
-                    ComposeHelpers.VerifyIdentityContent((Identity) first, (Modifier) second, third, fourth, composer, flags);
+                    ComposeHelpers.VerifyIdentityContent((Identity) first, (o0.q_2) second, third, fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -153,7 +153,7 @@ public final class ActionInvoker implements Function2 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     String third = (String) this.third;
                     String fourth = (String) this.fourth;
-                    ComposeHelpers.InfoRow((Modifier) second, (String) first, third, fourth, composer, flags);
+                    ComposeHelpers.InfoRow((o0.q_2) second, (String) first, third, fourth, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

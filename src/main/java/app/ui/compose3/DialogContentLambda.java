@@ -26,7 +26,7 @@ public final class DialogContentLambda implements Function2 {
     public Object invoke(final Object o, final Object o2) {
         // Unlike the other lambdas here, o2 is read as Number, not Integer, so any Number subclass
         // is accepted. A null o2 still throws in every branch.
-        final c0.l_2 composer = (c0.l_2)o;
+        final lifecycle.l_2 composer = (lifecycle.l_2)o;
         // Each case skips composition when nothing changed and the composer allows skipping.
         switch (this.content) {
             case 12: {

@@ -164,7 +164,7 @@ public final class MultiArgActionInvoker implements Function2 {
                     ((Integer) flagsArg).getClass();
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     Function1 fifth = (Function1) this.fifth;
-                    Modifier sixth = (Modifier) this.sixth;
+                    o0.q_2 sixth = (o0.q_2) this.sixth;
                     // Reached by 6 and by any classId without a case. The slots are passed in
                     // declared order, first through sixth.
                     ComposeHelpers.FacilitiesList((List) first, (GeoPoint) second, (Function1) third, (Function1) fourth,

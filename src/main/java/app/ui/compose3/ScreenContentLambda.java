@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
             // state an Integer and callback a String. A null field passes any of these casts
             // unchanged.
             default: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final Integer number = (Integer)this.state;
@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final SearchSuggestion searchSuggestion = (SearchSuggestion)this.target;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final o0.q_2 modifier = (o0.q_2)this.items;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final ContactUiState contactUiState = (ContactUiState)this.target;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final NewsListUiState newsListUiState = (NewsListUiState)this.target;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final PinUiState pinUiState = (PinUiState)this.target;
@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 // Kinds 4 and 8 cast the fields to the same types: a state object in target, a
@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final UserProduct userProduct = (UserProduct)this.target;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 // Kinds 5, 6 and 9 share one field layout: a state object in target, Function0 in
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final AddCardUiState addCardUiState = (AddCardUiState)this.target;
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final AgreementUiState agreementUiState = (AgreementUiState)this.target;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final HomeUiState homeUiState = (HomeUiState)this.target;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final Function1 callback = (Function1)this.callback;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final c0.l_2 composer = (c0.l_2)o;
+                final lifecycle.l_2 composer = (lifecycle.l_2)o;
                 ((Integer)o2).intValue();
                 final int changed = c0.d_2.K(this.changedFlags | 1);
                 final PaddingValues padding = (PaddingValues)this.target;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function2 {
         }
         // Reached only for kind 0. Target is a Profile, items a modifier, and onAction, state and
         // callback are all Function0.
-        final c0.l_2 composer = (c0.l_2)o;
+        final lifecycle.l_2 composer = (lifecycle.l_2)o;
         ((Integer)o2).intValue();
         final int changed = c0.d_2.K(this.changedFlags | 0x1);
         final Profile profile = (Profile)this.target;
