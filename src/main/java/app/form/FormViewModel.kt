@@ -10,6 +10,7 @@ import app.nav.DestinationLambda
 import app.registration2.FieldName
 import app.registration2.FieldType
 import app.registration2.RegistrationFormField
+import app.services.AppServices
 import app.sharecard.CombineStateLambda
 import connectivity.ConnectivityConfig
 import flowutil.StateFlowBuilder
@@ -137,4 +138,13 @@ class FormViewModel(
             this.errorHandler.handleError(exceptionOrNull)
         }
     }
+
+    /** The registration services the form's last step reads: the store is the AppServices single (the DI binds it as SettingsStore). */
+    val services get() = settingsStore as AppServices
+
+    /** The app's navigators, under the name the form's last step reads them by. */
+    val navigators get() = connectivityConfig
+
+    /** Sets one field's entered value (the field's text changed). */
+    fun setFieldValue(fieldName: FieldName, value: String) = SetFieldValueJob(this, fieldName, value).run()
 }

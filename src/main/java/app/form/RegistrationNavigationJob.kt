@@ -2,6 +2,7 @@ package app.form
 
 import app.config.AppNavigators
 import app.registration2.CallbackKind
+import app.ui.compose7.q
 
 class RegistrationNavigationJob(private val viewModel: FormViewModel) {
     suspend fun run() {

@@ -1,6 +1,6 @@
 package app.sharecard
 
-import actions.DetailRefreshCoroutine
+import actions.ResetRatingState as DetailRefreshCoroutine
 import actions.DetailViewModel
 import addcard.AddCardViewModel
 import addcard.ShowDialogLambda
@@ -11,8 +11,8 @@ import agreement.CacheClearer
 import agreement.LoadAgreementsAction
 import androidx.lifecycle.viewModelScope
 import app.config.AppNavigators
-import app.confirm.ShareConfirmationLambda
-import app.compose.SkipConfirmationViewModel
+import app.confirm.shareConfirmationLambda as ShareConfirmationLambda
+import app.confirm.ConfirmViewModel
 import app.form.AutofillInputsJob
 import app.form.FormViewModel
 import app.form.RegistrationNavigationJob
@@ -23,13 +23,13 @@ import contract.ContractHolder
 import crash.CrashReportController
 import feedback.ErrorHandlingLambda
 import feedback.SettingsViewModel
-import home.HomeLoadCoroutine
-import home.HomeRefreshCoroutine
+import app.evdevel.LoadVisitCommentEffect as HomeLoadCoroutine
+import app.evdevel.BrineZoStartRefreshEffect as HomeRefreshCoroutine
 import app.evdevel.HomeViewModel
 import kotlin.jvm.internal.AdaptedFunctionReference
 import kotlinx.coroutines.launch
 import more.MoreViewModel
-import navhost.NavigationViewModel
+import app.ui.navigation.ScreenViewModel as NavigationViewModel
 import navigation.AppNavController
 import app.sharecard2.RefreshEffect
 import search.SearchLoadingCoroutine
@@ -78,11 +78,11 @@ class ShareCardActionReference(
             }
             4 -> {
                 val viewModel = this.receiver as FormViewModel
-                viewModel.viewModelScope.launch(block = AutofillInputsJob(viewModel))
+                viewModel.viewModelScope.launch { AutofillInputsJob(viewModel).run() }
             }
             5 -> {
                 val viewModel = this.receiver as FormViewModel
-                viewModel.viewModelScope.launch(block = RegistrationNavigationJob(viewModel))
+                viewModel.viewModelScope.launch { RegistrationNavigationJob(viewModel).run() }
             }
             6 -> {
                 val viewModel = this.receiver as SettingsViewModel
@@ -93,8 +93,8 @@ class ShareCardActionReference(
                 viewModel.viewModelScope.launch(block = DeleteShareLambda(viewModel))
             }
             8 -> {
-                val viewModel = this.receiver as SkipConfirmationViewModel
-                viewModel.viewModelScope.launch(block = ShareConfirmationLambda(viewModel))
+                val viewModel = this.receiver as ConfirmViewModel
+                viewModel.viewModelScope.launch { ShareConfirmationLambda(viewModel) }
             }
             9 -> {
                 val viewModel = this.receiver as AgreementViewModel
@@ -126,26 +126,26 @@ class ShareCardActionReference(
             }
             16 -> {
                 val viewModel = this.receiver as DetailViewModel
-                viewModel.viewModelScope.launch(block = DetailRefreshCoroutine(viewModel))
+                viewModel.viewModelScope.launch { DetailRefreshCoroutine(viewModel)() }
             }
             // Navigating up needs appNavigator to be AppNavigators and its root navController to
             // be AppNavController; any other implementation fails the cast.
             17 -> {
-                val viewModel = this.receiver as BrineZoViewModel
-                ((viewModel.appNavigator as AppNavigators).getRootNavigator().navController as AppNavController)
+                val viewModel = this.receiver as DetailViewModel
+                ((viewModel.dispatcher as AppNavigators).getRootNavigator().navController as AppNavController)
                     .navigateUp()
             }
             18 -> {
                 val viewModel = this.receiver as HomeViewModel
-                viewModel.viewModelScope.launch(block = HomeRefreshCoroutine(viewModel))
+                viewModel.viewModelScope.launch { HomeRefreshCoroutine(viewModel)() }
             }
             19 -> {
                 val viewModel = this.receiver as HomeViewModel
-                viewModel.viewModelScope.launch(block = HomeLoadCoroutine(viewModel))
+                viewModel.viewModelScope.launch { HomeLoadCoroutine(viewModel)() }
             }
             20 -> {
                 val viewModel = this.receiver as ScreenViewModel
-                ((viewModel.appNavigator as AppNavigators).getRootNavigator().navController as AppNavController)
+                ((viewModel.navigator as AppNavigators).getRootNavigator().navController as AppNavController)
                     .navigateUp()
             }
             21 -> {
@@ -166,32 +166,32 @@ class ShareCardActionReference(
             }
             24 -> {
                 val helper = this.receiver as BackStackEntryHelper
-                ((helper.appNavigator as AppNavigators).getRootNavigator().navController as AppNavController)
+                (helper.navController as AppNavController)
                     .navigateUp()
             }
             25 -> {
                 val viewModel = this.receiver as AddCardViewModel
-                viewModel.viewModelScope.launch(block = SubmitCardLambda(viewModel))
+                viewModel.viewModelScope.launch { SubmitCardLambda(viewModel)() }
             }
             26 -> {
                 val viewModel = this.receiver as AddCardViewModel
-                viewModel.viewModelScope.launch(block = ShowDialogLambda(viewModel))
+                viewModel.viewModelScope.launch { ShowDialogLambda(viewModel)() }
             }
             27 -> {
                 val viewModel = this.receiver as NavigationViewModel
-                ((viewModel.appNavigator as AppNavigators).getRootNavigator().navController as AppNavController)
+                ((viewModel.navigator as AppNavigators).getRootNavigator().navController as AppNavController)
                     .navigateUp()
             }
             // Kinds 27, 28 and every unlisted value run the same code for a NavigationViewModel
             // receiver.
             28 -> {
                 val viewModel = this.receiver as NavigationViewModel
-                ((viewModel.appNavigator as AppNavigators).getRootNavigator().navController as AppNavController)
+                ((viewModel.navigator as AppNavigators).getRootNavigator().navController as AppNavController)
                     .navigateUp()
             }
             else -> {
                 val viewModel = this.receiver as NavigationViewModel
-                ((viewModel.appNavigator as AppNavigators).getRootNavigator().navController as AppNavController)
+                ((viewModel.navigator as AppNavigators).getRootNavigator().navController as AppNavController)
                     .navigateUp()
             }
         }
