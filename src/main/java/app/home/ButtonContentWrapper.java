@@ -68,13 +68,13 @@ public final class ButtonContentWrapper implements Function2 {
                 flags = d_2.K($changed | 1);
                 // Unlike the other wrappers, flags and composer come first here, matching TopBar's
                 // own parameter order.
-                ComposeUiKt.TopBar(flags, composer, label, onClick, onLongClick, enabled);
+                ComposeUiKt.TopBar(label, onClick, onLongClick, enabled, composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {
                 l_2 composer = (l_2) p1;
                 flags = d_2.K($changed | 1);
-                OptionScreens.PermissionDialog(flags, composer, label, onClick, onLongClick, enabled);
+                OptionScreens.PermissionDialog(label, onClick, onLongClick, enabled, composer, flags);
                 return  Unit.INSTANCE;
             }
         }

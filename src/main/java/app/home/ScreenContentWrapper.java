@@ -5,7 +5,7 @@ import app.ui.common.ComposeUiKt;
 import app.main.ConfigScreenKt;
 import lifecycle.d_2;
 import lifecycle.l_2;
-import config.ConnectivityConfig;
+import connectivity.ConnectivityConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

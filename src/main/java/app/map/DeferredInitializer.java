@@ -2,8 +2,7 @@ package app.map;
 
 import java.util.ArrayList;
 
-import callbacks.MapCallbackHolder;
-import overlay.EntriesContinuation;
+import com.google.maps.android.clustering.ClusterManager;
 import app.filter.ui.ActionHolder;
 
 import kotlin.Unit;
@@ -22,7 +21,7 @@ public final class DeferredInitializer implements Function0 {
     public final Object handler;
     public final Object fallback;
 
-    public DeferredInitializer(MapCallbackHolder source, Function1 listener, Function1 callback, Function1 handler, Function1 fallback) {
+    public DeferredInitializer(ClusterManager source, Function1 listener, Function1 callback, Function1 handler, Function1 fallback) {
         this.kind = 1;
         this.source = source;
         this.listener = listener;
@@ -61,22 +60,18 @@ public final class DeferredInitializer implements Function0 {
                 return new Za.a_2(listOf);
             }
             default: {
-                MapCallbackHolder callbacks = (MapCallbackHolder) this.source;
+                ClusterManager callbacks = (ClusterManager) this.source;
                 // A null holder makes the call a no-op that still returns Unit.
                 if (callbacks != null) {
                     Function1 listener = (Function1) this.listener;
-                    // Each ActionHolder is stored on both the holder and its overlay, so both
-                    // refer to the same instance. The overlay must be an EntriesContinuation or
-                    // the cast throws ClassCastException.
-                    ActionHolder holder = callbacks.actionOne = new ActionHolder(listener);
-                    EntriesContinuation overlay = (EntriesContinuation) callbacks.overlay;
-                    overlay.firstAction = holder;
+                    // Each setter stores its ActionHolder on both the manager and its renderer.
+                    callbacks.setOnClusterClickListener(new ActionHolder(listener));
                     Function1 callback = (Function1) this.callback;
-                    overlay.secondAction = callbacks.actionTwo = new ActionHolder(callback);
+                    callbacks.setOnClusterInfoWindowClickListener(new ActionHolder(callback));
                     Function1 handler = (Function1) this.handler;
-                    overlay.thirdAction = callbacks.actionThree = new ActionHolder(handler);
+                    callbacks.setOnClusterItemClickListener(new ActionHolder(handler));
                     Function1 fallback = (Function1) this.fallback;
-                    overlay.fourthAction = callbacks.actionFour = new ActionHolder(fallback);
+                    callbacks.setOnClusterItemInfoWindowClickListener(new ActionHolder(fallback));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.map;
 
-import F.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import lifecycle.d_2;
 import lifecycle.l_2;
 import sport.MultiSportContentKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the composer passed on each invocation.
  */
 public final class ScreenContentComposable implements Function2 {
-    public final y0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final SearchResultsUiState uiState;
     public final Function0 onBack;
     public final Function1 onQueryChange;
@@ -34,7 +34,7 @@ public final class ScreenContentComposable implements Function2 {
     /**
      * changedFlags and defaultFlags are the caller's masks, kept so the same call can be replayed.
      */
-    public ScreenContentComposable(y0_2 paddingValues, SearchResultsUiState uiState, Function0 onBack, Function1 onQueryChange, Function1 onSearchClick, Function0 onMapClick, Function1 onCategorySelected, Function1 onParameterSelected, Function0 onSortClick, Function0 onFilterClick, Function0 onRetry, Function1 onProductClick, Function1 onPageChange, int changedFlags, int defaultFlags) {
+    public ScreenContentComposable(PaddingValues paddingValues, SearchResultsUiState uiState, Function0 onBack, Function1 onQueryChange, Function1 onSearchClick, Function0 onMapClick, Function1 onCategorySelected, Function1 onParameterSelected, Function0 onSortClick, Function0 onFilterClick, Function0 onRetry, Function1 onProductClick, Function1 onPageChange, int changedFlags, int defaultFlags) {
         this.paddingValues = paddingValues;
         this.uiState = uiState;
         this.onBack = onBack;

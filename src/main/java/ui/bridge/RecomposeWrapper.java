@@ -1,11 +1,9 @@
 package ui.bridge;
 
 import app.common.helpers.AppHelpers;
-import app.navigation.di.BackStackEntryHelper;
 import app.util.AppUtils;
 import lifecycle.d_2;
 import lifecycle.l_2;
-import footer.ListFooter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,13 +17,13 @@ public final class RecomposeWrapper
 
     public final int kind;
 
-    public final BackStackEntryHelper content;
+    public final l9.b_2 content;
 
     public final int $changed;
 
     public 
     RecomposeWrapper(
-        BackStackEntryHelper content,
+        l9.b_2 content,
         int changed, int typ
     ) {
         this.kind = typ;
@@ -44,7 +42,7 @@ public final class RecomposeWrapper
                 // p1 must be an l_2, or this cast throws ClassCastException.
                 l_2 composer = (l_2) p1;
                 flags = d_2.K(this.$changed | 1);
-                ListFooter.FooterLabel(this.content, composer, flags);
+                app.ui5.ListFooterKt.AccountScreen(this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -62,7 +60,7 @@ public final class RecomposeWrapper
             case 3 -> {
                 l_2 composer = (l_2) p1;
                 flags = d_2.K(this.$changed | 1);
-                ListFooter.FooterDivider(this.content, composer, flags);
+                app.ui5.ListFooterKt.NewsScreen(this.content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4 -> {
@@ -74,7 +72,7 @@ public final class RecomposeWrapper
             default -> {
                 l_2 composer = (l_2) p1;
                 flags = d_2.K(this.$changed | 1);
-                ListFooter.FooterContent(this.content, composer, flags);
+                app.ui5.ListFooterKt.NavigatorScreen(this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

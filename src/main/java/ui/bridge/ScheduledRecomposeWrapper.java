@@ -1,6 +1,6 @@
 package ui.bridge;
 
-import app.license.LicenseEntry;
+import app.license.LicenseType;
 import app.ui.OptionScreens;
 import app.ui3.ScreenComposables;
 import lifecycle.d_2;
@@ -75,13 +75,13 @@ public final class ScheduledRecomposeWrapper
                 l_2 composer = (l_2) p1;
                 int flags = d_2.K($changed | 1);
                 Function0 onClick = (Function0) callback;
-                ListFooter.LicenseRow((LicenseEntry) target, onClick, delayMillis, composer, flags);
+                ListFooter.LicenseRow((LicenseType) target, onClick, delayMillis, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 l_2 composer = (l_2) p1;
                 int flags = d_2.K($changed | 1);
-                ScreenComposables.BannerCarousel((List) target, delayMillis, (Function1) callback, composer, flags);
+                app.card.CardListPartsKt.BannerCarousel((List) target, delayMillis, (Function1) callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {

@@ -2,7 +2,7 @@ package app.compose.wrappers;
 
 import lifecycle.d_2;
 import lifecycle.l_2;
-import pricing.PriceSelectorKt;
+import app.ui4.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public final class ComposableInvoker implements Function2 {
         int $changed = d_2.K(paddingStart | 1);
         int $default = d_2.K(paddingEnd);
         // Order must match PriceSelector's parameters; paddingTop goes last, after the two masks.
-        PriceSelectorKt.PriceSelector(flags, first, second, third, timeout, enabled, visible, onFirst, onSecond, onThird, $composer, $changed, $default, paddingTop);
+        ComposeUtils.PriceSelector(flags, first, second, third, timeout, enabled, visible, onFirst, onSecond, onThird, $composer, $changed, $default, paddingTop);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.compose5;
 
-import shape.Shape;
-import text.TextStyle;
-import text.TextStyles;
+import androidx.compose.ui.graphics.Shape;
 import material.CardColors;
 import material.Cards;
 import app.collections2.ComposableLambda;
@@ -54,7 +52,7 @@ public final class CardContentBlock implements Function2 {
     * Variant 1: first is the card modifier, second the card shape, third the inner modifier and
     * fourth the alignment. colors holds the inner content lambda.
     */
-   public CardContentBlock(Modifier first, Shape second, Modifier third, Function0 onClick, Alignment fourth, ComposableLambda colors) {
+   public CardContentBlock(Modifier first, androidx.compose.foundation.BorderStroke second, Modifier third, Function0 onClick, Alignment fourth, ComposableLambda colors) {
       this.variantIndex = 1;
       this.first = first;
       this.second = second;
@@ -82,12 +80,12 @@ public final class CardContentBlock implements Function2 {
                impl.endReplaceableGroup(false);
                // This line is where the variants differ: this one uses cardCornerRadius, and
                // variant 1 uses panelCornerRadius.
-               TextStyle style = TextStyles.textStyle(dimens.cardCornerRadius);
+               Shape style = M.g_2.b(dimens.cornerS);
                impl.startReplaceableGroup(1440866490);
                BenefitColors benefitColors = (BenefitColors)impl.consume(LazyDefaults.shapes);
                impl.endReplaceableGroup(false);
                CardColors cardColors = Cards.cardColors(benefitColors.white, 0L, composer, 0, 14);
-               Modifier modifier = androidx.compose.foundation.layout.c_2.s(ModifierCompanion.defaultModifier);
+               androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.s(ModifierCompanion.defaultModifier);
                Function0 click = this.onClick;
                Function0 secondAction = (Function0)this.colors;
                String firstText = (String)this.first;
@@ -114,7 +112,7 @@ public final class CardContentBlock implements Function2 {
                impl.startReplaceableGroup(-2122256040);
                BenefitDimens dimens = (BenefitDimens)impl.consume(DefaultColors.colors);
                impl.endReplaceableGroup(false);
-               TextStyle style = TextStyles.textStyle(dimens.panelCornerRadius);
+               Shape style = M.g_2.b(dimens.cornerM);
                impl.startReplaceableGroup(1440866490);
                BenefitColors benefitColors = (BenefitColors)impl.consume(LazyDefaults.shapes);
                impl.endReplaceableGroup(false);
@@ -124,7 +122,7 @@ public final class CardContentBlock implements Function2 {
                Function0 click = this.onClick;
                Alignment alignment = (Alignment)this.fourth;
                ComposableLambda cardContent = ComposableLambdas.composableLambda(-1020982294, composer, new ComposeLambda(innerModifier, click, alignment, content));
-               Cards.Card((Modifier)this.first, style, cardColors, null, (Shape)this.second, cardContent, composer, 196608, 8);
+               Cards.Card((Modifier)this.first, style, cardColors, null, (androidx.compose.foundation.BorderStroke)this.second, cardContent, composer, 196608, 8);
             }
 
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import F.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.buttons.BaseDto;
 import kotlin.Unit;
@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function3;
     public final v0.b0_2 shape;
     public final A.A_2 colors;
     public final Y.B_2 textStyle;
-    public final long contentColor;   public final W0.J_2 interaction;
-    public final y0_2 contentPadding;
+    public final long contentColor;   public final androidx.compose.ui.text.TextStyle interaction;
+    public final PaddingValues contentPadding;
     public final float elevation;
     public final Function2 leadingContent;
     public final Function3 content;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
     public final int moreFlags;
 
     public ComposableArgsLambda(
-            Function0 onClick, boolean enabled, o0.q_2 modifier, boolean selected, v0.b0_2 shape, A.A_2 colors, Y.B_2 textStyle, long color, W0.J_2 interaction, y0_2 contentPadding, float elevation, Function2 leadingContent, Function3 content, int flags, int extraFlags, int moreFlags) {
+            Function0 onClick, boolean enabled, o0.q_2 modifier, boolean selected, v0.b0_2 shape, A.A_2 colors, Y.B_2 textStyle, long color, androidx.compose.ui.text.TextStyle interaction, PaddingValues contentPadding, float elevation, Function2 leadingContent, Function3 content, int flags, int extraFlags, int moreFlags) {
 
         this.onClick = onClick;
         this.enabled = enabled;

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function3;
     public final Function2 body;
     public final Function3 footer;
     public final Function2 header;
-    public final W0.J_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final int flags;
 
     public ComposableBarLambda(
-            I0_2 icon, float elevation, Function2 header, Function2 body, Function3 footer, W0.J_2 textStyle, int flags) {
+            I0_2 icon, float elevation, Function2 header, Function2 body, Function3 footer, androidx.compose.ui.text.TextStyle textStyle, int flags) {
 
         this.icon = icon;
         this.elevation = elevation;

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import F.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.buttons.BaseDto;
 import kotlin.Unit;
@@ -20,8 +20,8 @@ public final class ComposableDispatchLambda implements Function2 {
     public final A.A_2 colors;
     public final v0.b0_2 shape;
     public final Y.B_2 textStyle;
-    public final W0.J_2 interaction;
-    public final y0_2 contentPadding;
+    public final androidx.compose.ui.text.TextStyle interaction;
+    public final PaddingValues contentPadding;
     public final float elevation;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
@@ -31,7 +31,7 @@ public final class ComposableDispatchLambda implements Function2 {
     public final int extraFlags;
     public final int dispatchId;
 
-    public ComposableDispatchLambda(Function0 onAction, o0.q_2 modifier, boolean enabled, v0.b0_2 shape, A.A_2 colors, Y.B_2 textStyle, W0.J_2 interaction, y0_2 contentPadding, float elevation, Function2 leadingContent, Function2 trailingContent, Function3 content, int flags, int extraFlags, int dispatchId) {
+    public ComposableDispatchLambda(Function0 onAction, o0.q_2 modifier, boolean enabled, v0.b0_2 shape, A.A_2 colors, Y.B_2 textStyle, androidx.compose.ui.text.TextStyle interaction, PaddingValues contentPadding, float elevation, Function2 leadingContent, Function2 trailingContent, Function3 content, int flags, int extraFlags, int dispatchId) {
         // dispatchId is only read in invoke, so the order of these assignments does not matter.
         this.dispatchId = dispatchId;
         this.onAction = onAction;

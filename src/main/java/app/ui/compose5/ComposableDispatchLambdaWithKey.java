@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import F.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.ui.buttons.BaseDto;
 import kotlin.Unit;
@@ -20,8 +20,8 @@ public final class ComposableDispatchLambdaWithKey implements Function2 {
     public final A.A_2 colors;
     public final v0.b0_2 shape;
     public final Y.B_2 textStyle;
-    public final W0.J_2 interaction;
-    public final y0_2 contentPadding;
+    public final androidx.compose.ui.text.TextStyle interaction;
+    public final PaddingValues contentPadding;
     public final float elevation;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
@@ -40,7 +40,7 @@ public final class ComposableDispatchLambdaWithKey implements Function2 {
     public ComposableDispatchLambdaWithKey(Function0 onAction, o0.q_2 modifier,
                                            boolean enabled,
                                            A.A_2 colors,
-                                           v0.b0_2 shape, Y.B_2 textStyle, W0.J_2 interaction, y0_2 contentPadding, float elevation, Function2 leadingContent, Function2 trailingContent, Function3 content, int flags, int extraFlags, int moreFlags) {
+                                           v0.b0_2 shape, Y.B_2 textStyle, androidx.compose.ui.text.TextStyle interaction, PaddingValues contentPadding, float elevation, Function2 leadingContent, Function2 trailingContent, Function3 content, int flags, int extraFlags, int moreFlags) {
         dispatchID = 0;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ComposableDispatchLambdaWithKey implements Function2 {
         this.flags = flags;
         this.extraFlags = extraFlags;
         this.moreFlags = moreFlags;
-    } public ComposableDispatchLambdaWithKey(Function0 onAction, o0.q_2 modifier, boolean enabled, v0.b0_2 shape, A.A_2 colors, Y.B_2 textStyle, W0.J_2 interaction, y0_2 contentPadding, float elevation, Function2 leadingContent, Function2 trailingContent, Function3 content, int flags, int extraFlags, int moreFlags) {
+    } public ComposableDispatchLambdaWithKey(Function0 onAction, o0.q_2 modifier, boolean enabled, v0.b0_2 shape, A.A_2 colors, Y.B_2 textStyle, androidx.compose.ui.text.TextStyle interaction, PaddingValues contentPadding, float elevation, Function2 leadingContent, Function2 trailingContent, Function3 content, int flags, int extraFlags, int moreFlags) {
         // Taking shape before colors selects this overload and dispatchID 1, so invoke calls
         // TextButton. Swapping those two arguments at a call site changes which button is drawn.
         dispatchID = 1;

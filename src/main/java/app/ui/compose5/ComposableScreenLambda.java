@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import F.y0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.about.AboutComposables;
 import app.ui.buttons.BaseDto;
@@ -18,8 +18,8 @@ public final class ComposableScreenLambda implements Function2 {
         public final v0.b0_2 shape;
         public final A.A_2 colors;
         public final Y.B_2 textStyle;
-        public final W0.J_2 interaction;
-        public final y0_2 padding;
+        public final androidx.compose.ui.text.TextStyle interaction;
+        public final PaddingValues padding;
         public final float elevation;
         public final Function2 header;
         public final Function2 body;
@@ -31,7 +31,7 @@ public final class ComposableScreenLambda implements Function2 {
 
     public ComposableScreenLambda(
                            Function0 onBack, o0.q_2 modifier, boolean enabled, v0.b0_2 shape, A.A_2 colors,
-                           Y.B_2 textStyle, W0.J_2 interaction, y0_2 padding, float elevation,
+                           Y.B_2 textStyle, androidx.compose.ui.text.TextStyle interaction, PaddingValues padding, float elevation,
                            Function2 header, Function2 body, int flags, int extraFlags) {
             k0.a_2 aboutLambda = AboutComposables.aboutLambda;
 

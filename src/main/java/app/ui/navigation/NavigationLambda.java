@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
-import widgets.BaseDto;
+import common.BaseDto;
+import app.R;
 
 import app.collections2.ComposableLambdas;
 import app.helpers.MiscUtils;
@@ -57,7 +58,7 @@ public final class NavigationLambda implements Function2 {
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 composerImpl2.endGroup(false);
-                BaseDto.navigationIcon((Function0) rememberedValue, composerImpl2, 0);
+                BaseDto.NavigationIcon((Function0) rememberedValue, composerImpl2, 0);
                 return Unit.a;
             default:
                 final Composer composer2 = (Composer) obj;
