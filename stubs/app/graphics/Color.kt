@@ -21,4 +21,7 @@ class Color(@JvmField val value: Long) {
         @JvmStatic
         fun colorEquals(first: Long, second: Long) = ComposeColor(first.toULong()) == ComposeColor(second.toULong())
     }
+
+    /** This colour as Compose's own (boxed) Color, for Java callers handing it to a Color local. */
+    fun boxed(): Any = ComposeColor(value.toULong())
 }

@@ -1,5 +1,6 @@
 package footer
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -29,6 +30,16 @@ object ListFooter {
     fun showUpdateReady(onUpdate: Function0<Unit>, composer: Composer, changed: Int) {
         // The compose compiler makes this lambda a ComposableLambda, called here with the composer.
         (updateReady as ComposableLambda).invoke(onUpdate, composer, changed)
+    }
+
+    /** A licence's row on the about screen: its name in [tint] (a packed colour), opening its text on click. */
+    @JvmStatic
+    @Composable
+    fun LicenseRow(license: app.license.LicenseType, onClick: () -> Unit, tint: Long) {
+        Text(
+            license.name, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+            color = androidx.compose.ui.graphics.Color(tint.toULong())
+        )
     }
 }
 

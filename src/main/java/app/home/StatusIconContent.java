@@ -1,6 +1,6 @@
 package app.home;
 
-import A0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import Y.I0_2;
 import Y.V2_2;
 import lifecycle.l_2;
@@ -60,7 +60,7 @@ public final class StatusIconContent implements Function2 {
                     } else {
                         iconRes = 2131230999;
                     }
-                    b_2 painter = tb.g_2.Z(iconRes, composer, 0);
+                    Painter painter = tb.g_2.Z(iconRes, composer, 0);
                     // This must match the label mapping in the default branch; for example,
                     // ordinal 2 gives 2131952605 in both.
                     int labelOrdinal = status.ordinal();

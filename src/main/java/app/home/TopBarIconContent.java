@@ -1,6 +1,6 @@
 package app.home;
 
-import A0.b_2;
+import androidx.compose.ui.graphics.painter.Painter;
 import Y.I0_2;
 import lifecycle.l_2;
 import lifecycle.q_2;
@@ -40,7 +40,7 @@ public final class TopBarIconContent
                 } else {
                     // The painter and its description string are loaded through the composer only
                     // when the skip check fails.
-                    b_2 painter = tb.g_2.Z(2131231026, composer, 0);
+                    Painter painter = tb.g_2.Z(2131231026, composer, 0);
                     // The tag is matched as plain text, so renaming it changes what any lookup by
                     // this tag finds.
                     o0.q_2 modifier = AppHelpers.withTestTag(n_2.e, "TOP_BAR_INTERCOM_ICON");
@@ -61,7 +61,7 @@ public final class TopBarIconContent
                 if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (q_2) composer).x()) {
                     composerImpl.K();
                 } else {
-                    b_2 painter = tb.g_2.Z(2131231057, composer, 0);
+                    Painter painter = tb.g_2.Z(2131231057, composer, 0);
                     o0.q_2 modifier = AppHelpers.withTestTag(n_2.e, "TOP_BAR_PROFILE_ICON");
                     I0_2.a(
                             painter, 

@@ -121,7 +121,7 @@ public final class CardContentBlock implements Function2 {
                Modifier innerModifier = (Modifier)this.third;
                Function0 click = this.onClick;
                Alignment alignment = (Alignment)this.fourth;
-               ComposableLambda cardContent = ComposableLambdas.composableLambda(-1020982294, composer, new ComposeLambda(innerModifier, click, alignment, content));
+               ComposableLambda cardContent = ComposableLambdas.composableLambda(-1020982294, composer, new ComposeLambda((o0.q_2) innerModifier, click, alignment, content));
                Cards.Card((Modifier)this.first, style, cardColors, null, (androidx.compose.foundation.BorderStroke)this.second, cardContent, composer, 196608, 8);
             }
 

@@ -5,7 +5,7 @@ import app.graphics.Color;
 import app.theme.DimensionLocals;
 import app.theme.BenefitDimens;
 import app.ui.color.ContentColors;
-import app.ui.compose1.Spacers;
+import layouts.Spacers;
 
 import compose.ui.modifier.Modifier;
 import compose.ui.modifier.ModifierCompanion;
@@ -46,7 +46,7 @@ public final class ContentColorProvider implements Function2 {
         } else {
           // The inner ColoredContent receives the same kind, so both levels take matching
           // branches.
-          ComposeUtils.compositionLocalProvider(ContentColors.localContentColor.provides(new Color(this.$color)), ComposableLambdas.composableLambda(1536950722, composer, new ColoredContent(this.$modifier, this.$content, 0)), composer, 56);
+          ComposeUtils.compositionLocalProvider(ContentColors.localContentColor.provides((androidx.compose.ui.graphics.Color) new Color(this.$color).boxed()), ComposableLambdas.composableLambda(1536950722, composer, new ColoredContent(this.$modifier, this.$content, 0)), composer, 56);
           ModifierCompanion base = ModifierCompanion.INSTANCE;
           ComposerImpl current = (ComposerImpl) composer;
           current.startReplaceGroup(-2122256040);
@@ -64,7 +64,7 @@ public final class ContentColorProvider implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
           composerImpl.skipToGroupEnd();
         } else {
-          ComposeUtils.compositionLocalProvider(ContentColors.localContentColor.provides(new Color(this.$color)), ComposableLambdas.composableLambda(-508204136, composer, new ColoredContent(this.$modifier, this.$content, 1)), composer, 56);
+          ComposeUtils.compositionLocalProvider(ContentColors.localContentColor.provides((androidx.compose.ui.graphics.Color) new Color(this.$color).boxed()), ComposableLambdas.composableLambda(-508204136, composer, new ColoredContent(this.$modifier, this.$content, 1)), composer, 56);
         }
         return Unit.INSTANCE;
       }

@@ -42,7 +42,7 @@ public final class NavigationLambda implements Function2 {
                     composerImpl = (ComposerImpl) composer;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipCurrentGroup();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -59,7 +59,7 @@ public final class NavigationLambda implements Function2 {
                 }
                 composerImpl2.endGroup(false);
                 BaseDto.NavigationIcon((Function0) rememberedValue, composerImpl2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -67,13 +67,13 @@ public final class NavigationLambda implements Function2 {
                     composerImpl = (ComposerImpl) composer2;
                     if (composerImpl.canSkip()) {
                         composerImpl.skipCurrentGroup();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // A kind-0 lambda of this class is nested as the column content, so the titled
                 // column hosts the back icon.
                 ComposeHelpers.TitledColumn(null, MiscUtils.getStringResource(composer2, R.string.visit_rating_title), 0L, 0L, false, null, ComposableLambdas.rememberComposableLambda(-1427417539, composer2, new NavigationLambda(this.viewModel, 0)), composer2, 1572864);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
