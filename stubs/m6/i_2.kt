@@ -33,4 +33,24 @@ object i_2 {
             else -> colors.text400
         }
     }
+
+    /**
+     * The app's outlined text field (value, onValueChange, modifier, enabled, readOnly, textStyle,
+     * label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+     * interactionSource, shape, colors, width, content padding): material3's OutlinedTextField
+     * ([OutlinedField]); a set bit of [defaults] leaves that parameter at its default.
+     */
+    @JvmStatic
+    fun d(
+        value: String, onValueChange: Function1<*, *>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: Any?,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, width: Float,
+        contentPadding: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) = OutlinedFields.show(
+        value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+        keyboardOptions, keyboardActions, singleLine, maxLines, minLines, defaults, composer,
+    )
 }

@@ -1,4 +1,4 @@
-// Stand-in for the dialog frame under R8's name n6.d_2 (a merged class; only this member of it).
+// Stand-in for the dialog frame under R8's name n6.d_2 (a merged class; only these members of it), with the app theme's provider `f`.
 package n6;
 
 import androidx.compose.foundation.BorderStroke;
@@ -51,5 +51,14 @@ public final class d_2 {
         window.setStatusBarColor(status);
         window.setNavigationBarColor(navigation);
         androidx.core.view.WindowCompat.getInsetsController(window, view).setAppearanceLightStatusBars(light);
+    }
+
+    /** The app theme given to [content]: the palette, the grid and the text styles on their locals. */
+    public static void f(Object colors, Object dimens, Object typography, Object content, Composer composer, int changed) {
+        c0.d_2.b(new androidx.compose.runtime.ProvidedValue<?>[] {
+                app.theme.ColorLocals.LocalAppColors.a(colors),
+                app.theme.DimensionLocals.localDimensions.a(dimens),
+                app.theme.TypographyLocals.shapes.a(typography),
+        }, content, composer, 0);
     }
 }

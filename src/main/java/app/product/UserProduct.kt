@@ -42,4 +42,7 @@ data class UserProduct(
     /** The id split into groups of four characters separated by spaces. */
     val groupedId: String
         get() = id.chunked(4).joinToString(" ")
+
+    /** Why the card is blocked, as its blocked-card notice tells it (app.membership.BlockReason): its effective relation type. */
+    fun reason(): CardType = effectiveRelationType
 }

@@ -72,8 +72,8 @@ import app.membership.BlockedCard
 import app.navactions.NavigatorCallback
 import app.offers.PriceSelectorContent
 import app.offers.PriceSelectorRestartBlock
-import app.product.CardType
-import app.product.UserProduct
+import app.remote.CardType
+import app.remote.UserProduct
 import app.references.OneArgUnitReference
 import app.remote.ProductResponse
 import app.richtext.RichTextDocumentRenderer
@@ -222,7 +222,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createPolicyForType(i: Int): n6.d_2 {
+        fun createPolicyForType(i: Int): com.google.android.material.shape.CornerTreatment {
             // Only 1 selects P6.d_2; 0 and every other value get P6.i_2.
             return when (i) {
                 0 -> P6.i_2()
@@ -460,9 +460,9 @@ abstract class ComposeUtils {
             // Order is this node's h() values first, then each child's subtree in c() order.
             // Recursion depth follows the tree height.
             val nodes = ArrayList<Any?>()
-            nodes += node.h().values
+            nodes.addAll(node.h().values)
             node.c().forEach {
-                nodes += collectAllNodes(it as j_2)
+                nodes.addAll(collectAllNodes(it as j_2))
             }
             return nodes
         }
@@ -1598,7 +1598,7 @@ abstract class ComposeUtils {
                 // The rotation target switches between 0 and 100 with isExpanded, and both layer
                 // blocks read the animated value.
                 val targetRotation = if (isExpanded) 100.0f else 0.0f
-                val rotationAngle = w.j_2.b(targetRotation, w.f_2.k(500, 0, null, 6), "rotation", composerImpl, 3120, 20)
+                val rotationAngle = w.j_2.b(targetRotation, w.f_2.k<Float>(500, 0, null, 6), "rotation", composerImpl, 3120, 20)
                 composerImpl.R(1112510346)
                 val enabledBits = dirtyAll and 0x1c00
                 val enabledChanged = enabledBits == 2048
@@ -1935,7 +1935,7 @@ abstract class ComposeUtils {
                 val invalid = ((dirtyWithoutOwner and 0xe) == 4) or composerImpl.f(currentOnEvent) or composerImpl.h(currentOwner)
                 var effect = composerImpl.G()
                 if (invalid || effect === c0.k.a) {
-                    effect = C.j_2(currentOwner, event, currentOnEvent, 18)
+                    effect = C.j_2(currentOwner!!, event, currentOnEvent, 18)
                     composerImpl.b0(effect)
                 }
                 c0.K_2.b(currentOwner, effect as Function1<*, *>, composerImpl)
@@ -2474,7 +2474,7 @@ abstract class ComposeUtils {
             if ((dirty and 3) == 2 && composerImpl.x()) {
                 composerImpl.K()
             } else {
-                val iconRes: Int? = 2131230985
+                val iconRes: Int = 2131230985
                 val name = item.name
                 // A null name becomes an empty string.
                 io.sentry.config.a_2.D(iconRes, name ?: "", composerImpl, 0)
@@ -2535,7 +2535,7 @@ abstract class ComposeUtils {
             // their targets.
             if (enabled) {
                 composerImpl.R(1613846559)
-                animatedColor = v.P_2.a(targetColor, w.f_2.k(150, 0, null, 6), null, composerImpl, 48, 12)
+                animatedColor = v.P_2.a(targetColor, w.f_2.k<androidx.compose.ui.graphics.Color>(150, 0, null, 6), null, composerImpl, 48, 12)
                 composerImpl.p(false)
             } else {
                 composerImpl.R(1613949417)
@@ -2549,7 +2549,7 @@ abstract class ComposeUtils {
             val animatedWidth: f1_2<*>
             if (enabled) {
                 composerImpl.R(772641254)
-                animatedWidth = w.j_2.a(targetWidth, w.f_2.k(150, 0, null, 6), null, composerImpl, 48, 12)
+                animatedWidth = w.j_2.a(targetWidth, w.f_2.k<androidx.compose.ui.unit.Dp>(150, 0, null, 6), null, composerImpl, 48, 12)
                 composerImpl.p(false)
             } else {
                 composerImpl.R(772737540)
@@ -2559,9 +2559,14 @@ abstract class ComposeUtils {
             // The returned state wraps A.A_2 built from the current width and colour, and goes
             // through c0.d_2.D on the original composer.
             return c0.d_2.D(
-                A.A_2((animatedWidth.value as j1.e_2).e, v0.d0_2((animatedColor.value as w_2).a)),
+                A.A_2((animatedWidth.value as j1.e_2).value, v0.d0_2((animatedColor.value as w_2).a)),
                 composer
             )
         }
+
+        /** The visit QR dialog's loading state (FlippableDialogContent): the loading indicator. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ProductLabel() = LoadingIndicator(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }

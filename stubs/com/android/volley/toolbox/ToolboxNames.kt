@@ -6,3 +6,6 @@ typealias i_2 = PoolingByteArrayOutputStream
 
 /** DiskBasedCache's CountingInputStream (package-private in Volley): read only through InputStream's reads. */
 typealias c_2 = java.io.InputStream
+
+/** DiskBasedCache */
+typealias d_2 = DiskBasedCache
