@@ -39,7 +39,9 @@ object i_2 {
      * label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
      * interactionSource, shape, colors, width, content padding): material3's OutlinedTextField
-     * ([OutlinedField]); a set bit of [defaults] leaves that parameter at its default.
+     * ([OutlinedField]); a set bit of [defaults] leaves that parameter at its default. The text
+     * style, prefix, suffix, transformation, interaction source, shape, colours, width and padding
+     * are the library's defaults (its one caller leaves them so).
      */
     @JvmStatic
     fun d(
