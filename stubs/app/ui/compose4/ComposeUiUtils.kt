@@ -44,4 +44,8 @@ object ComposeUiUtils {
 
     private val shareCardForm: @androidx.compose.runtime.Composable (app.sharecard2.ShareCardFormUiState, () -> Unit, () -> Unit, () -> Unit, (String) -> Unit) -> Unit =
         { state, onBack, onShare, onRetry, onEmailChange -> ShareCardForm(state, onBack, onShare, onRetry, onEmailChange) }
+
+    /** Whether the member owns one of the cards [items] (UserProducts): the account menu then offers the profile. */
+    @JvmStatic
+    fun containsFlaggedEntry(items: List<*>?): Boolean = items.orEmpty().any { (it as app.product.UserProduct).isOwner }
 }

@@ -3,20 +3,18 @@ package app.about
 import androidx.lifecycle.ViewModel
 import app.config.AppNavigators
 import connectivity.ConnectivityConfig
-import core.KoinContext
-import di.KeyCodeMapper
-import foreground.ForegroundHook
+import errors.ErrorReporter
+import session.SessionStorage
+import settings.AppSettings
 
 /**
  * The about screen's view model; its actions (SocialLinkAction, UpdateCheckCoroutine) name it
  * CrashLogHandler. Koin hands out the app's AppNavigators as the ConnectivityConfig, whose root
- * navigator opens the club's pages outside the app.
+ * navigator opens the club's pages outside the app. The [storage] and [settings] are the licence
+ * list's sources (LicenseLoader: the assets, the app's version and update state).
  */
-class SessionViewModel(config: ConnectivityConfig) : ViewModel() {
+class SessionViewModel(val storage: SessionStorage, val settings: AppSettings, val observer: ErrorReporter, config: ConnectivityConfig) : ViewModel() {
     val navigators = config as AppNavigators
-
-    /** The in-app update hook (InAppUpdateObserver, bound as ForegroundHook) the about screen's update check runs. */
-    val observer: ForegroundHook get() = KoinContext.lookup(KeyCodeMapper.current(), ForegroundHook::class) as ForegroundHook
 
     /** The about screen's social icons, each opening the club's page outside the app. */
     fun onFacebookIconClicked() = navigators.getRootNavigator().eventDispatcher.openUrl("https://www.facebook.com/sample.club")

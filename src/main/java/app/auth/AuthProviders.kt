@@ -7,3 +7,6 @@ typealias AuthApiProvider = AuthStateStore
 
 /** The preferences file of the serialized auth state. */
 typealias AuthPrefsProvider = RelationsContinuation
+
+/** The login status store, as the session's Koin module (app.nav.DestinationLambda) registers it. */
+typealias RefreshViewModel = AuthStateStore

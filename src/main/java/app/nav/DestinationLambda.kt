@@ -23,6 +23,7 @@ import app.settings.menu.AccountMenuSource
 import app.settings.menu.LoadController
 import app.settings.menu.AccountMenuRouter
 import app.settings.menu.SyncController
+import app.ui.compose.AppUiViewModel
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import kotlinx.serialization.builtins.ListSerializer
@@ -104,7 +105,7 @@ class DestinationLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 Unit }
         28 -> { p1 as Module
                 p1.factory<SessionViewModel>(definition = FactoryLambda(7) as Definition<SessionViewModel>)
-                p1.factory<AuthRepository>(definition = FactoryLambda(8) as Definition<AuthRepository>)
+                p1.factory<AppUiViewModel>(definition = FactoryLambda(8) as Definition<AppUiViewModel>)
                 p1.factory<ConsentViewModel>(definition = FactoryLambda(9) as Definition<ConsentViewModel>)
                 p1.factory<FlowViewModel>(definition = FactoryLambda(10) as Definition<FlowViewModel>)
                 p1.factory<DocumentNavigationHandler>(definition = FactoryLambda(11) as Definition<DocumentNavigationHandler>)
@@ -116,8 +117,8 @@ class DestinationLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // and Account lookups.
                 p1.single<AuthSessionManager>(definition = FactoryLambda(17) as Definition<AuthSessionManager>) binds arrayOf(MainActivityListener::class, Account::class)
                 p1.single<RelationsContinuation>(definition = FactoryLambda(18) as Definition<RelationsContinuation>)
-                // Lookups of AuthStateHolder resolve to this same AuthStateStore instance.
-                p1.single<AuthStateStore>(definition = FactoryLambda(19) as Definition<AuthStateStore>) bind AuthStateHolder::class
+                // Lookups of AuthStateHolder resolve to this same AuthRepository instance.
+                p1.single<AuthRepository>(definition = FactoryLambda(19) as Definition<AuthRepository>) bind AuthStateHolder::class
                 p1.single<RefreshViewModel>(definition = FactoryLambda(20) as Definition<RefreshViewModel>)
                 Unit }
     }

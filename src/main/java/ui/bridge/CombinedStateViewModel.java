@@ -1,6 +1,6 @@
 package ui.bridge;
 
-import receipt.ReceiptMapper;
+import Rb.ReceiptMapper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,9 +11,9 @@ import app.model.holder.InAppReviewManager;
 import app.repository.DelegatingRepository;
 import app.settings.menu.AccountMenuSource;
 import app.settings.menu.MenuItemsCollector;
-import config.ConnectivityConfig;
+import connectivity.ConnectivityConfig;
 import devicecheck.DeviceInfoProvider;
-import settings.AppSettings;
+import app.settings.AppSettings;
 import flowutil.StateFlowBuilder;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -53,12 +53,12 @@ public final class CombinedStateViewModel
         this.uiState = 
                 StateFlowBuilder.toStateFlow(FlowKt.combine(FlowKt.combine(
                         new WrappedFlow(store.items, false), 
-                        ((DelegatingRepository) menuSource.repository).localSource.observeList(), 
+                        ((DelegatingRepository) menuSource.repository).getLocalSource().observeList(), 
                         new MenuItemsCollector(menuSource, null)
                 ), 
                 ((DeviceInfoProvider) appSettings).observeNetwork(), 
                 new CombineUiStateLambda(this, null)
                 ), 
-                ViewModelKt.getViewModelScope(this), new CombinedUiState(null, 3));
+                ViewModelKt.getViewModelScope(this), new CombinedUiState());
     }
 }

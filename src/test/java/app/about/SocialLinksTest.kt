@@ -4,6 +4,10 @@ import android.content.Intent
 import androidx.navigation.NavHostController
 import app.config.AppNavigators
 import app.form.viewmodel.NetworkStatusMonitor
+import asset.ContextHolder
+import devicecheck.DeviceInfoProvider
+import logging.LogWrapper
+import Nf.MainActivityComponent
 import events.EventDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +27,7 @@ class SocialLinksTest {
                 eventDispatcher = EventDispatcher().apply { navController = NavHostController(app) }
             }
         }
-        val about = SessionViewModel(navigators)
+        val about = SessionViewModel(ContextHolder(app), DeviceInfoProvider(app, LogWrapper()), object : MainActivityComponent {}, navigators)
 
         val opened = listOf(0, 1).map { platform ->
             SocialLinkAction(platform, about).invoke()

@@ -3,8 +3,14 @@ package app.settings.menu
 import app.license.AccountMenuItem
 import app.ui.compose4.ComposeUiUtils
 import state.DataState
+import kotlin.coroutines.Continuation
 
-private class MenuItemsCollector(private val owner: AccountMenuSource) {
+class MenuItemsCollector(private val owner: AccountMenuSource, continuation: Continuation<*>?) :
+    suspend (Boolean, DataState<List<*>>) -> List<AccountMenuItem> {
+    /** As CombinedStateViewModel's combine step: whether reviews are on, and the member's cards. */
+    override suspend fun invoke(showRateMenu: Boolean, source: DataState<List<*>>) = collect(showRateMenu, source)
+
+
     /**
      * The order is fixed: an optional PROFILE, three items always present, an optional RATE, then
      * INFO and LOGOUT last.
