@@ -61,7 +61,7 @@ class AppFactory(
             .also { KeyCodeMapper.validate(it) }
     }
 
-    override fun apply(v: Any?): Any {
+    override fun apply(v: Any): Any {
         // A non-array argument fails here with a ClassCastException, before the size check.
         val args = v as Array<Any?>
         if (args.size != 3) {
@@ -72,7 +72,7 @@ class AppFactory(
         throw NullPointerException()
     }
 
-    override fun test(t: Any?): Boolean = throw NullPointerException()
+    override fun test(t: Any): Boolean = throw NullPointerException()
 
     override fun v(): Any = ConcurrentSkipListMap<Any, Any>()
 

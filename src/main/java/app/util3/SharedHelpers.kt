@@ -105,4 +105,7 @@ object SharedHelpers {
     fun LocationPermissionGate(checkOnly: Boolean, onGranted: () -> Unit, onDenied: () -> Unit = {}) {
         tb.RequestLocationPermission(checkOnly, onGranted, onDenied)
     }
+
+    /** The index wrapped into 0 until [size] (Math.floorMod), as AppFactory wraps a month's 1-based number. */
+    fun floorMod(index: Int, size: Int): Int = Math.floorMod(index, size)
 }

@@ -61,4 +61,9 @@ public final class CombinedStateViewModel
                 ), 
                 ViewModelKt.getViewModelScope(this), new CombinedUiState());
     }
+
+    /** The navigators, under the name the menu's actions (StateRefInvoker) read. */
+    public ConnectivityConfig getNavigators() {
+        return navigator;
+    }
 }
