@@ -74,4 +74,7 @@ object ComposeUiUtils {
             }
         }
     }
+    /** Whether the member owns one of the cards [items] (UserProducts): the account menu then offers the profile. */
+    @JvmStatic
+    fun containsFlaggedEntry(items: List<*>?): Boolean = items.orEmpty().any { (it as app.product.UserProduct).isOwner }
 }

@@ -118,4 +118,6 @@ object SharedHelpers {
             text = { Text(text) },
         )
     }
+    /** The index wrapped into 0 until [size] (Math.floorMod), as AppFactory wraps a month's 1-based number. */
+    fun floorMod(index: Int, size: Int): Int = Math.floorMod(index, size)
 }
