@@ -5,9 +5,8 @@ import N.I_2
 import N.d0_2
 import N.e0_2
 import O0.R0_2
-import S.M1_2
 import Y.p0_2
-import Y.r0_2
+import Y.a
 import app.flow2.BooleanStateToggle
 import app.sharecard2.KeyboardActionHandler
 import app.ui.compose3.ComposeSlotLambda
@@ -16,6 +15,7 @@ import app.ui3.ScreenComposables
 import lifecycle.f0_2
 import nav.actions.NavigationAction
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class ExposedDropdownContent(
     private val exposedState: SelectFormFieldUiState,
     private val flags: Int,
@@ -43,20 +43,12 @@ class ExposedDropdownContent(
             composer.K()
         } else {
             val companion = o0.n_2.e
-            val focusModifier = androidx.compose.ui.focus.a_2.a(
-                androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
-                receiver.a
-            )
-            val menuExpanded = receiver.b
-            val anchorState = I_2(receiver.g, receiver.h, menuExpanded, 3)
-            val columnModifier = B_2.a(companion, anchorState, r0_2(anchorState, null))
-            val anchorModifier = focusModifier.z0(
-                U0.l_2.a(
-                    columnModifier,
-                    false,
-                    M1_2(menuExpanded, receiver.c, receiver.d, receiver.e, anchorState, receiver.f)
-                )
-            )
+            // The scope's menuAnchor (R8 inlined it here: the focus requester, the tap that toggles the
+            // menu and its semantics) on the full-width field.
+            val anchorModifier = o0.q_2.of(with(receiver) {
+                androidx.compose.foundation.layout.c_2.c(companion, 1.0f)
+                    .menuAnchor(androidx.compose.material3.ExposedDropdownMenuAnchorType.PrimaryNotEditable)
+            })
             val enabled = exposedState.enabled
             val keyboardOptions = N.f0_2(0, flags, 119)
             val composerImpl = composer as c0.q_2
@@ -71,7 +63,7 @@ class ExposedDropdownContent(
             val doneChanged = composerImpl.f(focusNode) or composerImpl.f(onDismiss)
             var rememberedDone = composerImpl.G()
             if (doneChanged || rememberedDone == empty) {
-                rememberedDone = KeyboardActionHandler(focusNode, onDismiss, 2)
+                rememberedDone = KeyboardActionHandler(2, focusNode, onDismiss)
                 composerImpl.b0(rememberedDone)
             }
             @Suppress("UNCHECKED_CAST")
@@ -118,7 +110,7 @@ class ExposedDropdownContent(
             composerImpl.R(-1124198479)
             var rememberedToggle = composerImpl.G()
             if (rememberedToggle == empty) {
-                rememberedToggle = BooleanStateToggle(expandedState, 13)
+                rememberedToggle = BooleanStateToggle(c0.f0_2.of(expandedState as androidx.compose.runtime.MutableState<Any>), 13)
                 composerImpl.b0(rememberedToggle)
             }
             @Suppress("UNCHECKED_CAST")

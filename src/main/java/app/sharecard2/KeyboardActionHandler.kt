@@ -3,7 +3,7 @@ package app.sharecard2
 import keyboard.KeyboardActionScope
 import focus.FocusManager
 
-private class KeyboardActionHandler(
+class KeyboardActionHandler(
     private val kind: Int,
     private val focusManager: FocusManager?,
     private val onAction: () -> Unit,
