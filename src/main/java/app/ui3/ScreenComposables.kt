@@ -97,6 +97,31 @@ object ScreenComposables {
         )
     }
 
+    /**
+     * The app's text field as code holding the composer calls it (the select field's, ExposedDropdownContent):
+     * material3's OutlinedTextField with the value, its change, modifier, enabled and read-only flags, label, trailing
+     * icon and keyboard options and actions. R8 left placeholders for the parameters the caller defaults.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun InputTextField(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
+        keyboardActions: androidx.compose.foundation.text.KeyboardActions, singleLine: Boolean, maxLines: Int, minLines: Int,
+        interactionSource: Any?, shape: Any?, colors: Any?, fieldWidth: Float, contentPadding: Any?,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) {
+        val field: @Composable () -> Unit = {
+            androidx.compose.material3.OutlinedTextField(
+                value, onValueChange, modifier, enabled, readOnly, label = label as (@Composable () -> Unit)?,
+                trailingIcon = trailingIcon as (@Composable () -> Unit)?, isError = isError,
+                keyboardOptions = keyboardOptions, keyboardActions = keyboardActions,
+            )
+        }
+        (field as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed and 1)
+    }
+
     /** The about screen (about_screen), written in app.about. */
     @Composable
     fun AboutScreen() = app.about.AboutScreen()
@@ -157,31 +182,6 @@ object ScreenComposables {
                 app.subscription.FacilityInfo(facility, showTags) { onFacilityClicked(facility) }
             }
         }
-    }
-
-    /**
-     * The app's text field as code holding the composer calls it (the select field's, ExposedDropdownContent):
-     * material3's OutlinedTextField with the value, its change, modifier, enabled and read-only flags, label, trailing
-     * icon and keyboard options and actions. R8 left placeholders for the parameters the caller defaults.
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun InputTextField(
-        value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
-        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?,
-        isError: Boolean, visualTransformation: Any?, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
-        keyboardActions: androidx.compose.foundation.text.KeyboardActions, singleLine: Boolean, maxLines: Int, minLines: Int,
-        interactionSource: Any?, shape: Any?, colors: Any?, fieldWidth: Float, contentPadding: Any?,
-        composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
-    ) {
-        val field: @Composable () -> Unit = {
-            androidx.compose.material3.OutlinedTextField(
-                value, onValueChange, modifier, enabled, readOnly, label = label as (@Composable () -> Unit)?,
-                trailingIcon = trailingIcon as (@Composable () -> Unit)?, isError = isError,
-                keyboardOptions = keyboardOptions, keyboardActions = keyboardActions,
-            )
-        }
-        (field as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed and 1)
     }
 }
 
