@@ -28,4 +28,10 @@ public final class AppHelpers {
     public static void InfoSection(int contentPadding, int value, int changed, androidx.compose.runtime.Composer composer) {
         InfoSectionKt.InfoSection(contentPadding, value, composer, changed);
     }
+
+    /** The add-card form (from its Java restart block): the card number field of [state] with its error; done runs onSubmit, typing goes to onChange. */
+    public static void CardInputForm(addcard.AddCardUiState state, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit,
+            kotlin.jvm.functions.Function1<?, ?> onChange, androidx.compose.runtime.Composer composer, int changed) {
+        io.sentry.config.a_2.c(state.getInput(), state.getErrorMessage(), onSubmit, onChange, composer, changed);
+    }
 }

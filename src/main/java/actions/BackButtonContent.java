@@ -1,6 +1,6 @@
 package actions;
 
-import widgets.BaseDto;
+import navigation.BaseDto;
 
 import app.helpers.MiscUtils;
 import app.sharecard.ShareCardActionReference;
@@ -46,7 +46,7 @@ public final class BackButtonContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composerImpl.endGroup(false);
-                    BaseDto.BackIcon((Function0) rememberedValue, composerImpl, 0);
+                    BaseDto.NavigationIcon((Function0) rememberedValue, composerImpl, 0);
                     break;
                 } else {
                     composerImpl.skipCurrentGroup();

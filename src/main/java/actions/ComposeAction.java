@@ -86,7 +86,7 @@ public final class ComposeAction implements Function2 {
                 int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.index | 1);
                 Function1 function1 = (Function1) this.fileHandle;
                 int i2 = this.changed;
-                CardGridKt.CardRows((List) this.item, updateChangedFlags4, function1, composer, i2);
+                CardGridKt.CardRows((List) this.item, function1, composer, updateChangedFlags4, i2);
                 break;
         }
         return Unit.INSTANCE;

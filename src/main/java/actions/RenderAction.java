@@ -49,7 +49,7 @@ public final class RenderAction implements Function2 {
             default:
                 num.getClass();
                 int i3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                UiScreens.TitledIcon(this.text, this.value, composer, i3);
+                UiScreens.TitledIcon(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.text, this.value, composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -17,4 +17,11 @@ object ListFooter {
     fun SelectionFooter(items: Set<*>) {
         Text(stringResource(R.string.selection_footer, items.size), Modifier.fillMaxWidth().padding(16.dp))
     }
+
+    /** The footer under a list: [text]. */
+    @JvmStatic
+    @Composable
+    fun showFooter(text: String) {
+        Text(text, Modifier.fillMaxWidth().padding(16.dp))
+    }
 }

@@ -2,7 +2,7 @@ package search;
 
 import camera.CameraPositionFactory;
 
-import camera.CameraPositionScope;
+import com.google.maps.android.compose.CameraPositionState;
 
 import app.dispatch.LambdaDispatcher;
 
@@ -30,16 +30,16 @@ public final class BuilderInvoker implements Function0 {
     switch (kind) {
       case 0:
         {
-          final com.google.maps.android.compose.CameraPositionState.Companion ref = CameraPositionScope.Companion;
-          final CameraPositionScope scope = CameraPositionFactory.create();
+          final com.google.maps.android.compose.CameraPositionState.Companion ref = CameraPositionState.Companion;
+          final CameraPositionState scope = CameraPositionFactory.create();
           ((LambdaDispatcher) configure).invoke(scope);
           result = scope;
           break;
         }
       default:
         {
-          final com.google.maps.android.compose.CameraPositionState.Companion ref = CameraPositionScope.Companion;
-          final CameraPositionScope scope = CameraPositionFactory.create();
+          final com.google.maps.android.compose.CameraPositionState.Companion ref = CameraPositionState.Companion;
+          final CameraPositionState scope = CameraPositionFactory.create();
           ((CameraPositionInitializer) configure).invoke(scope);
           result = scope;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import F.ClearContinuation;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.AppHelpers;
 
@@ -9,7 +9,6 @@ import app.common.helpers.BaseDecoder;
 import lifecycle.Composer;
 import lifecycle.ComposeUtils;
 
-import o0.Appearance;
 import o0.q_2;
 
 import java.util.List;
@@ -48,7 +47,7 @@ public final class ComposableRetryLambda implements Function2 {
      * For kind 0 the slots are shifted: $$changed holds the plain value and $$default holds the
      * changed flags. That is why branch 0 builds its flags from $$default.
      */
-    public ComposableRetryLambda(ClearContinuation clearContinuation, int value, boolean disabled, Appearance appearance, Function0 onTextChange, int changed) {
+    public ComposableRetryLambda(RowScope clearContinuation, int value, boolean disabled, String appearance, Function0 onTextChange, int changed) {
         this.kind = 0;
         this.$target = clearContinuation;
         this.$$changed = value;
@@ -95,9 +94,9 @@ public final class ComposableRetryLambda implements Function2 {
                 // The flags come from the stored value with bit 0 set, not from p2, which is only
                 // unboxed.
                 int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.$$default | 1);
-                Appearance appearance = (Appearance) this.$content;
+                String appearance = (String) this.$content;
                 Function0 function0 = this.$onTextChange;
-                io.sentry.config.a_2.K((ClearContinuation) this.$target, this.$$changed, this.$disabled, appearance, function0, composer, iUpdateChangedFlags);
+                io.sentry.config.a_2.K((RowScope) this.$target, this.$$changed, this.$disabled, appearance, function0, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
@@ -106,14 +105,14 @@ public final class ComposableRetryLambda implements Function2 {
                 Function0 function02 = (Function0) this.$content;
                 // The stored defaults mask is passed on unchanged. Only the changed flags are
                 // rebuilt.
-                AppHelpers.PermissionRequestScreen(this.$disabled, (List) this.$target, this.$onTextChange, function02, composer2, iUpdateChangedFlags2, this.$$default);
+                AppHelpers.PermissionsDialog(this.$disabled, (List) this.$target, this.$onTextChange, function02, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags3 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 k0.a_2 composableLambda = (k0.a_2) this.$content;
-                BaseDecoder.PullToRefreshContainer(this.$disabled, this.$onTextChange, (q_2) this.$target, composableLambda, composer3, iUpdateChangedFlags3, this.$$default);
+                BaseDecoder.PullToRefreshContainer(this.$disabled, this.$onTextChange, (q_2) this.$target, (kotlin.jvm.functions.Function3) composableLambda, composer3, iUpdateChangedFlags3, this.$$default);
                 return Unit.INSTANCE;
             // Covers kind 3 and any other value not matched above.
             default:

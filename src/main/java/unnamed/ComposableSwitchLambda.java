@@ -24,7 +24,7 @@ import app.common.helpers.BaseDecoder;
 
 import agreement.AgreementUiState;
 
-import source.SourceState;
+import sourceui.SourceState;
 
 import app.visit.Visit;
 
@@ -36,7 +36,7 @@ import app.library.LibraryListUiState;
 
 import app.product.UserProduct;
 
-import app.search2.OnboardingViewModel;
+import screens2.DetailViewModel;
 import app.search2.SearchItem;
 
 import app.facility.model.Category;
@@ -249,27 +249,27 @@ public final class ComposableSwitchLambda implements Function2 {
                 int iUpdateChangedFlags17 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 // Both lists share the List type. Swapped lists pass every cast and reach the
                 // wrong section.
-                UiScreens.ProductSections((UserProduct) this.$filter, (List) this.$seedRes, (List) this.$action, composer17, iUpdateChangedFlags17);
+                UiScreens.ProductSections(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (UserProduct) this.$filter, (List) this.$seedRes, (List) this.$action, composer17, iUpdateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags18 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 // Two Strings again. The argument order alone decides which one is which.
-                UiScreens.ClickableRow((String) this.$filter, (String) this.$seedRes, (Function0) this.$action, composer18, iUpdateChangedFlags18);
+                ui.components.ClickableRowKt.ClickableRow((String) this.$filter, (String) this.$seedRes, (Function0) this.$action, composer18, iUpdateChangedFlags18);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags19 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 // Both callbacks are Function1, so a swap at construction is not caught.
-                NavScreens.OnboardingRoute((OnboardingViewModel) this.$filter, (Function1) this.$seedRes, (Function1) this.$action, composer19, iUpdateChangedFlags19);
+                NavScreens.OnboardingRoute((DetailViewModel) this.$filter, (Function1) this.$seedRes, (Function1) this.$action, composer19, iUpdateChangedFlags19);
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) p1;
                 ((Number) p2).intValue();
                 int iUpdateChangedFlags20 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                NavScreens.SearchItemCard((SearchItem) this.$filter, (Function0) this.$seedRes, (Function1) this.$action, composer20, iUpdateChangedFlags20);
+                app.components.ItemRowKt.ItemRow((SearchItem) this.$filter, (Function0) this.$seedRes, (Function1) this.$action, composer20, iUpdateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) p1;
@@ -289,7 +289,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int iUpdateChangedFlags23 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
                 // Both are raw Lists. The element types are unchecked until the composable reads
                 // them.
-                ScreenComposables.showFacilityResults((List) this.$filter, (List) this.$seedRes, (Function1) this.$action, composer23, iUpdateChangedFlags23);
+                app.ui3.FacilityResultsKt.showFacilityResults(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (List) this.$filter, (List) this.$seedRes, (Function1) this.$action, composer23, iUpdateChangedFlags23);
                 return Unit.INSTANCE;
             // Covers kind 23 and any other value not matched above.
             default:

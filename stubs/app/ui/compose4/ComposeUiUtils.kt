@@ -2,6 +2,7 @@
 package app.ui.compose4
 
 import android.net.Uri
+import androidx.compose.foundation.clickable
 
 object ComposeUiUtils {
     /** An argument value as it is written into a route: URI-encoded, as compose-destinations does. */
@@ -44,4 +45,41 @@ object ComposeUiUtils {
 
     private val shareCardForm: @androidx.compose.runtime.Composable (app.sharecard2.ShareCardFormUiState, () -> Unit, () -> Unit, () -> Unit, (String) -> Unit) -> Unit =
         { state, onBack, onShare, onRetry, onEmailChange -> ShareCardForm(state, onBack, onShare, onRetry, onEmailChange) }
+
+    /** A radio list: a row per choice, [selected] marked; a tap on a row hands its choice to [onSelect]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun RadioChoiceList(selected: choice.RadioChoice, choices: List<*>, onSelect: (choice.RadioChoice) -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            for (option in choices.filterIsInstance<choice.RadioChoice>()) {
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.clickable { onSelect(option) },
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(option == selected, { onSelect(option) })
+                    androidx.compose.material3.Text(option.label)
+                }
+            }
+        }
+    }
+
+    /**
+     * The share-card form's body: a progress indicator while loading, else the e-mail field (typing
+     * goes to [onEmailChange]) and the share button ([onShare], enabled as the state says).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun StatusContent(state: app.sharecard2.ShareCardFormUiState, onShare: () -> Unit, onEmailChange: (String) -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            if (state.isLoading) {
+                androidx.compose.material3.CircularProgressIndicator()
+            } else {
+                androidx.compose.material3.OutlinedTextField(state.email, onEmailChange, singleLine = true,
+                    label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.email)) })
+                androidx.compose.material3.Button(onShare, enabled = state.buttonEnabled) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.share_card_form_submit))
+                }
+            }
+        }
+    }
 }

@@ -291,4 +291,23 @@ object a_2 {
     @JvmStatic
     fun R(entry: app.product.ProductHistoryVisit, modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
         (historyRow as androidx.compose.runtime.internal.ComposableLambda).invoke(entry, modifier, composer, changed)
+
+    /** The library list's header item (app.library.Header): the category chips of [state]; a tap hands the category, or null to clear it, to [onClickCategory]. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNUSED_PARAMETER")
+    fun y(scope: androidx.compose.foundation.lazy.LazyItemScope, state: app.library.LibraryListUiState, onClickCategory: (app.library.LibraryCategory?) -> Unit) =
+        app.library.Header(state, onClickCategory)
+
+    /** A source's screen: its name, with back ([onBack]) and continue ([onContinue]) under it. */
+    @JvmStatic
+    @Composable
+    fun n(state: sourceui.SourceState, onBack: () -> Unit, onContinue: () -> Unit) =
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            Text(state.name)
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.TextButton(onBack) { Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.button_label_secondary)) }
+                androidx.compose.material3.TextButton(onContinue) { Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.button_continue)) }
+            }
+        }
 }

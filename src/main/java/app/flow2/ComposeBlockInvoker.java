@@ -67,7 +67,7 @@ public final class ComposeBlockInvoker implements Function2 {
             case 3:
                 c0.l_2 composer5 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
-                AppUtils.DetailsScreen(this.text, composer5, c0.d_2.K(this.changed | 1));
+                AppUtils.INSTANCE.DetailsScreen(this.text, composer5, c0.d_2.K(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 c0.l_2 composer6 = (c0.l_2) composer;
@@ -92,7 +92,7 @@ public final class ComposeBlockInvoker implements Function2 {
             case 8:
                 c0.l_2 composer10 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
-                ScreenComposables.LoadViewModelScreen(this.text, composer10, c0.d_2.K(this.changed | 1));
+                app.ui2.SearchCardPartsKt.LoadViewModelScreen(this.text, composer10, c0.d_2.K(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 c0.l_2 composer11 = (c0.l_2) composer;

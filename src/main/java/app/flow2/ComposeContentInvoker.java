@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.product.UserProduct;
 
-import cards.BlockedCardInfoKt;
+import app.widgets.CardWidgetsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class ComposeContentInvoker implements Function2 {
             default:
                 c0.l_2 composer3 = (c0.l_2) composer;
                 ((Integer) flags).intValue();
-                BlockedCardInfoKt.BlockedCardInfo(this.product, composer3, c0.d_2.K(this.changed | 1));
+                CardWidgetsKt.BlockedCardInfo(this.product, composer3, c0.d_2.K(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

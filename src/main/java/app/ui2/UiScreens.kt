@@ -1737,5 +1737,17 @@ abstract class UiScreens {
         @JvmStatic
         fun InfoList(infoList: List<Any>, composer: androidx.compose.runtime.Composer, changed: Int) =
             (infoListInColumn as androidx.compose.runtime.internal.ComposableLambda).invoke(infoList, composer, changed)
+
+        /** A list of options inside [contentPadding], one row each; a tap on a row hands its option to [onSelect]. */
+        @Composable
+        @JvmStatic
+        fun OptionList(contentPadding: androidx.compose.foundation.layout.PaddingValues, options: List<*>, onSelect: (Any?) -> Unit) {
+            androidx.compose.foundation.lazy.LazyColumn(contentPadding = contentPadding) {
+                items(options.size) { index ->
+                    val option = options[index]
+                    Text(option.toString(), Modifier.fillMaxWidth().clickable { onSelect(option) }.padding(16.dp))
+                }
+            }
+        }
     }
 }

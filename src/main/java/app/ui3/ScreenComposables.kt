@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -155,6 +158,59 @@ object ScreenComposables {
             for (facility in facilities) {
                 facility as app.facility.model.BasicFacility
                 app.subscription.FacilityInfo(facility, showTags) { onFacilityClicked(facility) }
+            }
+        }
+    }
+
+    /** Hints, one line each (the restart block app.flow2.ListComposeInvoker calls it by this name). */
+    @JvmStatic
+    @Composable
+    fun HintList(hints: List<*>) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) { for (hint in hints) Text("• $hint") }
+    }
+
+    /** The visit history's heading, [title]. */
+    @JvmStatic
+    @Composable
+    fun HistoryList(title: String) {
+        Text(title, Modifier.padding(16.dp), style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+    }
+
+    /** A screen while what it shows for [label] is being set up: a spinner over the label. */
+    @JvmStatic
+    @Composable
+    fun KoinScreenSetup(label: String) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp), horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            CircularProgressIndicator()
+            Text(label, Modifier.padding(top = 8.dp))
+        }
+    }
+
+    /** A menu row: the icon [iconRes] beside [label]; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun MenuItem(iconRes: Int, label: String, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.clickable(onClick = onClick).padding(16.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+            Text(label, Modifier.padding(start = 16.dp))
+        }
+    }
+
+    /** A rating section: [title] over five stars, the n-th running the n-th action while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun ActionSection(title: String, enabled: Boolean, onFirst: () -> Unit, onSecond: () -> Unit, onThird: () -> Unit, onFourth: () -> Unit, onFifth: () -> Unit) {
+        androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+            Text(title)
+            androidx.compose.foundation.layout.Row {
+                for (onStar in listOf(onFirst, onSecond, onThird, onFourth, onFifth)) {
+                    androidx.compose.material3.IconButton(onClick = onStar, enabled = enabled) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Star, contentDescription = null)
+                    }
+                }
             }
         }
     }

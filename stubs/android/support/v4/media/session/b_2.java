@@ -92,4 +92,9 @@ public final class b_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         c(data, contentDescription, androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag), null, null, null, 1f, null, null, null, composer, 0, 0);
     }
+
+    /** A line of text (app.flow2.ComposeBlockInvoker's kind 6), as input.KeyCodeMapper.handleKey draws it. */
+    public static void l(String text, androidx.compose.runtime.Composer composer, int changed) {
+        input.KeyCodeMapper.handleKey(text, composer, changed);
+    }
 }
