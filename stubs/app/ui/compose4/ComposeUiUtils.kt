@@ -4,6 +4,7 @@ package app.ui.compose4
 import android.net.Uri
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.foundation.clickable
 
 object ComposeUiUtils {
     /** An argument value as it is written into a route: URI-encoded, as compose-destinations does. */
@@ -70,6 +71,18 @@ object ComposeUiUtils {
             else -> androidx.compose.foundation.lazy.LazyColumn(modifier) {
                 items(items.size) { index ->
                     androidx.compose.material3.TextButton({ onItemClick(items[index]) }) { androidx.compose.material3.Text(items[index].toString()) }
+    /** A radio list: a row per choice, [selected] marked; a tap on a row hands its choice to [onSelect]. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun RadioChoiceList(selected: choice.RadioChoice, choices: List<*>, onSelect: (choice.RadioChoice) -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            for (option in choices.filterIsInstance<choice.RadioChoice>()) {
+                androidx.compose.foundation.layout.Row(
+                    androidx.compose.ui.Modifier.clickable { onSelect(option) },
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(option == selected, { onSelect(option) })
+                    androidx.compose.material3.Text(option.label)
                 }
             }
         }
@@ -77,4 +90,24 @@ object ComposeUiUtils {
     /** Whether the member owns one of the cards [items] (UserProducts): the account menu then offers the profile. */
     @JvmStatic
     fun containsFlaggedEntry(items: List<*>?): Boolean = items.orEmpty().any { (it as app.product.UserProduct).isOwner }
+
+    /**
+     * The share-card form's body: a progress indicator while loading, else the e-mail field (typing
+     * goes to [onEmailChange]) and the share button ([onShare], enabled as the state says).
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun StatusContent(state: app.sharecard2.ShareCardFormUiState, onShare: () -> Unit, onEmailChange: (String) -> Unit) {
+        androidx.compose.foundation.layout.Column {
+            if (state.isLoading) {
+                androidx.compose.material3.CircularProgressIndicator()
+            } else {
+                androidx.compose.material3.OutlinedTextField(state.email, onEmailChange, singleLine = true,
+                    label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.email)) })
+                androidx.compose.material3.Button(onShare, enabled = state.buttonEnabled) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.share_card_form_submit))
+                }
+            }
+        }
+    }
 }
