@@ -33,6 +33,8 @@ public final class AppHelpers {
     public static void ErrorDetailsContent(notification.bottomsheet.ErrorDetails details, String title, String message, androidx.compose.ui.Modifier modifier,
             kotlin.Pair primary, kotlin.Pair secondary, androidx.compose.runtime.Composer composer, int changed) {
         notification.bottomsheet.ErrorDetailsKt.ErrorDetailsContent(details, title, message, modifier, primary, secondary, composer, changed);
+    }
+
     /** The add-card form (from its Java restart block): the card number field of [state] with its error; done runs onSubmit, typing goes to onChange. */
     public static void CardInputForm(addcard.AddCardUiState state, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmit,
             kotlin.jvm.functions.Function1<?, ?> onChange, androidx.compose.runtime.Composer composer, int changed) {

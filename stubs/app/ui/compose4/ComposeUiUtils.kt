@@ -71,6 +71,14 @@ object ComposeUiUtils {
             else -> androidx.compose.foundation.lazy.LazyColumn(modifier) {
                 items(items.size) { index ->
                     androidx.compose.material3.TextButton({ onItemClick(items[index]) }) { androidx.compose.material3.Text(items[index].toString()) }
+                }
+            }
+        }
+    }
+    /** Whether the member owns one of the cards [items] (UserProducts): the account menu then offers the profile. */
+    @JvmStatic
+    fun containsFlaggedEntry(items: List<*>?): Boolean = items.orEmpty().any { (it as app.product.UserProduct).isOwner }
+
     /** A radio list: a row per choice, [selected] marked; a tap on a row hands its choice to [onSelect]. */
     @androidx.compose.runtime.Composable
     @JvmStatic
@@ -87,9 +95,6 @@ object ComposeUiUtils {
             }
         }
     }
-    /** Whether the member owns one of the cards [items] (UserProducts): the account menu then offers the profile. */
-    @JvmStatic
-    fun containsFlaggedEntry(items: List<*>?): Boolean = items.orEmpty().any { (it as app.product.UserProduct).isOwner }
 
     /**
      * The share-card form's body: a progress indicator while loading, else the e-mail field (typing

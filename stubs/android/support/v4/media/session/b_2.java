@@ -97,6 +97,8 @@ public final class b_2 {
     public static void e(List<?> options, java.util.Set<?> selected, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composer, int changed) {
         selection.SelectionBarKt.OptionSelection(options, selected, onToggle, onConfirm, composer, changed);
+    }
+
     /** A line of text (app.flow2.ComposeBlockInvoker's kind 6), as input.KeyCodeMapper.handleKey draws it. */
     public static void l(String text, androidx.compose.runtime.Composer composer, int changed) {
         input.KeyCodeMapper.handleKey(text, composer, changed);
