@@ -53,4 +53,9 @@ public final class r_2 {
         }
         return koin;
     }
+
+    /** The share form's submit button (onClick, enabled, isLoading; a set default bit gives enabled and not loading). */
+    public static void l(kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean isLoading, Composer composer, int changed, int defaults) {
+        buttons.SubmitButtonKt.SubmitButton(onClick, (defaults & 2) != 0 || enabled, (defaults & 4) == 0 && isLoading, composer, 0);
+    }
 }

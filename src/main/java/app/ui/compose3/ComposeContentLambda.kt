@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.compose3
 
 import androidx.compose.foundation.layout.Box
@@ -23,26 +25,27 @@ import androidx.compose.ui.res.stringResource
 import app.cardqr.QrCodeUiState
 import app.cardqr.QrCodeViewModel
 import app.filter.ui.ListItemTokens
-import app.flow2.BooleanStateToggle
+import buttons.MediumButton
 import app.map.SearchResultsUiState
 import app.map.SearchThisAreaButton
 import app.facility.model.SortOrder
 import app.sharecard.ShareCardBody
 import app.sharecard.ShareCardUiState
-import app.ui.compose5.SwitchedSlotContent
-import app.ui.compose5.shareCardContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox as shareCardContent
 import app.ui.compose7.SelectionCountBadge
 import app.ui.compose7.formatExpiration
 import app.ui.compose7.productDetails
-import app.ui3.ErrorView
-import app.ui3.TrackScreenView
-import app.ui4.settings
+import errors.ErrorView
+import analytics.TrackScreenEvent as TrackScreenView
+import app.ui4.ComposeUtils
 import billing.qr.PurchaseType
 import billing.qr.QrCode
-import content.ProfileContent
-import content.SearchResultsList
+import app.ui.compose7.ComposeHelpers
+import androidx.compose.runtime.currentComposer
+import lifecycle.ComposerImpl
 import io.sentry.config.I
-import loading.LoadingIndicator
+import app.ui2.UiScreens.Companion.LoadingIndicator
 import theme.QrCodeSection
 import theme.appColors
 import theme.appSpacing
@@ -77,16 +80,17 @@ class ComposeContentLambda(
                 // Children are drawn in order, so the button and the loading indicator sit on top
                 // of the list.
                 Box(Modifier.fillMaxSize()) {
-                    SearchResultsList(
+                    ComposeHelpers.FacilitiesList(
                         state.categories,
-                        state.centerPoint,
+                        state.centerPoint!!,
                         third as (Any?) -> Unit,
                         fourth as (Any?) -> Unit,
                         fifth as (Any?) -> Unit,
-                        Modifier.padding(top = appSpacing().searchResultsTop),
+                        o0.q_2.of(Modifier.padding(top = appSpacing().searchResultsTop)),
+                        ComposerImpl.wrap(currentComposer), 0,
                     )
-                    SwitchedSlotContent(
-                        state.isHeaderVisible,
+                    AnimatedVisibility(
+                        state.showSearchHereButton,
                         Modifier.align(Alignment.TopCenter).padding(top = appSpacing().small),
                     ) {
                         SearchThisAreaButton(second as () -> Unit)
@@ -114,14 +118,14 @@ class ComposeContentLambda(
                         ErrorView(state.error, second as () -> Unit)
                     }
                     else -> {
-                        ProfileContent(state.profile, Modifier.padding(innerPadding), third as () -> Unit, fourth as () -> Unit, fifth as () -> Unit)
+                        ComposeHelpers.ProfileContent(state.profile, o0.q_2.of(Modifier.padding(innerPadding)), third as () -> Unit, fourth as () -> Unit, fifth as () -> Unit, ComposerImpl.wrap(currentComposer), 0)
                     }
                 }
             }
             4 -> {
                 val padding = p1 as PaddingValues
                 // The final argument is always null for this content.
-                settings(first as String, second as Map<*, *>, Modifier.padding(padding), third as (Any?, Any?) -> Unit, fourth as (Any?, Any?) -> Unit, fifth as (Any?, Any?) -> Unit, null)
+                ComposeUtils.EmbeddedWebContent(first as String, second as Map<*, *>, o0.q_2.of(Modifier.padding(padding)), third as (Any?, Any?) -> Unit, fourth as (Any?, Any?) -> Unit, fifth as (Any?, Any?) -> Unit, null, ComposerImpl.wrap(currentComposer), 0)
             }
             3 -> {
                 val innerPadding = p1 as PaddingValues
@@ -184,45 +188,45 @@ class ComposeContentLambda(
                 Column(Modifier.padding(horizontal = appSpacing().medium).verticalScroll(scrollState)) {
                     Text(stringResource(2131952771), color = appColors().onSurface, style = appTypography().titleMedium)
                     Row(Modifier.padding(top = appSpacing().small)) {
-                        BooleanStateToggle(
+                        MediumButton(
                             currentSortOrderState == SortOrder.DISTANCE_ASC,
                             remember(onSortOrderSelected) { { onSortOrderSelected(SortOrder.DISTANCE_ASC) } },
                             Modifier.weight(1f),
-                            ListItemTokens.distanceAsc,
+                            true, ListItemTokens.distanceAsc,
                         )
-                        BooleanStateToggle(
+                        MediumButton(
                             currentSortOrderState == SortOrder.DISTANCE_DESC,
                             remember(onSortOrderSelected) { { onSortOrderSelected(SortOrder.DISTANCE_DESC) } },
                             Modifier.weight(1f),
-                            ListItemTokens.distanceDesc,
+                            true, ListItemTokens.distanceDesc,
                         )
                     }
                     Row(Modifier.padding(top = appSpacing().medium)) {
-                        BooleanStateToggle(
+                        MediumButton(
                             currentSortOrderState == SortOrder.NAME_ASC,
                             remember(onSortOrderSelected) { { onSortOrderSelected(SortOrder.NAME_ASC) } },
                             Modifier.weight(1f),
-                            ListItemTokens.nameAsc,
+                            true, ListItemTokens.nameAsc,
                         )
-                        BooleanStateToggle(
+                        MediumButton(
                             currentSortOrderState == SortOrder.NAME_DESC,
                             remember(onSortOrderSelected) { { onSortOrderSelected(SortOrder.NAME_DESC) } },
                             Modifier.weight(1f),
-                            ListItemTokens.nameDesc,
+                            true, ListItemTokens.nameDesc,
                         )
                     }
                     Row(Modifier.padding(top = appSpacing().medium)) {
-                        BooleanStateToggle(
+                        MediumButton(
                             currentSortOrderState == SortOrder.OPENED,
                             remember(onSortOrderSelected) { { onSortOrderSelected(SortOrder.OPENED) } },
                             Modifier.weight(1f),
-                            ListItemTokens.opened,
+                            true, ListItemTokens.opened,
                         )
-                        BooleanStateToggle(
+                        MediumButton(
                             currentSortOrderState == SortOrder.CLOSED,
                             remember(onSortOrderSelected) { { onSortOrderSelected(SortOrder.CLOSED) } },
                             Modifier.weight(1f),
-                            ListItemTokens.closed,
+                            true, ListItemTokens.closed,
                         )
                     }
                     Divider(Modifier.padding(top = appSpacing().large), color = appColors().outlineVariant)

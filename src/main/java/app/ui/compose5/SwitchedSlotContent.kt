@@ -192,7 +192,7 @@ class SwitchedSlotContent(
                             null,
                             3
                         ),
-                        M.g_2.b(spacing(composer).medium),
+                        v0.b0_2.of(M.g_2.b(spacing(composer).medium)),
                         k0.b_2.c(608994582, composer, HeaderContent(action, 0)),
                         composer,
                         390
