@@ -107,7 +107,7 @@ public final class ComposeBlockInvoker implements Function2 {
             case 11:
                 c0.l_2 composer13 = (c0.l_2) composer;
                 ((Integer) flags).getClass();
-                ComposeHelpers.ViewModelScreen(this.text, composer13, c0.d_2.K(this.changed | 1));
+                ComposeHelpers.ViewModelScreen(this.text, (lifecycle.l_2) composer13, c0.d_2.K(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 c0.l_2 composer14 = (c0.l_2) composer;

@@ -6,9 +6,11 @@ import state.DataState
 import kotlin.coroutines.Continuation
 
 class MenuItemsCollector(private val owner: AccountMenuSource, continuation: Continuation<*>?) :
-    suspend (Boolean, DataState<List<*>>) -> List<AccountMenuItem> {
+    suspend (Boolean, Any?) -> List<AccountMenuItem> {
     /** As CombinedStateViewModel's combine step: whether reviews are on, and the member's cards. */
-    override suspend fun invoke(showRateMenu: Boolean, source: DataState<List<*>>) = collect(showRateMenu, source)
+    // The local source's flow is untyped (Flow<Any?>); its values are the member's cards.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(showRateMenu: Boolean, source: Any?) = collect(showRateMenu, source as DataState<List<*>>)
 
 
     /**

@@ -1,21 +1,22 @@
 package app.sharecard.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.sharecard.LoadCardLambda
 import app.sharecard.NavigateShareCardLambda
+import app.sharecard.RefreshCardLambda
+import app.sharecard.ShareCardUiState
 import app.sharecard.ShareCardViewModel
+import app.ui.compose3.ComposeContentLambda
+import common.BaseDto
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import pl.com.mellarel.R
@@ -30,16 +31,33 @@ object KeyCodeMapper {
     fun ShareCardContent() {
         val viewModel = koinViewModel<ShareCardViewModel>()
         val state by viewModel.uiState.collectAsState()
-        Column(Modifier.fillMaxWidth().padding(24.dp)) {
-            Text(stringResource(R.string.share_menu_shares), style = MaterialTheme.typography.titleLarge)
-            if (state.isLoading) CircularProgressIndicator(Modifier.padding(top = 16.dp))
-            state.productShares.forEach { Text(it.receiverEmail, Modifier.padding(top = 8.dp)) }
-            if (!state.isLoading && state.productShares.size < state.shareLimit) {
-                Button(
-                    onClick = { viewModel.viewModelScope.launch { NavigateShareCardLambda(viewModel)() } },
-                    modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
-                ) { Text(stringResource(R.string.share_card_form_submit)) }
-            }
+        val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        ShareCardContent(
+            state,
+            { back?.onBackPressed() },
+            { viewModel.viewModelScope.launch { RefreshCardLambda(viewModel)() } },
+            { viewModel.viewModelScope.launch { NavigateShareCardLambda(viewModel)() } },
+            { viewModel.viewModelScope.launch { LoadCardLambda(viewModel)() } },
+            {},
+        )
+    }
+
+    /**
+     * The share card screen for [state] (MultiArgActionInvoker kind 4 restarts it): a top bar with
+     * the back arrow ([onBack]) over the pull-to-refresh body ([onRefresh]) of ComposeContentLambda
+     * kind 3, whose share button runs [onShare], retry [onRetry] and a share's row [onShareClick].
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun ShareCardContent(
+        state: ShareCardUiState, onBack: () -> Unit, onRefresh: () -> Unit, onShare: () -> Unit,
+        onRetry: () -> Unit, onShareClick: (Any?) -> Unit,
+    ) {
+        Scaffold(topBar = {
+            TopAppBar({ Text(stringResource(R.string.share_menu_shares)) }, navigationIcon = { BaseDto.NavigationIcon(onBack) })
+        }) { padding ->
+            ComposeContentLambda(state, onRefresh, onShare, onRetry, onShareClick, 3)(padding)
         }
     }
 }
