@@ -41,6 +41,15 @@ object ListFooter {
             color = androidx.compose.ui.graphics.Color(tint.toULong())
         )
     }
+
+    /** The options at the foot of a screen in [modifier] (MapRecomposeWrapper kind 0): a row of each account menu item's title, calling its action. */
+    @JvmStatic
+    @Composable
+    fun FooterOptions(options: Map<app.license.AccountMenuItem, () -> Unit>, modifier: Modifier) {
+        Row(modifier.fillMaxWidth(), Arrangement.SpaceEvenly) {
+            for ((item, action) in options) TextButton(action) { Text(stringResource(c6.e_2.x(item))) }
+        }
+    }
 }
 
 @Composable

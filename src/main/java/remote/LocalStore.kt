@@ -5,4 +5,7 @@ interface LocalStore {
     suspend fun updateStatus(status: Boolean)
 
     suspend fun clearLocal()
+
+    /** The kept status as a flow of its state (the home's support-chat switch, ProfileViewModel). */
+    fun observeSettings(): kotlinx.coroutines.flow.Flow<state.DataState<*>>
 }

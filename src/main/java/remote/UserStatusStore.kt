@@ -1,6 +1,7 @@
 package remote
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 
 /** Keeps the member's support-chat status from the last fetch of their data; off when signed out. */
 class UserStatusStore : LocalStore {
@@ -13,4 +14,6 @@ class UserStatusStore : LocalStore {
     override suspend fun clearLocal() {
         intercomEnabled.value = false
     }
+
+    override fun observeSettings() = intercomEnabled.map { state.DataState.success(it) }
 }

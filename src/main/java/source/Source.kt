@@ -1,4 +1,4 @@
 package source
 
 /** A data source, shown by its name. */
-data class Source(val name: String)
+data class Source(val name: String = "")

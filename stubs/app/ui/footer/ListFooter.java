@@ -4,6 +4,7 @@ package app.ui.footer;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import app.ui.color.ItemColors;
+import app.ui.compose1.ButtonPadding;
 import app.ui.compose1.ButtonScope;
 import app.ui.compose4.Indication;
 import compose.ui.modifier.Modifier;
@@ -21,5 +22,15 @@ public final class ListFooter {
             Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
                 colors.colors, interactionSource, composer, changed, 0);
+    }
+
+    /**
+     * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content); the boolean the
+     * restart block (ButtonContent) keeps besides the bar's own parameters is read as whether the insets apply.
+     */
+    public static void buttonContent(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
+            boolean applyInsets, ButtonPadding windowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        NavigationBars.navigationBar(modifier, containerColor, contentColor, tonalElevation, applyInsets, windowInsets, content,
+                composer, changed);
     }
 }

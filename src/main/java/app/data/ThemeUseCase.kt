@@ -12,4 +12,7 @@ class ThemeUseCase(private val cache: BlockValue) : LocalStore {
     override suspend fun updateStatus(status: Boolean) = cache.emitValue(status)
 
     override suspend fun clearLocal() = cache.emitInitial()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeSettings() = cache.holder.flow as kotlinx.coroutines.flow.Flow<state.DataState<*>>
 }

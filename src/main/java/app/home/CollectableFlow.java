@@ -2,7 +2,7 @@ package app.home;
 
 import modules.ModuleOptions;
 
-import app.flow2.TransferContinuation;
+import app.flow2.FlowMapper;
 import state.FlowArrayFactory;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class CollectableFlow
 
         switch(kind) {
             case 0 -> {
-                TransferContinuation transfer = new TransferContinuation(collector, 2);
+                FlowMapper transfer = new FlowMapper(collector, 2);
                 Object result = ((SharedFlow) this.source).collect(transfer, continuation);
                 // Unit unless the collection suspended
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;

@@ -39,17 +39,28 @@ public final class ProfileViewModel extends ViewModel {
         this.navigator = navigator;
         this.preferences = preferences;
         // Combines the primary user stream with settings, scoped to this ViewModel. Until both
-        // have emitted, uiState holds a ProfileUiState with a default Source, an empty list and
+        // have emitted, uiState holds a HomeUiState with a default Source, an empty list and
         // both flags false. analytics must be a DelegatingUserRepository and appConfig a
         // DelegatingRepository, or these casts throw.
         this.uiState = 
                 StateFlowBuilder.toStateFlow(
                         FlowKt.combine(
-                                ((DelegatingUserRepository) analytics).primary.observe(),
-                                ((DelegatingRepository) appConfig).settings.observeSettings(),
+                                ((DelegatingUserRepository) analytics).getPrimary().observe(),
+                                ((DelegatingRepository) appConfig).observeSettings(),
                                 new CombineStatesLambda(1, this, null)
                         ),
                 ViewModelKt.getViewModelScope(this), 
-                new ProfileUiState(new Source(0.0, 4095, null, null, null), EmptyList.INSTANCE, false, false, null));
+                // Every field of Source at its default (the mask 4095 set them all).
+                new HomeUiState(new Source(), EmptyList.INSTANCE, false, false, null));
+    }
+
+    /** The navigators, as the routes read them (the same as navigator). */
+    public final ConnectivityConfig getNavigators() {
+        return navigator;
+    }
+
+    /** The support chat's client (openHome): the fourth argument, the Intercom group's holder (a reading). */
+    public final SourceHolder getIntercomClient() {
+        return preferences;
     }
 }

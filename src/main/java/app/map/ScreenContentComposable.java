@@ -62,6 +62,7 @@ public final class ScreenContentComposable implements Function2 {
         int $default = d_2.K(defaultFlags);
         Function1 onProductClick = this.onProductClick;
         Function1 onPageChange = this.onPageChange;
+        // 0 is the second changed mask (parameters 11 to 13), which this block doesn't keep.
         // Arguments follow MellaRelContent's parameter order exactly. Several callbacks share a
         // function type, so swapping two still compiles but wires the wrong handler.
         MultiSportContentKt.MellaRelContent(paddingValues, uiState,
@@ -74,7 +75,7 @@ public final class ScreenContentComposable implements Function2 {
                 onSortClick,
                 onFilterClick,
                 onRetry,
-                onProductClick, onPageChange, $composer, $changed, $default);
+                onProductClick, onPageChange, $composer, $changed, 0, $default);
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,10 @@ interface Analytics {
     /** The signed-in user as a flow (the start and the trainings home combine it): the current one. */
     fun observeConfig(): kotlinx.coroutines.flow.Flow<UserConfig?> = kotlinx.coroutines.flow.flow { emit(getConfig()) }
 
+    /** The signed-in user as the home shows them (ProfileViewModel): a Source named as the SSO's userinfo names them, empty when nobody is signed in. */
+    fun observe(): kotlinx.coroutines.flow.Flow<state.DataState<source.Source>> =
+        kotlinx.coroutines.flow.flow { emit(state.DataState.success(source.Source(fetchSource()?.name.orEmpty()))) }
+
     /** The signed-in user's roles as the card login checks them; nobody signed in has none. */
     suspend fun fetchVerifier(): RoleVerifier = RoleVerifier(getConfig()?.roles.orEmpty())
 

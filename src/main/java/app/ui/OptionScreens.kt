@@ -37,3 +37,13 @@ fun PermissionDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Un
         text = { Text(message) }
     )
 }
+
+/** A list of options in [modifier] (MapRecomposeWrapper's default kind): each account menu item's title, calling its action on click. */
+@Composable
+fun OptionList(options: Map<app.license.AccountMenuItem, () -> Unit>, modifier: Modifier) {
+    androidx.compose.foundation.layout.Column(modifier) {
+        for ((item, action) in options) {
+            Text(stringResource(c6.e_2.x(item)), Modifier.fillMaxWidth().clickable(onClick = action).padding(16.dp))
+        }
+    }
+}

@@ -28,6 +28,7 @@ import qr.QrColors
 import qr.QrShape
 import qr.drawQrCode
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.graphics.Color
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.google.zxing.qrcode.encoder.Encoder
@@ -225,6 +226,21 @@ object ScreenComposables {
                 TextButton(action, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(label)) }
             }
         }
+
+    /**
+     * The QR side of a flippable card (SwitchableComposableBlock kind 1): [qrCode]'s code drawn in
+     * [color] (a packed colour: a reading of the restart block's long), centred in the card; a tap
+     * calls [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun QrCodeSide(scope: layout.CardScope, color: Long, qrCode: billing.qr.QrCode, onClick: () -> Unit) = with(scope) {
+        val matrix = remember(qrCode.code) { Encoder.encode(qrCode.code, ErrorCorrectionLevel.M).matrix }
+        val modifier = Modifier.align(androidx.compose.ui.Alignment.CenterHorizontally).padding(16.dp).size(240.dp)
+        Canvas(modifier.clickable(onClick = onClick)) {
+            drawQrCode(matrix, QrShape.Square, QrColors(Color.White, Color(color.toULong())))
+        }
+    }
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors

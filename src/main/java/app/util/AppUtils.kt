@@ -106,4 +106,28 @@ object AppUtils {
             TextButton(onRetry) { Text(stringResource(R.string.try_again)) }
         }
     }
+
+    /**
+     * The news article screen (RecomposeWrapper kind 2): NewsViewModel's article, its kicker over its
+     * title; a progress while it loads, the error with a retry fetching it again; back goes up
+     * through [navigator].
+     */
+    @JvmStatic
+    @Composable
+    fun NewsDetailsRoute(navigator: l9.b_2) {
+        val viewModel = org.koin.androidx.compose.koinViewModel<news.NewsViewModel>()
+        val state by viewModel.uiState.collectAsState()
+        Column(Modifier.padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            TextButton({ navigator.navigateUp() }) { Text(stringResource(R.string.consents_back)) }
+            val article = state.article
+            when {
+                state.isLoading -> androidx.compose.material3.CircularProgressIndicator()
+                state.error != null -> RetryPrompt(Modifier) { viewModel.viewModelScope.launch(block = news.RefreshArticleAction(viewModel)) }
+                article != null -> {
+                    Text(article.kicker)
+                    Text(article.title)
+                }
+            }
+        }
+    }
 }
