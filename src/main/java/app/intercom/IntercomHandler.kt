@@ -53,4 +53,8 @@ class IntercomHandler(
         }
     }
 
+    /** Opens the messenger on its home space (the home's support-chat button). */
+    fun openHome() {
+        intercom?.present(io.intercom.android.sdk.IntercomSpace.Home)
+    }
 }

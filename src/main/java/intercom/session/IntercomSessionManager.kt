@@ -132,4 +132,10 @@ class IntercomSessionManager(
             }
         }
     }
+
+    /** The client the session logs in (openHome's name for it). */
+    val handler: IntercomHandler get() = intercomClient
+
+    /** Runs [action] once logged in (openHome's name for [runIfLoggedIn]). */
+    suspend fun execute(action: () -> Any?) = runIfLoggedIn(action)
 }
