@@ -14,7 +14,7 @@ class ProductImageRepository(
     private val api: ProductApi,
     private val cache: ListValue,
     private val dao: ProductDao,
-    private val converter: AnalyticsLogger,
+    val converter: AnalyticsLogger,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : ChildRepository {
 

@@ -28,7 +28,7 @@ class ProductRepository(
     private val productDao: DatabaseRepository,
     private val remote: ListRepository,
     private val local: LocalStore,
-    private val settings: AnalyticsLogger
+    val settings: AnalyticsLogger
 ) : ProfileRepository,
         ProductCatalog,
         ListRepository by remote,

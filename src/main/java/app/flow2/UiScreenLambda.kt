@@ -250,12 +250,12 @@ class UiScreenLambda(@JvmField val payload: Any?, @JvmField val kind: Int) : Fun
                     }
                     c0.d_2.F(composer, materialized, N0.k.d)
                     val entry = payload as HistoryEntry
-                    val date = entry.dateTime.value
+                    val date = entry.dateTime
                     // "dd" pads the day to two digits, for example 05.
                     val day = a6.a_2.a0(da.b_2.a("dd"), date)
                     val dayStyle = AppTheme.typography(composer).titleLarge
                     V2_2.b(day, null, AppTheme.colors(composer).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530)
-                    var month = a6.a_2.a0(a.b_2.N0(da.b_2.a("MMMM")), entry.dateTime.value)
+                    var month = a6.a_2.a0(a.b_2.N0(da.b_2.a("MMMM")), entry.dateTime)
                     // This guards month[0] against an empty string. Only the first character is
                     // uppercased, and Locale.ROOT keeps the result independent of the device's
                     // casing rules. "march" becomes "March", and the rest of the string is kept as

@@ -2,10 +2,12 @@ package app.identity
 
 import androidx.lifecycle.viewModelScope
 import agreement.AgreementViewModel
+import agreement.SetCheckedState
 import app.data.ProductImageRepository
 import app.data.ProductRepository
 import app.registration2.FieldName
 import app.form.FormViewModel
+import app.form.setFieldValue
 import app.util.AppUtils
 import app.util2.AnalyticsEvents
 import kotlinx.coroutines.launch
@@ -18,7 +20,7 @@ internal class ErrorLoggingReference(private val kind: Int, private val receiver
         // receiver; a wrong receiver or argument type throws ClassCastException.
         when (kind) {
             0 -> AppUtils.logErrorEvent(
-                (receiver as IdentityRepository).api,
+                (receiver as IdentityRepository).analyticsLogger,
                 "multi_sport_identities_download_error",
                 p1 as Throwable,
                 AnalyticsEvents.errorSource
@@ -30,7 +32,7 @@ internal class ErrorLoggingReference(private val kind: Int, private val receiver
                 // The update runs later in viewModelScope, so invoke returns before the state
                 // changes, and nothing runs once the ViewModel is cleared.
                 viewModel.viewModelScope.launch {
-                    viewModel.setCheckedState(checkboxId, isChecked)
+                    SetCheckedState(viewModel, checkboxId, isChecked)(this)
                 }
             }
 

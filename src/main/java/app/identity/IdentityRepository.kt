@@ -20,7 +20,7 @@ class IdentityRepository(
     internal val api: IdentityApi,
     val database: CardDao,
     private val cardDao: DatabaseDaos,
-    private val analyticsLogger: AnalyticsLogger,
+    val analyticsLogger: AnalyticsLogger,
     override val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : CardEventBus {
 

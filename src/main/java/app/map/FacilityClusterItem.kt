@@ -7,7 +7,9 @@ data class FacilityClusterItem(
     val title: String,
     val lat: Double,
     val lng: Double,
-    val isSeasonal: Boolean
+    val isSeasonal: Boolean,
+    /** The facility chosen on the map (its marker is drawn selected). */
+    val isSelected: Boolean = false,
 ) {
     /**
      * Builds a new LatLng from lat and lng on every call.

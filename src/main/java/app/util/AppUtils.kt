@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.analytics.AnalyticsLogger
 import app.settings.menu.LoadController
 import connectivity.ConnectivityConfig
 import identity.ClearIdentityJob
@@ -25,6 +26,7 @@ import identity.DetailsViewModel
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import pl.com.mellarel.R
+import util.logErrorEvent
 
 /** UI helpers the screens share. */
 object AppUtils {
@@ -75,4 +77,8 @@ object AppUtils {
         thickness: Float = DividerDefaults.Thickness.value,
         color: Long = DividerDefaults.color.value.toLong(),
     ) = HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+
+    /** util.logErrorEvent as R8 left it: a static taking the logger first. */
+    fun logErrorEvent(logger: AnalyticsLogger, eventName: String, error: Throwable, params: Map<String, String>) =
+        logger.logErrorEvent(eventName, error, params)
 }

@@ -14,7 +14,7 @@ import Y.V2_2
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import lifecycle.r0_2
-import content.ContentScope
+import media.MediaGroup as ContentScope
 import app.helpers.MiscUtils
 import app.map.FacilityClusterItem
 import app.flow2.UiScreenLambda
@@ -147,7 +147,7 @@ class FilterContentLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, 
           labelStyle, composer, 0, 0, 65530
         )
         val painter = tb.g_2.Z(2131231017, composer, 0)
-        val iconModifier = androidx.compose.foundation.layout.c_2.k(o0.n_2.e, 11)
+        val iconModifier = androidx.compose.foundation.layout.c_2.k(o0.n_2.e, 11f)
         composerImpl.R(-2122256040)
         val dimens = composerImpl.k(DefaultColors.colors) as AppDimens
         composerImpl.p(false)
@@ -193,7 +193,7 @@ class FilterContentLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, 
         )
         // Same as block 3 apart from the drawable id and the "asc" description.
         val painter = tb.g_2.Z(2131231016, composer, 0)
-        val iconModifier = androidx.compose.foundation.layout.c_2.k(o0.n_2.e, 11)
+        val iconModifier = androidx.compose.foundation.layout.c_2.k(o0.n_2.e, 11f)
         composerImpl.R(-2122256040)
         val dimens = composerImpl.k(DefaultColors.colors) as AppDimens
         composerImpl.p(false)
@@ -433,7 +433,7 @@ class FilterContentLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, 
           messageColor, 0L, null, null, null, 0L, null, h1.i_2(3), 0L, 0, false, 0, 0, null, messageStyle,
           composer, 0, 0, 65016
         )
-        ga.f_2.X0(md.l_2.V)
+        // R8 left here a discarded copy of an app constant (ga.f_2.X0(md.l_2.V)), which draws nothing.
         // Closes the node opened by V(); it must stay the last step of this block.
         composerImpl.p(true)
       }
@@ -456,7 +456,7 @@ class FilterContentLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, 
         shape,
         cardColors,
         null,
-        border,
+        border.stroke,
         k0.b_2.c(153098348, composer, UiScreenLambda(contentScope, 17)),
         composer,
         196608,
@@ -484,7 +484,7 @@ class FilterContentLambda(@JvmField val caseIndex: Int) : Function3<Any?, Any?, 
         // description.
         y_2.e(
           tb.g_2.Z(if (item.isSelected) 2131231056 else 2131231055, composer, 0),
-          item.name,
+          item.title,
           null,
           null,
           null,

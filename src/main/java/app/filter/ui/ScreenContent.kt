@@ -7,6 +7,7 @@ import Y.T0_2
 import Y.V2_2
 import app.about.AboutUiState
 import app.about.SessionViewModel
+import app.about.onUpdateClicked
 import app.ui3.ScreenComposables
 import lifecycle.f0_2
 import lifecycle.f1_2
