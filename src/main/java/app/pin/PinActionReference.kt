@@ -5,24 +5,25 @@ import androidx.lifecycle.viewModelScope
 import app.common.utils.AppUtils
 import app.navigation.NavOptionsLambdas
 import app.navigation.di.BackStackEntryHelper
-import app.search2.PageRequestTask
+import app.search2.LoadCitiesLambda as PageRequestTask
 import app.search2.SearchViewModel
 import app.map.MapViewModel
 import app.filter.DetailsViewModel
 import app.about.SessionViewModel
 import app.about.UpdateCheckCoroutine
-import screens2.ContactRefreshTask
+import app.config.AppNavigators
 import screens2.ContactViewModel
 import screens2.DetailViewModel
-import screens2.OnboardingCheckTask
+import screens2.onboardingCheckTask
 import news.list.NewsListViewModel
 import news.list.RefreshSuspend
-import document.viewmodel.DocumentLoadLambda
 import document.viewmodel.DocumentViewModel
+import document.viewmodel.navigators
 import app.registration2.FieldName
 import search.SearchViewModel as TabSearchViewModel
 import search.FetchLocationLambda
 import kotlinx.coroutines.launch
+import v3.navigateBack
 import kotlin.jvm.internal.AdaptedFunctionReference
 import kotlin.jvm.functions.Function0
 
@@ -42,7 +43,7 @@ class PinActionReference(
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
 
     override fun invoke() {
         // Each kind casts receiver to one fixed type, so a receiver of any other type throws
@@ -100,7 +101,7 @@ class PinActionReference(
             4 -> {
                 val stateHolder = receiver as SessionViewModel
                 stateHolder.viewModelScope.launch {
-                    UpdateCheckCoroutine(stateHolder).invoke()
+                    UpdateCheckCoroutine(stateHolder).invoke(this)
                 }
             }
 
@@ -117,21 +118,21 @@ class PinActionReference(
             7 -> {
                 val stateHolder = receiver as ContactViewModel
                 stateHolder.viewModelScope.launch {
-                    ContactRefreshTask(stateHolder).invoke()
+                    stateHolder.refresh()
                 }
             }
 
             8 -> {
                 val stateHolder = receiver as DetailViewModel
                 stateHolder.viewModelScope.launch {
-                    OnboardingCheckTask(stateHolder).invoke()
+                    stateHolder.onboardingCheckTask()
                 }
             }
 
             9 -> {
                 val stateHolder = receiver as DetailViewModel
                 stateHolder.viewModelScope.launch {
-                    OnboardingCheckTask(stateHolder).invoke()
+                    stateHolder.onboardingCheckTask()
                 }
             }
 
@@ -143,7 +144,7 @@ class PinActionReference(
             11 -> {
                 val stateHolder = receiver as SearchViewModel
                 stateHolder.viewModelScope.launch {
-                    PageRequestTask(stateHolder).invoke()
+                    PageRequestTask(stateHolder).invoke(this)
                 }
             }
 
@@ -151,13 +152,13 @@ class PinActionReference(
                 // Unlike the launched kinds, this navigates back at once on the calling thread,
                 // with no coroutine.
                 val stateHolder = receiver as MapViewModel
-                stateHolder.navigators.getRootNavigator().navController
+                (stateHolder.connectivityConfig as AppNavigators).getRootNavigator().navController
                     .navigateBack()
             }
 
             13 -> {
                 val stateHolder = receiver as DetailsViewModel
-                stateHolder.navigators.getRootNavigator().navController
+                stateHolder.appNavigators.getRootNavigator().navController
                     .navigateBack()
             }
 
@@ -177,7 +178,7 @@ class PinActionReference(
             16 -> {
                 val stateHolder = receiver as DocumentViewModel
                 stateHolder.viewModelScope.launch {
-                    DocumentLoadLambda(stateHolder).invoke()
+                    stateHolder.onTryAgainClicked()
                 }
             }
 
@@ -186,7 +187,7 @@ class PinActionReference(
                 // TabSearchViewModel receiver.
                 val stateHolder = receiver as TabSearchViewModel
                 stateHolder.viewModelScope.launch {
-                    FetchLocationLambda(stateHolder).invoke()
+                    FetchLocationLambda(stateHolder).run()
                 }
             }
         }
