@@ -14,7 +14,7 @@ import navigation.ChannelSender
 import app.factory.SessionLambda
 import app.factory.SessionViewModel
 import app.flow2.FlowViewModel
-import app.home.HomeOpenHomeLambda
+import app.home.openHome
 import app.home.ProfileViewModel
 import app.galvotec.EmitEventLambda
 import app.galvotec.ScreenViewModel
@@ -30,9 +30,8 @@ import app.notifications.NotificationsLoadLambda
 import app.notifications.NotificationsViewModel
 import app.trainings.ui.RefreshTrainingsLambda
 import app.trainings.ui.ShowCardLambda
-import app.trainings.ui.TrainingsLoadLambda
 import app.trainings.ui.TrainingsViewModel
-import app.ui.CancelViewModel
+import cancel.CancelViewModel
 import app.ui.LoginSubmitLambda
 import app.trainings.ui.OpenHomeLambda
 import app.ui.compose3.ResetUpdatingLambda
@@ -63,7 +62,7 @@ class ActionRefInvoker(
             // Selectors 0, 3, 5, 10 and 11 pop the root host's back stack, each reached through
             // its own receiver's navigators.
             0 ->
-                (((this.receiver as CrashReportController).navigators as AppNavigators).rootNavigator.hostController as ChannelSender).popBackStack()
+                (((this.receiver as CrashReportController).navigators as AppNavigators).rootNavigator.navController as ChannelSender).popBackStack()
             1 -> {
                 val receiver = this.receiver as CrashReportController
                 receiver.viewModelScope.launch { NoticeCollectLambda(receiver).execute() }
@@ -75,13 +74,13 @@ class ActionRefInvoker(
                 }
             }
             3 ->
-                (((this.receiver as ManageAccountViewModel).navigators as AppNavigators).rootNavigator.hostController as ChannelSender).popBackStack()
+                (((this.receiver as ManageAccountViewModel).navigators as AppNavigators).rootNavigator.navController as ChannelSender).popBackStack()
             4 -> {
                 val receiver = this.receiver as TrainingsHomeViewModel
-                receiver.viewModelScope.launch { ResetUpdatingLambda(receiver)() }
+                receiver.viewModelScope.launch { ResetUpdatingLambda(receiver).invoke() }
             }
             5 ->
-                (((this.receiver as TrainingsHomeViewModel).navigators as AppNavigators).rootNavigator.hostController as ChannelSender).popBackStack()
+                (((this.receiver as TrainingsHomeViewModel).tracker as AppNavigators).rootNavigator.navController as ChannelSender).popBackStack()
             6 -> {
                 val receiver = this.receiver as TrainingsHomeViewModel
                 receiver.viewModelScope.launch { OpenHomeLambda(receiver)() }
@@ -89,7 +88,7 @@ class ActionRefInvoker(
             7 -> {
                 val receiver = this.receiver as TrainingsViewModel
                 receiver.viewModelScope.launch {
-                    TrainingsLoadLambda(receiver)()
+                    receiver.loadTrainings()
                 }
             }
             8 -> {
@@ -105,9 +104,9 @@ class ActionRefInvoker(
                 }
             }
             10 ->
-                (((this.receiver as FlowViewModel).navigators as AppNavigators).rootNavigator.hostController as ChannelSender).popBackStack()
+                (((this.receiver as FlowViewModel).source as AppNavigators).rootNavigator.navController as ChannelSender).popBackStack()
             11 ->
-                (((this.receiver as NotificationsViewModel).navigators as AppNavigators).rootNavigator.hostController as ChannelSender).popBackStack()
+                (((this.receiver as NotificationsViewModel).navigators as AppNavigators).rootNavigator.navController as ChannelSender).popBackStack()
             12 -> {
                 val receiver = this.receiver as NotificationsViewModel
                 receiver.viewModelScope.launch {
@@ -121,7 +120,7 @@ class ActionRefInvoker(
             }
             14 -> {
                 val receiver = this.receiver as ProfileViewModel
-                receiver.viewModelScope.launch { HomeOpenHomeLambda(receiver)() }
+                receiver.viewModelScope.launch { receiver.openHome() }
             }
             15 -> {
                 val receiver = this.receiver as ScreenViewModel
@@ -131,7 +130,7 @@ class ActionRefInvoker(
                 val receiver = this.receiver as StartupViewModel
                 // The error is read once, when invoke runs. An error set later does not reach a
                 // job that is already running.
-                val error = receiver.errorState.value.error
+                val error = receiver.uiState.value.error
                 // When no error is present, nothing is launched.
                 if (error != null) {
                     receiver.viewModelScope.launch { ErrorHandlingSuspend(error, receiver)(this) }
@@ -196,7 +195,7 @@ class ActionRefInvoker(
             28 -> {
                 val receiver = this.receiver as CardViewModel
                 receiver.viewModelScope.launch {
-                    RefreshLambda(receiver)()
+                    RefreshLambda(receiver).execute()
                 }
             }
             else -> {

@@ -15,9 +15,9 @@ import app.range.BoundComparison
 import app.range.KeyComparator
 import app.range.RangeBound
 import app.registration2.RegistrationData
-import app.theme.ContextHolderHelper
-import app.user.UserSummary
-import app.util3.MapCallbackHolder
+import com.google.android.gms.maps.GoogleMap as ContextHolderHelper
+import holder.Source as UserSummary
+import app.maps.MapCallbackHolder
 
 /**
  * captured and extra must match the types each caseIndex casts to, or the call throws
@@ -27,8 +27,8 @@ class CombineStatesLambda(
     private val caseIndex: Int,
     private val captured: Any?,
     private val extra: Any? = null,
-) {
-    suspend fun invoke(arg1: Any?, arg2: Any?): Any? {
+) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(arg1: Any?, arg2: Any?): Any? {
         return when (caseIndex) {
             0 -> {
                 val a = arg1 as DataState<*>
@@ -44,11 +44,11 @@ class CombineStatesLambda(
             1 -> {
                 val q = arg1 as DataState<*>
                 val p = arg2 as DataState<*>
-                val user = q.data as UserSummary? ?: UserSummary()
+                val user = q.data as UserSummary? ?: UserSummary("")
                 val product = p.data as ProductInfo?
                 val canAccess = product?.enabled ?: false
                 val error = listOf(q, p).map { it.error }.firstNotNullOfOrNull { it }
-                HomeUiState(user, HomeRouteEvent.default, canAccess, q.loading || p.loading, error)
+                HomeUiState(user, HomeRouteEvent.entries, canAccess, q.loading || p.loading, error)
             }
             2 -> {
                 // arg1 is the collecting CoroutineScope.
@@ -60,7 +60,7 @@ class CombineStatesLambda(
             }
             3 -> {
                 val u = arg1 as DataState<*>
-                val c = arg2 as Map<*, *>
+                val c = arg2 as Map<Int, Boolean>
                 val reg = u.data as RegistrationData?
                 AgreementUiState((captured as AgreementViewModel).mapLocalized(reg, CheckMapper(1, c)), u.loading)
             }

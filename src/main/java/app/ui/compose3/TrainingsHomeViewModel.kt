@@ -27,7 +27,7 @@ class TrainingsHomeViewModel(
     private val sessionKey: String?,
     val settings: ConfirmationRepository,
     val navigator: HomeNavigator,
-    private val tracker: ConnectivityConfig,
+    val tracker: ConnectivityConfig,
     private val preferences: PreferencesStore
 ) : ViewModel() {
     /**
