@@ -17,12 +17,12 @@ class LaunchActionLambda(
         copilotHomeActivity.viewModelScope.launch {
             // Navigates only when the category is unavailable; any other status leaves the current
             // screen unchanged.
-            if (copilotHomeActivity.configRepository.checkAvailability(category) == EmergencyStatus.UNAVAILABLE) {
-                val navController = copilotHomeActivity.navigationHolder.navController
-                AppUtils.navigateWithOptions(
+            if (copilotHomeActivity.config.checkAvailability(category) == EmergencyStatus.UNAVAILABLE) {
+                val navController = copilotHomeActivity.navigation.navController
+                AppUtils.navigate(
                     navController = navController,
-                    route = EmergencyUnavailableDestination.buildRoute(category),
-                    configure = LambdaDispatcher(navController, 14),
+                    direction = EmergencyUnavailableDestination.buildRoute(category),
+                    options = LambdaDispatcher(navController, 14),
                 )
             }
         }

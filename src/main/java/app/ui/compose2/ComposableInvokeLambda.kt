@@ -11,6 +11,7 @@ import lifecycle.d_2
 import lifecycle.l_2
 import d4.e_2
 import o0.q_2
+import ui.ItemStyle
 
 /**
  * One class serves five call sites; caseIndex picks the target and how the untyped fields are
