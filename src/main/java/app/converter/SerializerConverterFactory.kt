@@ -25,7 +25,7 @@ class SerializerConverterFactory(
     ): Converter<*, RequestBody>? {
         // The delegate must be a ContractHolder, or this cast throws ClassCastException when
         // Retrofit asks for a converter.
-        val t = UiScreens.serializerOrThrow((serializer.delegate as ContractHolder).module, type)
+        val t = UiScreens.serializerOrThrow((serializer.delegate as ContractHolder).serializersModule, type)
         return SerializingRequestConverter(mediaType, t, serializer)
     }
 
@@ -33,7 +33,7 @@ class SerializerConverterFactory(
         type: Type, annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *>? {
-        val t = UiScreens.serializerOrThrow((serializer.delegate as ContractHolder).module, type)
+        val t = UiScreens.serializerOrThrow((serializer.delegate as ContractHolder).serializersModule, type)
         // The response side looks types up in the same module as requests.
         return DeserializingResponseConverter(t, serializer)
     }

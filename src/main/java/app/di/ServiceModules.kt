@@ -670,7 +670,9 @@ private val repositoryBlock = Module(false).also { module ->
 val navigationModule = blockModule(0).also { it.includedModules.add(repositoryBlock) }
 val placesModules = blockModule(1)
 val databaseModules = blockModule(3)
-val sessionModules = blockModule(4)
+// DestinationLambda's module bodies (27 the account menu's sources and the about screen's assets, 28 the menu's view
+// models, 29 the auth session), which no module included, go with the session's block.
+val sessionModules = blockModule(4).also { it.includedModules.add(org.koin.dsl.module { (27..29).forEach { kind -> app.nav.DestinationLambda(kind)(this) } }) }
 val startupModules = blockModule(5)
 val storageModules = blockModule(6)
 val profileMigrationModule = blockModule(7)
@@ -699,7 +701,11 @@ val pagingModules = modulesOf(BindingModuleE.module)
 val coreModules = modulesOf(FactoryModuleE.module)
 val voiceModules = modulesOf(trainingsModule)
 val utilModules = modulesOf(StartupModuleA.module)
-val idEmergencyModules = modulesOf(ScreenModule)
+// The e-mail verification and "code sent" screens' view models (ComposeUtils, UiScreens resolve them), which no module registered.
+val idEmergencyModules = modulesOf(ScreenModule, org.koin.dsl.module {
+    factory { app.login.UserSettingsViewModel(get(), get(), get(), get()) }
+    factory { codesent.CodeSentViewModel(get(), get(), get()) }
+})
 val idirWalletModules = modulesOf(ApiModule)
 val storageRegistryModules = modulesOf(CacheModule)
 val idEmergencyCallbackModules = modulesOf(ServiceModuleG.module)

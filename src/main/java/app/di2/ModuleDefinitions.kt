@@ -78,7 +78,8 @@ import ui.bridge.CombinedStateViewModel
  * arguments fail with ClassCastException.
  */
 class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
-  override fun invoke(p1: Any, p2: Any): Any = when (caseIndex) {
+  // Koin's DSL (DestinationLambda 27-29) hands in its own Scope: it is taken as cb.a_2.
+  override fun invoke(p0: Any, p2: Any): Any { val p1 = if (p0 is org.koin.core.scope.Scope) cb.a_2(p0) else p0; return when (caseIndex) {
     // Case 0 takes a SelectionUpdate and a Boolean, and returns Unit.
     0 -> run {
     val item = p1 as SelectionUpdate
@@ -220,6 +221,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
     else -> run {
     val scope = p1 as cb.a_2
     QrCodeViewModel(scope.a(null, null, AppComponent::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, String::class), scope.a(null, null, SyncUseCase::class), scope.a(null, null, ConnectivityConfig::class), scope.a(null, null, InAppReviewManager::class), scope.a(null, null, CardDependencies::class), scope.a(null, null, AppSettings::class))
+  }
   }
   }
 }

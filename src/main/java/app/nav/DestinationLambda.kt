@@ -98,6 +98,7 @@ class DestinationLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
         // With single, one instance is kept per Koin container. With factory, a new instance is
         // built on every lookup.
         27 -> { p1 as Module
+                p1.single<asset.AssetSource>(definition = FactoryLambda(2) as Definition<asset.AssetSource>)
                 p1.single<AccountMenuSource>(definition = FactoryLambda(3) as Definition<AccountMenuSource>)
                 p1.single<SyncController>(definition = FactoryLambda(4) as Definition<SyncController>)
                 p1.single<AccountMenuRouter>(definition = FactoryLambda(5) as Definition<AccountMenuRouter>)
