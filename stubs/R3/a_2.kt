@@ -104,4 +104,8 @@ object a_2 {
         composer: androidx.compose.runtime.Composer, onClick: Function0<*>?, p10: Any?, p11: Any?, content: Any,
         modifier: Modifier?, p14: Any?, p15: Boolean,
     ) = ButtonCalls.secondary(onClick ?: {}, modifier ?: Modifier, content, composer)
+
+    /** Sentry's DateUtils.getTimestamp (R8 merged it here too): the date as an ISO 8601 timestamp. */
+    @JvmStatic
+    fun C(date: java.util.Date): String = io.sentry.DateUtils.getTimestamp(date)
 }

@@ -422,7 +422,7 @@ class MultiTypeHolder : F9.n_2, F9.f_2, F9.c_2, GoogleMap.OnMarkerDragListener, 
                 jsonWriter.e()
             }
         } else if (value is JsonSerializable) {
-            value.serialize(writer, logger)
+            value.serialize(writer.real as io.sentry.ObjectWriter, logger)
         } else if (value is Collection<*>) {
             serializeCollection(writer, logger, value)
         } else if (value.javaClass.isArray) {
