@@ -1,7 +1,6 @@
 package app.di
 
 import app.home.ProfileViewModel
-import org.koin.core.definition.Definition
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -9,5 +8,5 @@ import org.koin.dsl.module
 val ExtrasModule: Module = module {
     // The cast is unchecked, so a wrong result type fails only when a ProfileViewModel is
     // injected.
-    factory(definition = ModuleFactory(17) as Definition<ProfileViewModel>)
+    factory { ModuleFactory(17)(cb.a_2(this), di.params.DefinitionParameters(it.values)) as ProfileViewModel }
 }
