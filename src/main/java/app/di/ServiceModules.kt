@@ -679,7 +679,12 @@ val profileMigrationModule = blockModule(7)
 val playbackModules = blockModule(8)
 val persistenceModules = blockModule(9)
 val viewModelModules = blockModule(10)
-val registrationModules = blockModule(11)
+// The agreement screen's sources over block 11's registration API (AgreementViewModel takes them), which no module registered.
+val registrationModules = blockModule(11).also { it.includedModules.add(org.koin.dsl.module {
+    single { app.services.RegistrationRepository(get()) }
+    single<app.data.AgreementSource> { app.database.DatabaseAgreementSource(get()) }
+    single<app.ui.compose3.AppServices> { app.services.AppServicesImpl(get(), get()) }
+}) }
 val userProfileModules = blockModule(12)
 val searchModules = blockModule(13)
 val mapModules = blockModule(14)
