@@ -6,10 +6,10 @@ import app.di.NetworkModule
 import app.di.ResolvedTypesModule
 import app.di.StorageModule
 
-/** The start's first module: the shared definitions (auth, session store, token store, core services) and the resolved types' module. */
+/** The start's first module: the app's module (ServiceModules block 2), the shared definitions (auth, session store, token store, core services) and the resolved types' module. */
 object SharedModule {
     @JvmField
     val module = Ya.a_2(false).also {
-        it.koinModule.includes(AuthModule.module, NetworkModule.module, StorageModule.module, CoreServicesModule.module, ResolvedTypesModule.module)
+        it.koinModule.includes(app.di.appModules.koinModule, AuthModule.module, NetworkModule.module, StorageModule.module, CoreServicesModule.module, ResolvedTypesModule.module)
     }
 }

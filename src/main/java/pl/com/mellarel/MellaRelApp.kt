@@ -12,7 +12,7 @@ import setup.StartupHandler
 import startup.AppInitializer
 import app.intercom.IntercomHandler
 
-class MellaRelApp : Application() {
+open class MellaRelApp : Application() {
 
     override fun onCreate() {
         super.onCreate()

@@ -5,6 +5,8 @@ import app.http.client.BackendUrls
 import backend.BackendServer
 import backend.ContentServer
 import client.ClientSettings
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,12 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The program's start under Robolectric (README's start command, not part of the test run):
  * the application and launcher activity of the manifest, then what the screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = TestMellaRelApp::class)
 class ProgramStart {
     companion object {
         private lateinit var backend: BackendServer
@@ -53,5 +57,18 @@ class ProgramStart {
         ScreenText.settle()
         println("screen:")
         ScreenText.of(activity).forEach { println("  $it") }
+    }
+}
+
+/**
+ * The app as the manifest names it, with what Firebase's start provider does on a device first (Robolectric
+ * runs no content provider): the default FirebaseApp from the app's Firebase settings.
+ */
+class TestMellaRelApp : MellaRelApp() {
+    override fun onCreate() {
+        val options = FirebaseOptions.Builder().setApplicationId(getString(R.string.google_app_id))
+            .setProjectId(getString(R.string.project_id)).build()
+        FirebaseApp.initializeApp(this, options)
+        super.onCreate()
     }
 }
