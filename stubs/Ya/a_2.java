@@ -74,6 +74,7 @@ public class a_2 {
     /** indexPrimaryType. */
     public void register(InstanceFactory<?> factory) {
         koinModule.indexPrimaryType(factory);
+        koinModule.indexSecondaryTypes(factory);
     }
 
     /** indexPrimaryType. */

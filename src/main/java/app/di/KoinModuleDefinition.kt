@@ -1069,13 +1069,13 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
             // Groups 19, 22 and 24 to 28 are filled by their own functions; the index numbering is
             // the same as for the inline branches.
             19 -> registerRepositories(module)
-            // Group 20: common singletons, CoreDefinitions 17–21, none bound to an
-            // interface.
+            // Group 20: common singletons, CoreDefinitions 17–21; AuthStore is also bound to the
+            // interface it implements (BackgroundModule's TokenRegistrar resolves that).
             20 -> {
                 val secondaryTypes = emptyList<KClass<*>>()
                 val rootScope = ScopeQualifiers.rootScope
                 val authStoreFactory = SingleRegistration.register(
-                    DependencyDefinition(rootScope, AuthStore::class, null, CoreDefinitions(17), 1, secondaryTypes), module)
+                    DependencyDefinition(rootScope, AuthStore::class, null, CoreDefinitions(17), 1, listOf(auth.AuthStore::class)), module)
                 val createdAtStart = module.createdAtStart
                 if (createdAtStart) {
                     module.eagerInstances.add(authStoreFactory)
