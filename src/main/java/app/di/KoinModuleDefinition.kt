@@ -1186,6 +1186,10 @@ val storageModule = StorageModule.module
 val platformModule = modules.PlatformModule.module
 val serializationModule = DependencyModule(false).also {
     SingleRegistration.register(DependencyDefinition(ScopeQualifiers.rootScope, json.JsonSerializersModule::class, null, DefinitionLambda(1), 1, emptyList()), it)
+    // The HTTP stack's Json (clock.ClockProvider): LambdaDispatcher kind 15's settings over the serializers module.
+    it.koinModule.single<kotlinx.serialization.json.Json> {
+        kotlinx.serialization.json.Json { app.dispatch.LambdaDispatcher(get<json.JsonSerializersModule>(), 15)(this) }
+    }
 }
 
 val sessionModule = repositoryModule(0)
