@@ -5,11 +5,15 @@ import app.di.CoreServicesModule
 import app.di.NetworkModule
 import app.di.ResolvedTypesModule
 import app.di.StorageModule
+import org.koin.dsl.module
+import secure.prefs.SecurePreferences
 
 /** The start's first module: the app's module (ServiceModules block 2), the shared definitions (auth, session store, token store, core services) and the resolved types' module. */
 object SharedModule {
     @JvmField
     val module = Ya.a_2(false).also {
-        it.koinModule.includes(app.di.appModules.koinModule, AuthModule.module, NetworkModule.module, StorageModule.module, CoreServicesModule.module, ResolvedTypesModule.module)
+        it.koinModule.includes(app.di.appModules.koinModule, AuthModule.module, NetworkModule.module, StorageModule.module, CoreServicesModule.module, ResolvedTypesModule.module,
+            // The secure preferences AuthRepository and AuthPrefsProvider take (ModuleDefinitions 18, 19); nothing else registers them.
+            module { single { SecurePreferences(get()) } })
     }
 }

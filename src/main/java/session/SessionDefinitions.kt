@@ -4,6 +4,6 @@ package session
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-interface SessionManager
-interface SessionRefresher
-interface SessionValidator
+typealias SessionManager = app.auth.flow.LogoutCoordinator
+typealias SessionRefresher = app.auth.contract.ClientConfig
+typealias SessionValidator = app.auth.flow.AuthFlowHandler
