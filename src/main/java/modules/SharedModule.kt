@@ -13,7 +13,11 @@ object SharedModule {
     @JvmField
     val module = Ya.a_2(false).also {
         it.koinModule.includes(app.di.appModules.koinModule, AuthModule.module, NetworkModule.module, StorageModule.module, CoreServicesModule.module, ResolvedTypesModule.module,
-            // The secure preferences AuthRepository and AuthPrefsProvider take (ModuleDefinitions 18, 19); nothing else registers them.
-            module { single { SecurePreferences(get()) } })
+            // The secure preferences AuthRepository and AuthPrefsProvider take (ModuleDefinitions 18, 19) and where
+            // ContentfulRepository's client reaches Contentful (ModuleDefinition 21); nothing else registers them.
+            module {
+                single { SecurePreferences(get()) }
+                single { client.ClientSettings() }
+            })
     }
 }
