@@ -4,4 +4,4 @@ package contactsapi
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-interface ContactSearch
+typealias ContactSearch = repository.Clock

@@ -14,10 +14,14 @@ object SharedModule {
     val module = Ya.a_2(false).also {
         it.koinModule.includes(app.di.appModules.koinModule, AuthModule.module, NetworkModule.module, StorageModule.module, CoreServicesModule.module, ResolvedTypesModule.module,
             // The secure preferences AuthRepository and AuthPrefsProvider take (ModuleDefinitions 18, 19) and where
-            // ContentfulRepository's client reaches Contentful (ModuleDefinition 21); nothing else registers them.
+            // ContentfulRepository's client reaches Contentful (ModuleDefinition 21), and the emergency access data the
+            // login and logout flows take as their LocalDataSource, and the legacy store's decoder (app.clock.ClockProvider,
+            // the start and the profile migration take it); nothing else registers them.
             module {
                 single { SecurePreferences(get()) }
                 single { client.ClientSettings() }
+                single<app.local.LocalDataSource> { app.emergency.EmergencyRepository() }
+                single { app.clock.ClockProvider() }
             })
     }
 }

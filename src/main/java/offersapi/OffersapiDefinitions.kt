@@ -4,5 +4,5 @@ package offersapi
 // the definition builds, or the interface that class is bound as; a class or interface stands where that is not
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
-interface OfferDetailsRepository
+typealias OfferDetailsRepository = domain.AppComponent
 typealias OfferRepository = domain.PageSource
