@@ -122,7 +122,7 @@ class ServiceDefinition(val kind: Int) : Function2<Scope, ParametersHolder, Any>
                         null
                     ),
                     scope.get(
-                        CardEventBus::class,
+                        CompositeTracker::class,
                         null,
                         null
                     )
