@@ -16,12 +16,14 @@ object SharedModule {
             // The secure preferences AuthRepository and AuthPrefsProvider take (ModuleDefinitions 18, 19) and where
             // ContentfulRepository's client reaches Contentful (ModuleDefinition 21), and the emergency access data the
             // login and logout flows take as their LocalDataSource, and the legacy store's decoder (app.clock.ClockProvider,
-            // the start and the profile migration take it); nothing else registers them.
+            // the start and the profile migration take it), and what MigrationRunner reads the legacy store and the
+            // session through; nothing else registers them.
             module {
                 single { SecurePreferences(get()) }
                 single { client.ClientSettings() }
                 single<app.local.LocalDataSource> { app.emergency.EmergencyRepository() }
                 single { app.clock.ClockProvider() }
+                single { app.profile.migration.EntriesQueryLambda(get(), get(), get()) }
             })
     }
 }
