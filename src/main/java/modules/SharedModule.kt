@@ -17,13 +17,15 @@ object SharedModule {
             // ContentfulRepository's client reaches Contentful (ModuleDefinition 21), and the emergency access data the
             // login and logout flows take as their LocalDataSource, and the legacy store's decoder (app.clock.ClockProvider,
             // the start and the profile migration take it), and what MigrationRunner reads the legacy store and the
-            // session through; nothing else registers them.
+            // session through, and the users' repository over the entry list (StartupViewModel reads its primary);
+            // nothing else registers them.
             module {
                 single { SecurePreferences(get()) }
                 single { client.ClientSettings() }
                 single<app.local.LocalDataSource> { app.emergency.EmergencyRepository() }
                 single { app.clock.ClockProvider() }
                 single { app.profile.migration.EntriesQueryLambda(get(), get(), get()) }
+                single { app.routing.DelegatingUserRepository(get()) }
             })
     }
 }
