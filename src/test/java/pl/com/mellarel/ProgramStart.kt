@@ -53,6 +53,10 @@ class ProgramStart {
         @Suppress("UNCHECKED_CAST")
         val main = runCatching { Class.forName("pl.com.mellarel.MainActivity") as Class<Activity> }
             .getOrElse { println("MainActivity is not in the build yet"); return }
+        // Robolectric connects a bound service with no component name, which media3's controller can't take; the
+        // playback service then stays unbound, as when it is not running.
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(
+            android.content.ComponentName(RuntimeEnvironment.getApplication(), "pl.torrolin.player.PlaybackService"))
         val activity = Robolectric.buildActivity(main).setup().get()
         ScreenText.settle()
         println("screen:")
