@@ -341,4 +341,9 @@ object a_2 {
                 androidx.compose.material3.TextButton(onContinue) { Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.button_continue)) }
             }
         }
+
+    /** RecomposeWrapper kind 1's screen over [navigator] (nothing builds that kind): a header going up through it. */
+    @JvmStatic
+    @Composable
+    fun G(navigator: l9.b_2) = app.ui.compose7.ComposeHelpers.HeaderSection(Modifier) { navigator.navigateUp() }
 }

@@ -67,7 +67,7 @@ public final class NavigationBarContent implements Function2 {
                 }
                 // Case 0 of this class is wrapped as the nested content, so this branch draws the
                 // column and case 0 draws its back icon.
-                ComposeHelpers.TitledColumn(null, MiscUtils.getStringResource(composer3, 2131952034), 0L, 0L, false, null, k0.b_2.c(657606765, composer3, new NavigationBarContent(this.viewModel, 0)), composer3, 1572864);
+                ComposeHelpers.TitledColumn(null, MiscUtils.getStringResource(composer3, 2131952034), 0L, 0L, false, null, k0.b_2.c(657606765, composer3, new NavigationBarContent(this.viewModel, 0)), (lifecycle.l_2) composer3, 1572864);
                 return Unit.INSTANCE;
         }
     }

@@ -2924,6 +2924,13 @@ abstract class ComposeHelpers {
             }
             composer.r()?.d = { next: c0.l_2, _: Int -> Surface(modifier, shapeValue, color, contentColor, borderValue, elevationValue, content, next as l_2, c0.d_2.K(changed or 1), defaults) }
         }
+
+        /** A header whose back button runs [onClick] (ContentLambda kind 0). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun HeaderSection(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) {
+            androidx.compose.material3.TextButton(onClick, modifier) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.consents_back)) }
+        }
     }
 }
 
