@@ -1,4 +1,4 @@
-// Stand-in for R8's merged class d4.e_2: here navigation-compose's composable destination builder (C) and core's path parser (G).
+// Stand-in for R8's merged class d4.e_2: here navigation-compose's composable destination builder (C) and core's path parser (G); also the app's LoadedStateBox (h).
 package d4;
 
 import android.graphics.Path;
@@ -35,5 +35,11 @@ public final class e_2 {
     /** The path that SVG path data describes (PathParser.createPathFromPathData). */
     public static Path G(String pathData) {
         return PathParser.createPathFromPathData(pathData);
+    }
+
+    /** The app's LoadedStateBox (the context menu's area), which R8 merged in as h. */
+    public static void h(B.o_2 state, kotlin.jvm.functions.Function0 onClick, A.v_2 config, o0.q_2 modifier, boolean handleInput,
+            k0.a_2 content, c0.l_2 composer, int changed) {
+        app.ui5.ListFooterKt.LoadedStateBox(state, onClick, config, modifier, handleInput, content, composer, changed);
     }
 }

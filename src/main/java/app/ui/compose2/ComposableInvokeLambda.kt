@@ -4,6 +4,7 @@ import A.S0_2
 import A.v_2
 import E.m_2
 import S.D0_2
+import S.a
 import Y.F1_2
 import Y.S_2
 import Y.V
