@@ -24,4 +24,7 @@ class AppNavigators : ConnectivityConfig {
     fun navigator(): NetworkStatusMonitor = rootNavigator
     fun requireNavigator(): NetworkStatusMonitor = rootNavigator
     fun current(): NetworkStatusMonitor = rootNavigator
+
+    /** The home's navigator: the home's tabs are on the root graph (HomeScreen), so it is the root navigator. */
+    val homeNavigator: NetworkStatusMonitor get() = rootNavigator
 }

@@ -10,10 +10,10 @@ class OpenHomeLambda(private val viewModel: TrainingsViewModel) {
         val nav = (viewModel.userStore as AppNavigators).homeNavigator
         // Goes to HOME on the home navigator's controller, with navigation options taken from
         // DestinationLambda(24).
-        AppUtils.navigateWithOptions(
+        AppUtils.navigate(
             navController = nav.navController,
-            route = MainRouteTarget.HOME,
-            lambda = DestinationLambda(24)
+            direction = MainRouteTarget,
+            options = DestinationLambda(24)
         )
     }
 

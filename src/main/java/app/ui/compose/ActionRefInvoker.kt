@@ -82,7 +82,7 @@ class ActionRefInvoker(
             5 ->
                 (((this.receiver as TrainingsHomeViewModel).tracker as AppNavigators).rootNavigator.navController as ChannelSender).popBackStack()
             6 -> {
-                val receiver = this.receiver as TrainingsHomeViewModel
+                val receiver = this.receiver as TrainingsViewModel
                 receiver.viewModelScope.launch { OpenHomeLambda(receiver)() }
             }
             7 -> {
