@@ -23,7 +23,6 @@ import app.main.InitialLoadSuspend
 import app.main.OpenStoreSuspend
 import app.main.ReviewLauncherSuspend
 import app.main.StartupViewModel
-import app.manage.ManageAccountLambda
 import app.manage.ManageAccountViewModel
 import app.navigation.di.BackStackEntryHelper
 import app.notifications.NotificationsLoadLambda
