@@ -23,7 +23,6 @@ import app.main.InitialLoadSuspend
 import app.main.OpenStoreSuspend
 import app.main.ReviewLauncherSuspend
 import app.main.StartupViewModel
-import app.manage.ManageAccountLambda
 import app.manage.ManageAccountViewModel
 import app.navigation.di.BackStackEntryHelper
 import app.notifications.NotificationsLoadLambda
@@ -82,7 +81,7 @@ class ActionRefInvoker(
             5 ->
                 (((this.receiver as TrainingsHomeViewModel).tracker as AppNavigators).rootNavigator.navController as ChannelSender).popBackStack()
             6 -> {
-                val receiver = this.receiver as TrainingsHomeViewModel
+                val receiver = this.receiver as TrainingsViewModel
                 receiver.viewModelScope.launch { OpenHomeLambda(receiver)() }
             }
             7 -> {
