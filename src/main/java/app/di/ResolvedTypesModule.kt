@@ -21,5 +21,22 @@ object ResolvedTypesModule {
         single<AppConfigProvider> { ConfigRepository { Business.MELLAREL } }
         // The start's registration-skipped setting, over the settings repository block 11 binds.
         single { SettingsRepository(get()) }
+        // What ServiceDefinition's launch, start, entry and item kinds take (LaunchCoordinator, StartupCoordinator,
+        // the entry repositories, ItemSyncService), kept on the device; nothing else builds them.
+        single { launch.LaunchPreferences() }
+        single { launch.LaunchHistory() }
+        single { onboarding.OnboardingState() }
+        single { http.HttpSettings() }
+        single { config.FeatureFlags() }
+        single { consent.ConsentManager() }
+        single { analytics.EventSender() }
+        single { analytics.EventStore() }
+        single { entrylocal.EntryPreferences() }
+        single { entrylocal.EntryLocalStore() }
+        single { itemlocal.ItemPreferences() }
+        single { itemlocal.ItemLocalStore() }
+        // The product profile's data sources (TrainingsViewModel 16): the user repository over the entry list, the
+        // app's repository and the identities.
+        factory { app.home.HomeDependencies(get<app.routing.DelegatingUserRepository>(), get(), get()) }
     }
 }

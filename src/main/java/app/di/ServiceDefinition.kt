@@ -327,11 +327,11 @@ class ServiceDefinition(val kind: Int) : Function2<Scope, ParametersHolder, Any>
 
             15 -> {
                 val scope = p1
-                // CompositeTracker and Analytics are resolved separately, so two distinct objects
+                // SubscriptionRepository and Analytics are resolved separately, so two distinct objects
                 // reach the constructor.
                 IncrementSubscriptionUseCase(
                     scope.get(
-                        CompositeTracker::class,
+                        app.source.SubscriptionRepository::class,
                         null,
                         null
                     ),
