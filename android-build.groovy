@@ -115,6 +115,23 @@ def walk = { List roots, String scope ->
             .collect { [it.groupId, it.artifactId, it.version] }, scope)
 }
 
+// places 6 (its zzjx) throws Java 21's MatchException from a compiled switch: the Java 17 test JVM has no
+// such class and refuses to verify the class, so the name is rewritten to RuntimeException (same constructor).
+def java17 = { File jar ->
+    def enc = { String n -> new String([1, 0, n.length()] as byte[], 'ISO-8859-1') + n }
+    def (from, to) = [enc('java/lang/MatchException'), enc('java/lang/RuntimeException')]
+    def tmp = new File(jar.path + '.tmp'), hit = false
+    new java.util.zip.ZipInputStream(jar.newInputStream()).withCloseable { zin ->
+        new java.util.zip.ZipOutputStream(tmp.newOutputStream()).withCloseable { zout ->
+            for (def e = zin.nextEntry; e != null; e = zin.nextEntry) {
+                def s = new String(zin.readAllBytes(), 'ISO-8859-1')
+                if (s.contains(from)) { hit = true; s = s.replace(from, to) }
+                zout.putNextEntry(new java.util.zip.ZipEntry(e.name)); zout.write(s.getBytes('ISO-8859-1')); zout.closeEntry()
+            }
+        }
+    }
+    if (hit) Files.move(tmp.toPath(), jar.toPath(), StandardCopyOption.REPLACE_EXISTING) else tmp.delete()
+}
 def jarHandler = new DefaultArtifactHandler('jar')
 jarHandler.addedToClasspath = true
 def aarDir = new File(target, 'aars')
@@ -150,6 +167,7 @@ order.each { key ->
         }
         aars << dir
         if (!classes.exists()) return
+        if (!new File(dir, 'java17').exists()) { java17(classes); new File(dir, 'java17').text = '' }
         file = classes
     }
     def art = new org.apache.maven.artifact.DefaultArtifact(c.g, c.a, c.v, c.scope, 'jar', null, jarHandler)

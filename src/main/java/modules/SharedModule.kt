@@ -26,6 +26,8 @@ object SharedModule {
                 single { app.clock.ClockProvider() }
                 single { app.profile.migration.EntriesQueryLambda(get(), get(), get()) }
                 single { app.routing.DelegatingUserRepository(get()) }
+                // The member's main card for the map, the search, the trainings and the "more" menu (their Notifier).
+                single { app.map.Notifier(get()) }
             })
     }
 }
