@@ -15,4 +15,8 @@ data class Identity(
     val created: Double = 0.0,
     val modified: Double = 0.0,
     val isLocal: Boolean = false,
-)
+) {
+    /** MAIN while no identity is saved (no id yet); a saved one is the CARD identity of its product. */
+    val type: app.identity.model.IdentityType
+        get() = if (id.isEmpty()) app.identity.model.IdentityType.MAIN else app.identity.model.IdentityType.CARD
+}

@@ -35,4 +35,8 @@ class MigrationViewModel(
 
     /** The migration screen's refresh: runs the profile migration again. */
     fun onRefreshClicked(): Job = viewModelScope.launch { RefreshLambda(this@MigrationViewModel)(this) }
+
+    /** The root navigator, whose close leaves the migration screen (StateRefInvoker 27). */
+    val navigator: app.form.viewmodel.NetworkStatusMonitor
+        get() = (org.koin.mp.KoinPlatform.getKoin().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator
 }

@@ -11,4 +11,7 @@ internal class RefreshLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.useCase.migrateProfiles()
     }
+
+    /** The same refresh, as StateRefInvoker 26 runs it. */
+    suspend fun execute() = viewModel.useCase.migrateProfiles()
 }

@@ -88,4 +88,10 @@ sealed class SettingsSubScreen : Destination, NavigationDestination {
 
         }
     }
+
+    companion object {
+        /** The notification and subscription settings (StateRefInvoker 14, 16); no destination in the tree has these routes yet. */
+        val NOTIFICATIONS: ui.navigation.Direction = ui.navigation.Direction("notifications_screen")
+        val SUBSCRIPTIONS: ui.navigation.Direction = ui.navigation.Direction("subscriptions_screen")
+    }
 }

@@ -66,4 +66,9 @@ public final class CombinedStateViewModel
     public ConnectivityConfig getNavigators() {
         return navigator;
     }
+
+    /** The menu's rate item's launcher (StateRefInvoker 15): the in-app review. */
+    public InAppReviewManager getSubscriptionLauncher() {
+        return router;
+    }
 }

@@ -757,4 +757,16 @@ class NetworkStatusMonitor
 
     /** The dialog navigator under the name the function references read it by ([tertiary]). */
     val secondaryNavigator: NavigationActions get() = navigateAction
+
+    /** The settings area's navigator (its dialogs, such as the account deletion's confirmation): [navigateAction]. */
+    val settingsActions: NavigationActions get() = navigateAction
+
+    /** The main graph's screen navigator: [returnAction]. */
+    val mainActions: NavigationActions get() = returnAction
+
+    /** The holder of the root graph's host, whose context opens the system's settings. */
+    val contextHolder: app.context.ContextHolder get() = app.context.ContextHolder(navController)
+
+    /** Leaves the current destination of the root graph; the account menu's close hands back no [result]. */
+    fun finish(result: Any?) = popBackStack()
 }

@@ -117,4 +117,7 @@ class InAppReviewManager(
             }
         }
     }
+
+    /** Opens the review flow, as the account menu's launcher ([requestReview]). */
+    fun open() = requestReview()
 }

@@ -64,4 +64,7 @@ class NavigationActions(val navController: ApplicationContextHolder, val kind: I
         fun navigate(navController: androidx.navigation.NavController, direction: com.ramcosta.composedestinations.spec.Direction,
                      options: (androidx.navigation.NavOptionsBuilder) -> Unit) = navController.navigate(direction.route, options)
     }
+
+    /** The controller these actions navigate with, as the view models' function references ask for it. */
+    fun navigator(): ApplicationContextHolder = navController
 }

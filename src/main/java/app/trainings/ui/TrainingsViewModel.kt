@@ -84,4 +84,7 @@ class TrainingsViewModel(
         val scope = MultimediaSections.defaultSection
         (trainingRepository as DefaultAnalyticsTracker).fallback.fetchSection(scope)
     }
+
+    /** The app's navigators under the name the trainings' actions read them by ([userStore]). */
+    val navigators: ConnectivityConfig get() = userStore
 }

@@ -10,4 +10,7 @@ data class ProfileUiState(
     val isLoading: Boolean,
     val isUpdating: Boolean,
     val error: Throwable?,
-)
+) {
+    /** The profile under the name the profile's actions read it by (StateRefInvoker 4, 5). */
+    val details: Profile get() = profile
+}

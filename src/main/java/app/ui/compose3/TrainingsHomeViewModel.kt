@@ -76,4 +76,14 @@ class TrainingsHomeViewModel(
         (dependencies.repository as DelegatingRepository).setEnabled(false)
         (dependencies.identityRepository as IdentityRepository).syncIdentities()
     }
+
+    /** The app's navigators under the name the profile's actions read them by ([tracker]). */
+    val navigators: ConnectivityConfig get() = tracker
+
+    /** The product whose profile this is ([sessionKey]). */
+    val productId: String? get() = sessionKey
+
+    /** The root graph's dialog navigator, which the photo and QR dialogs open on. */
+    val identityNavigator: app.nav.links.NavigationActions
+        get() = (tracker as app.config.AppNavigators).rootNavigator.navigateAction
 }
