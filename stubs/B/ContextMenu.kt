@@ -6,6 +6,7 @@ package B
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider
 import androidx.compose.foundation.contextmenu.ContextMenuState
 import androidx.compose.foundation.text.contextmenu.gestures.onRightClickDown
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -14,14 +15,27 @@ import androidx.compose.ui.unit.round
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** ContextMenuState; [a] is its status as a state, an open one as an [m_2]. */
-class o_2 internal constructor(@JvmField internal val state: ContextMenuState) {
+/** ContextMenuState; [a] is its status as a state, an open one as an [m_2]; [state] the same status, settable. */
+class o_2 internal constructor(@JvmField internal val menu: ContextMenuState) {
     val a: State<n_2> = object : State<n_2> {
         override val value: n_2
-            get() = when (val status = state.status) {
+            get() = when (val status = menu.status) {
                 is ContextMenuState.Status.Open -> m_2(status.offset.packedValue)
                 else -> n_2.Closed
             }
+    }
+
+    /** The status as a settable state (the right-click gesture's copy sets it): an [m_2] opens the menu there, any other closes it. */
+    val state: MutableState<n_2> = object : MutableState<n_2> {
+        override var value: n_2
+            get() = a.value
+            set(status) {
+                menu.status = if (status is m_2) ContextMenuState.Status.Open(Offset(status.a)) else ContextMenuState.Status.Closed
+            }
+
+        override fun component1() = value
+
+        override fun component2(): (n_2) -> Unit = { value = it }
     }
 }
 
@@ -49,7 +63,7 @@ object g_2 {
 /** The pointer-input block of contextMenuGestures: a right-click down opens [state] where it went down. */
 class e_2(private val state: o_2, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     private val body: suspend PointerInputScope.() -> Unit = {
-        onRightClickDown { state.state.status = ContextMenuState.Status.Open(it) }
+        onRightClickDown { state.menu.status = ContextMenuState.Status.Open(it) }
     }
 
     @Suppress("UNCHECKED_CAST")

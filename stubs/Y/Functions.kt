@@ -35,3 +35,8 @@ fun b(
     textAlign: TextAlign? = null,
     style: TextStyle = LocalTextStyle.current,
 ) = Text(text, modifier, Color(color.toULong()), textAlign = textAlign, style = style)
+
+/** Text(text, modifier, color, textAlign, style) with the colour as a Color (the base dialog's content passes the theme's). */
+@Composable
+fun b(text: String, modifier: Modifier = Modifier, color: Color, textAlign: TextAlign? = null, style: TextStyle = LocalTextStyle.current) =
+    Text(text, modifier, color, textAlign = textAlign, style = style)

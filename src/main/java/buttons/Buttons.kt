@@ -31,3 +31,13 @@ object Buttons {
         onClick: () -> Unit, p10: Any?, p11: Any?, content: @Composable RowScope.() -> Unit, modifier: Modifier, p14: Any?, loading: Boolean,
     ) = (secondary as ComposableLambda).invoke(if (loading) ({}) else onClick, modifier, content, composer, 0)
 }
+
+/** The primary button as the base dialog's content calls it: components.PrimaryButton; while [loading] it takes no click. */
+@Composable
+fun PrimaryButton(onClick: () -> Unit, loading: Boolean, modifier: Modifier, content: @Composable RowScope.() -> Unit) =
+    components.PrimaryButton(if (loading) ({}) else onClick, modifier, content)
+
+/** The secondary button as the base dialog's content calls it: components.SecondaryButton. */
+@Composable
+fun SecondaryButton(onClick: () -> Unit, modifier: Modifier, content: @Composable RowScope.() -> Unit) =
+    components.SecondaryButton(onClick, modifier, content = content)

@@ -18,6 +18,8 @@ import o0.n_2
 import app.util3.Z
 import app.theme.DefaultColors
 import app.theme.LazyDefaults
+import app.theme.BenefitColors
+import app.theme.BenefitDimens
 
 /** Content of the base dialog: a centered progress indicator when [md] is set, otherwise icon, texts and buttons. */
 @Composable
@@ -34,10 +36,10 @@ fun G_2.BaseDialogContent(
 ) {
     // While md is true, only the progress indicator is shown: no icon, texts or buttons.
     if (md) {
-        val progressColor = DefaultColors.colors.current.brand500
-        val strokeWidth = LazyDefaults.dimens.current.grid4
+        val progressColor = (LazyDefaults.shapes.current as BenefitColors).brand500
+        val strokeWidth = (DefaultColors.colors.current as BenefitDimens).grid4
         a(
-            n_2.k(LazyDefaults.dimens.current.progressSize).a(b_2.n),
+            n_2.k(ScreenComposables.dimens().loadingIndicatorSize).align(b_2.n),
             progressColor,
             strokeWidth,
         )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package app.ui.compose2
 
 import H0.F_2
@@ -12,7 +14,7 @@ class SuspendContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stores the resumed value so q_2.J can read it when re-entered.
         this.result = result
         label = label or Int.MIN_VALUE
