@@ -30,4 +30,28 @@ object Buttons {
         elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer,
         onClick: () -> Unit, p10: Any?, p11: Any?, content: @Composable RowScope.() -> Unit, modifier: Modifier, p14: Any?, loading: Boolean,
     ) = (secondary as ComposableLambda).invoke(if (loading) ({}) else onClick, modifier, content, composer, 0)
+
+    /** [PrimaryButton] and [SecondaryButton] under the lower-case names other restart blocks call them by. */
+    @JvmStatic
+    fun primaryButton(
+        elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer,
+        onClick: () -> Unit, p10: Any?, p11: Any?, content: @Composable RowScope.() -> Unit, modifier: Modifier, p14: Any?, loading: Boolean,
+    ) = PrimaryButton(elevation, changed, changed1, defaults, p4, p5, p6, p7, composer, onClick, p10, p11, content, modifier, p14, loading)
+
+    @JvmStatic
+    fun secondaryButton(
+        elevation: Float, changed: Int, changed1: Int, defaults: Int, p4: Any?, p5: Any?, p6: Any?, p7: Any?, composer: Composer,
+        onClick: () -> Unit, p10: Any?, p11: Any?, content: @Composable RowScope.() -> Unit, modifier: Modifier, p14: Any?, loading: Boolean,
+    ) = SecondaryButton(elevation, changed, changed1, defaults, p4, p5, p6, p7, composer, onClick, p10, p11, content, modifier, p14, loading)
+
+    /** The primary button with its [text] before [content], taking clicks while [enabled] (the review notice's). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun primaryButton(
+        onClick: () -> Unit, text: String, modifier: Modifier, enabled: Boolean, p4: Any?, p5: Any?, p6: Any?, color: Long, p8: Any?,
+        p9: Any?, elevation: Float, p11: Any?, content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = (labelled as ComposableLambda).invoke(if (enabled) onClick else ({}), text, modifier, content, composer, 0)
+
+    private val labelled: @Composable (() -> Unit, String, Modifier, @Composable RowScope.() -> Unit) -> Unit =
+        { onClick, text, modifier, content -> components.PrimaryButton(onClick, modifier) { androidx.compose.material3.Text(text); content() } }
 }
