@@ -54,4 +54,12 @@ object Buttons {
 
     private val labelled: @Composable (() -> Unit, String, Modifier, @Composable RowScope.() -> Unit) -> Unit =
         { onClick, text, modifier, content -> components.PrimaryButton(onClick, modifier) { androidx.compose.material3.Text(text); content() } }
+
+    /** The secondary button taking clicks while [enabled] (the add-card screen's continue); while [loading] it takes none. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun secondaryButton(
+        onClick: () -> Unit, enabled: Boolean, modifier: Modifier, loading: Boolean, p4: Any?, p5: Any?, p6: Any?, color: Long, p8: Any?,
+        p9: Any?, elevation: Float, p11: Any?, content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = (secondary as ComposableLambda).invoke(if (enabled && !loading) onClick else ({}), modifier, content, composer, 0)
 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -346,4 +348,22 @@ object a_2 {
     @JvmStatic
     @Composable
     fun G(navigator: l9.b_2) = app.ui.compose7.ComposeHelpers.HeaderSection(Modifier) { navigator.navigateUp() }
+
+    private val summaryHeader: @Composable () -> Unit = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Info, null) }
+    private val summaryButtons: @Composable (() -> Unit, () -> Unit) -> Unit = { onContinue, onCancel ->
+        androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Button(onContinue, Modifier.fillMaxWidth()) { Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.button_continue)) }
+            androidx.compose.material3.TextButton(onCancel, Modifier.fillMaxWidth()) { Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.cancel)) }
+        }
+    }
+
+    /** The source summary's heading icon (ComposeScreenLambda 5), for code that holds the composer. */
+    @JvmStatic
+    fun p(composer: androidx.compose.runtime.Composer, changed: Int) =
+        (summaryHeader as androidx.compose.runtime.internal.ComposableLambda).invoke(composer, changed and 1)
+
+    /** The source summary's continue and cancel buttons (ComposeScreenLambda 5). */
+    @JvmStatic
+    fun o(onContinue: () -> Unit, onCancel: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (summaryButtons as androidx.compose.runtime.internal.ComposableLambda).invoke(onContinue, onCancel, composer, changed and 1)
 }

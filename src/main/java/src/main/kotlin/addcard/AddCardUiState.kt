@@ -8,4 +8,9 @@ data class AddCardUiState(
     val errorMessage: String,
     val buttonEnabled: Boolean,
     val isLoading: Boolean
-)
+) {
+    /** The field's input, its error and the continue button's state, as ComposeScreenLambda 4 reads them. */
+    val label: String get() = input
+    val text: String get() = errorMessage
+    val confirmEnabled: Boolean get() = buttonEnabled
+}
