@@ -8,13 +8,16 @@ import com.ramcosta.composedestinations.scope.DestinationScope
 /**
  * A destination as the host's decompiled code reads it: [a] its arguments, [b] its route, [d] its
  * deep links, [e] its style, [f] its arguments from a bundle, [i] its content with the composer
- * passed by hand and [j] its base route.
+ * passed by hand and [j] its base route; also `app.nav.screens.Route.UniversalNavGraphEdge`, whose
+ * [destination] is the base route.
  */
-interface a_2 : l_2 {
+interface a_2 : l_2, app.nav.screens.Route.UniversalNavGraphEdge {
     fun a(): List<NamedNavArgument>
     fun d(): List<*>
     fun e(): e_2
     fun f(bundle: Bundle?): Any?
     fun i(scope: DestinationScope<*>, composer: lifecycle.l_2)
     fun j(): String
+
+    override val destination: String get() = j()
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package app.ui.compose2
 
 import A.y_2
