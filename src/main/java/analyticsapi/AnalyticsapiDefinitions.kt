@@ -5,4 +5,5 @@ package analyticsapi
 // known (a bound type no built class names, or a definition of a family not in the tree).
 
 interface AnalyticsConfig
+interface AnalyticsTracker
 interface AnalyticsSink

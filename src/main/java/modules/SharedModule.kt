@@ -28,6 +28,11 @@ object SharedModule {
                 single { app.routing.DelegatingUserRepository(get()) }
                 // The member's main card for the map, the search, the trainings and the "more" menu (their Notifier).
                 single { app.map.Notifier(get()) }
+                // The emergency service's key and URLs (the e-mail verification and "code sent" screens), from Remote Config.
+                factory { app.emergency.dto.emergencyApiConfig(get<app.remoteconfig.ProductStore>().remoteConfig) }
+                // The trainings' videos and the player's (Contentful's videos through the content service).
+                single { app.tracking.DefaultAnalyticsTracker(app.tracking.SectionVideos(app.video.VideoRepository(get()))) }
+                single { impl.AnalyticsTrackerImpl(impl.PlayerVideos(app.video.VideoRepository(get())), impl.PlayedVideos()) }
             })
     }
 }

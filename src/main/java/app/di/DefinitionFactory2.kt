@@ -51,7 +51,7 @@ class DefinitionFactory2(val index: Int) : Function2<Scope, ParametersHolder, An
         3 -> ProfileInitializer(scope.get(), scope.get(), scope.get())
         4 -> MigrationViewModel(scope.get(), scope.get())
         5 -> MoreViewModel(scope.get(), scope.get(), scope.get(), scope.get())
-        6 -> PlayerViewModel(scope.get(), scope.get(), scope.get(), scope.get())
+        6 -> PlayerViewModel(scope.get(), scope.get(), scope.get<impl.AnalyticsTrackerImpl>(), scope.get())
         7 -> AppNavigators()
         8 -> NewsViewModel(scope.get(), scope.get())
         9 -> NewsListViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())

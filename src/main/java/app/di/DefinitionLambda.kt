@@ -49,7 +49,7 @@ import repository.ArticleRepository as CurrentLocationRepository
 import repository.DetailsUseCase as MapRepository
 import repository.PageRepository
 import repository.PageListRepository as PlaceListRepository
-import app.map.SearchParams
+import searchnavigation.SearchQueryArgs
 import search.SearchViewModel
 import app.facility.model.GeoPoint
 import app.facility.model.SearchFilters
@@ -190,7 +190,7 @@ class DefinitionLambda(
                 scope.get(null, null, ConnectivityConfig::class),
             )
             22 -> SearchResultsViewModel(
-                scope.get(null, null, SearchParams::class),
+                scope.get(null, null, SearchQueryArgs::class),
                 scope.get(null, null, AnalyticsLogger::class),
                 scope.get(null, null, PlaceRepository::class),
                 scope.get(null, null, FavoritesStore::class),
@@ -227,7 +227,7 @@ class DefinitionLambda(
             26 -> TrainingsViewModel(
                 scope.get(null, null, AppSettings::class),
                 scope.get(null, null, AnalyticsLogger::class),
-                scope.get(null, null, AnalyticsTracker::class),
+                scope.get(null, null, app.tracking.DefaultAnalyticsTracker::class),
                 scope.get(null, null, ConfigStore::class),
                 scope.get(null, null, ConnectivityConfig::class),
                 scope.get(null, null, SettingsStore::class),

@@ -5,7 +5,7 @@ import analytics.AnalyticsQueue
 import analytics.CompositeAnalytics
 import analyticsapi.AnalyticsConfig
 import analyticsapi.AnalyticsSink
-import app.tracker.AnalyticsTracker
+import analyticsapi.AnalyticsTracker
 import analyticsdata.AnalyticsBuffer
 import analyticsdata.AnalyticsEndpoint
 import cache.repo.CacheRepository
