@@ -39,7 +39,7 @@ class QrCodeViewModel(
     internal val preferences: InAppReviewManager,
     private val logger: CardDependencies,
     private val settings: AppSettings,
-) : ViewModel() {
+) : ViewModel(), app.form.RefreshViewModel {
 
     internal var started = false
     internal val stateFlow = MutableStateFlow(Any())
@@ -98,7 +98,7 @@ class QrCodeViewModel(
         )
     }
 
-    fun refresh() {
+    override fun refresh() {
         viewModelScope.launch {
             ClearSessionAction()
         }

@@ -44,6 +44,6 @@ public final class ScreenContentInvoker implements Function2 {
         int i = ComposeUtils.updateChangedFlags(this.flags | 1);
         int i2 = this.changed;
         ScreenComposables.ContentItem(this.state, this.topBar, this.onBackClicked, this.modifier, this.shape, i2, composer, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

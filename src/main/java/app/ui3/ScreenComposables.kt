@@ -322,6 +322,31 @@ object ScreenComposables {
             drawQrCode(matrix, QrShape.Square, QrColors(Color.White, Color(color.toULong())))
         }
     }
+
+    private val contentItem: @Composable (app.form.RefreshViewModel, @Composable () -> Unit, () -> Unit, androidx.compose.ui.Modifier, androidx.compose.ui.graphics.Shape) -> Unit =
+        { state, topBar, onBackClicked, modifier, shape ->
+            androidx.compose.material3.Surface(modifier, shape) {
+                androidx.compose.foundation.layout.Column {
+                    topBar()
+                    androidx.compose.material3.TextButton({ state.refresh() }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.try_again)) }
+                    androidx.compose.material3.TextButton(onBackClicked) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(pl.com.mellarel.R.string.arrow_back)) }
+                }
+            }
+        }
+
+    /**
+     * A screen's content item (restarted by app.form.ScreenContentInvoker): in [modifier] on a
+     * surface of [shape], the [topBar], then load again ([state]'s refresh) and back ([onBackClicked]).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun ContentItem(
+        state: app.form.RefreshViewModel, topBar: Function2<*, *, *>, onBackClicked: () -> Unit, modifier: ui.GroupActionRunner,
+        shape: graphics.Shape, changed: Int, composer: androidx.compose.runtime.Composer, flags: Int,
+    ) {
+        val bar: @Composable () -> Unit = { (topBar as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) }
+        (contentItem as androidx.compose.runtime.internal.ComposableLambda).invoke(state, bar, onBackClicked, modifier, shape, composer, flags and 1)
+    }
 }
 
 @Composable @ReadOnlyComposable fun currentColors(): DescriptiveColors = AppTheme.colors
