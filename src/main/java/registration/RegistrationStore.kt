@@ -14,8 +14,7 @@ import java.util.Locale
  * The registration store: the form's values entered so far, and the card login, whose
  * registration data the [registrations] repository keeps.
  */
-class RegistrationStore(private val api: RegistrationApiClient) : SettingsStore {
-    val registrations = RegistrationRepository(api)
+class RegistrationStore(private val api: RegistrationApiClient, val registrations: RegistrationRepository = RegistrationRepository(api)) : SettingsStore {
     val fields = MutableStateFlow<Map<FieldName, String>>(emptyMap())
 
     override val registrationDataFlow get() = fields

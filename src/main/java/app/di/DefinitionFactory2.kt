@@ -101,7 +101,7 @@ class DefinitionFactory2(val index: Int) : Function2<Scope, ParametersHolder, An
         21 -> PinViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
         22 -> SessionStore()
         23 -> AppServices(
-            scope.get()
+            registration.RegistrationStore(scope.get(), scope.get())
         )
         // These use a fixed AnalyticsEvents.DEFAULT instead of a scoped value, so no module
         // definition can replace it.

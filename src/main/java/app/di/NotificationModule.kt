@@ -7,6 +7,6 @@ import org.koin.dsl.module
 object NotificationModule {
     val module = module(createdAtStart = false) {
         // Each get resolves by the type of the matching constructor parameter.
-        viewModel { AgreementViewModel(get(), get(), get(), get(), get()) }
+        viewModel { AgreementViewModel(get(), get(), get(), get(), get<sync.ErrorNotifier>()) }
     }
 }

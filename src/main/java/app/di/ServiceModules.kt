@@ -683,7 +683,7 @@ val viewModelModules = blockModule(10)
 val registrationModules = blockModule(11).also { it.includedModules.add(org.koin.dsl.module {
     single { app.services.RegistrationRepository(get()) }
     single<app.data.AgreementSource> { app.database.DatabaseAgreementSource(get()) }
-    single<app.ui.compose3.AppServices> { app.services.AppServicesImpl(get(), get()) }
+    single<app.ui.compose3.AppServices> { app.services.AppServicesImpl(get(), get(), get()) }
 }) }
 val userProfileModules = blockModule(12)
 val searchModules = blockModule(13)

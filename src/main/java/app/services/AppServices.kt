@@ -7,7 +7,10 @@ import app.registration2.RegistrationData
 import state.DataState
 
 /** The registration store as the trainings screen gets it, with the add-card prompt's switch. */
-class AppServices(private val fields: SettingsStore) : SettingsStore by fields {
+class AppServices(private val fields: SettingsStore) : SettingsStore by fields, app.locale.LocaleSettings {
+    /** The language the agreements are shown in (the form validates in the same one). */
+    override fun currentLocale(): java.util.Locale = java.util.Locale.getDefault()
+
     val cardService = CardService()
 
     /** Where screens post what the member did for the screen that opened them. */

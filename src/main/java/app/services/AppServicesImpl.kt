@@ -9,8 +9,7 @@ import settings.SettingsStore
  * The registration services the agreement screen reaches: the registration data of the card being
  * registered, and the consents, sent with the form's values as the registration.
  */
-class AppServicesImpl(api: RegistrationApiClient, form: SettingsStore) : app.ui.compose3.AppServices {
-    val registrationRepository = RegistrationRepository(api)
+class AppServicesImpl(api: RegistrationApiClient, form: SettingsStore, val registrationRepository: RegistrationRepository = RegistrationRepository(api)) : app.ui.compose3.AppServices {
     val agreementsApi = AgreementsApi(api, registrationRepository, form)
 
     fun currentRegistration(): RegistrationData? = registrationRepository.cache.flow.value
