@@ -38,5 +38,7 @@ object ResolvedTypesModule {
         // The product profile's data sources (TrainingsViewModel 16): the user repository over the entry list, the
         // app's repository and the identities.
         factory { app.home.HomeDependencies(get<app.routing.DelegatingUserRepository>(), get(), get()) }
+        // What the identity QR dialog (ScreenViewModel, DefinitionFactory2 20) reports its info note's opening to: the app's analytics.
+        single<events.EventBus> { object : events.EventBus { override fun onInfoDialogOpened() = get<app.analytics.AnalyticsLogger>().logEvent("identity_qr_info_opened", emptyMap()) } }
     }
 }

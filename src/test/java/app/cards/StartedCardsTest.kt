@@ -1,0 +1,148 @@
+package app.cards
+
+import android.content.ComponentName
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.Settings
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.contract.AuthStateHolder
+import app.cardqr.QrCodeViewModel
+import app.galvotec.Params
+import app.galvotec.ScreenViewModel
+import app.http.client.BackendUrls
+import app.source.Analytics
+import app.source.SubscriptionRepository
+import app.state.AppState
+import app.ui.compose3.TrainingsHomeViewModel
+import backend.BackendServer
+import billing.qr.PurchaseType
+import domain.AppComponent
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import pl.com.mellarel.MainActivity
+import pl.com.mellarel.ScreenText
+import pl.com.mellarel.TestMellaRelApp
+
+/** The cards' jobs in the started app (MainActivity up, signed in as the replacement backend's member), through its container. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestMellaRelApp::class)
+class StartedCardsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass @JvmStatic
+        fun startBackend() {
+            // What earlier tests of the run may have left: a started container and Firebase app.
+            GlobalContext.stopKoin()
+            com.google.firebase.FirebaseApp.clearInstancesForTest()
+            backend = BackendServer.start()
+            System.setProperty(BackendUrls.SERVER_PROPERTY, backend.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty(BackendUrls.SERVER_PROPERTY)
+        }
+    }
+
+    private val koin get() = GlobalContext.get()
+    private val card = "4000100020003000"
+
+    @After
+    fun stopContainer() {
+        GlobalContext.stopKoin()
+        AppState.listener = null
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
+    }
+
+    /** A device on a validated network with the member's login stored, then MainActivity's start (its start jobs run). */
+    private fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val config = AuthorizationServiceConfiguration(Uri.parse("https://login.example/auth"), Uri.parse("https://login.example/token"))
+        val request = TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("refresh_token").setRefreshToken("r1").build()
+        val login = AuthState(config).apply {
+            update(TokenResponse.Builder(request).setAccessToken(BackendServer.DEMO_TOKEN).setTokenType("Bearer")
+                .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build(), null)
+        }
+        runBlocking { koin.get<AuthStateHolder>().saveAuthState(login.jsonSerializeString()) }
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "pl.torrolin.player.PlaybackService"))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ScreenText.settle()
+    }
+
+    private fun <T> await(value: suspend () -> T?): T {
+        repeat(300) { runBlocking { value() }?.let { return it }; ScreenText.settle(); Thread.sleep(20) }
+        return runBlocking { value() } ?: error("no value")
+    }
+
+    private fun ViewModel.collect(flow: Flow<*>) = viewModelScope.launch { flow.collect {} }
+
+    /** After the start's jobs: the account refreshed and each card's offline visit codes stored. */
+    private fun startJobsDone() = listOf(card, "4000100020003001").map { id ->
+        await { koin.get<AppComponent>().getValidQrCodes(id).takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun theStartRefreshesTheAccountAndStoresEachCardsOfflineVisitCodes() {
+        start()
+        assertEquals("5f0c2a9e-demo", await { koin.get<Analytics>().getConfig()?.userSub })
+        startJobsDone().forEachIndexed { i, codes -> assertTrue(codes.all { it.productId == listOf(card, "4000100020003001")[i] && it.type == PurchaseType.OFFLINE }) }
+    }
+
+    @Test
+    fun theVisitQrDialogShowsTheCardsCodeAndCountsIt() {
+        start()
+        startJobsDone()
+        val viewModel = koin.get<QrCodeViewModel> { parametersOf(card) }
+        viewModel.collect(viewModel.state)
+        assertEquals(PurchaseType.ONLINE, await { viewModel.state.value.qrCode?.takeIf { it.productId == card } }.type)
+        assertEquals(1, await { koin.get<SubscriptionRepository>().loadStats("5f0c2a9e-demo").count.takeIf { it > 0 } })
+    }
+
+    @Test
+    fun theProductProfileShowsTheRoutesCardAfterARefresh() {
+        start()
+        val viewModel = koin.get<TrainingsHomeViewModel> { parametersOf(card) }
+        viewModel.collect(viewModel.uiState)
+        viewModel.onPulledToRefresh()
+        assertEquals("Anna Nowak", await { viewModel.uiState.value.profile.holderName.ifEmpty { null } })
+    }
+
+    @Test
+    fun theIdentityQrDialogShowsTheCardsIdentityCode() {
+        start()
+        startJobsDone()
+        val viewModel = koin.get<ScreenViewModel> { parametersOf(Params(card, "p1")) }
+        viewModel.collect(viewModel.state)
+        await { viewModel.state.value.takeIf { !it.isLoading && it.qrCode?.productId == card } }
+    }
+}
