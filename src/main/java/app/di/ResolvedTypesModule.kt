@@ -39,6 +39,8 @@ object ResolvedTypesModule {
         // app's repository and the identities.
         factory { app.home.HomeDependencies(get<app.routing.DelegatingUserRepository>(), get(), get()) }
         // What the identity QR dialog (ScreenViewModel, DefinitionFactory2 20) reports its info note's opening to: the app's analytics.
+        // How a dialog's view model (SessionViewModel, DefinitionFactory2 18) closes its dialog: on the app's navigators.
+        single<app.navigation.Session> { app.navigation.RootSession(get()) }
         single<events.EventBus> { object : events.EventBus { override fun onInfoDialogOpened() = get<app.analytics.AnalyticsLogger>().logEvent("identity_qr_info_opened", emptyMap()) } }
     }
 }

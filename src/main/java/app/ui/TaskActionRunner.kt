@@ -2,9 +2,11 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.navigation.dialogs.CameraOrGalleryDialogDestination
-import connectivity.ConnectivityConfig
-import org.koin.compose.koinInject
+import app.factory.ProductIdentityParams
+import app.factory.SessionLambda
+import app.factory.SessionViewModel
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /** The change_photo_dialog's screen. */
 object TaskActionRunner {
@@ -16,11 +18,9 @@ object TaskActionRunner {
     @JvmStatic
     @Composable
     fun ViewModelScreen(productId: String, identityId: String) {
-        val navigator = koinInject<ConnectivityConfig>()
-        LaunchedEffect(productId, identityId) {
-            val controller = navigator.navController()
-            controller.popBackStack()
-            controller.navigate(CameraOrGalleryDialogDestination.route) { launchSingleTop = true }
-        }
+        // The dialog's view model takes the route's ids; its continue action gives way to the picker, or to the
+        // photo-locked dialog for a confirmed, locked identity.
+        val viewModel = koinViewModel<SessionViewModel>(parameters = { parametersOf(ProductIdentityParams(productId, identityId)) })
+        LaunchedEffect(productId, identityId) { SessionLambda(viewModel)() }
     }
 }
