@@ -149,7 +149,7 @@ class ModuleFactory(val index: Int) : Function2<Scope, DefinitionParameters, Any
             client
         }
         16 -> FormViewModel(scope.get<ConnectivityConfig>(null, null, ConnectivityConfig::class), scope.get<Resources>(null, null, Resources::class), scope.get<AppSettings>(null, null, AppSettings::class), scope.get<LocationProvider>(null, null, LocationProvider::class), scope.get<ErrorNotifier>(null, null, ErrorNotifier::class), scope.get<Analytics>(null, null, Analytics::class), scope.get<SettingsStore>(null, null, SettingsStore::class), scope.get<ContactSyncer>(null, null, ContactSyncer::class))
-        17 -> app.home.ProfileViewModel(scope.get<Analytics>(null, null, Analytics::class), scope.get<AppConfig2>(null, null, AppConfig2::class), scope.get<ConnectivityConfig>(null, null, ConnectivityConfig::class), scope.get<SourceHolder>(null, null, SourceHolder::class))
+        17 -> app.home.ProfileViewModel(scope.get<analytics.Analytics>(null, null, analytics.Analytics::class), scope.get<AppConfig2>(null, null, AppConfig2::class), scope.get<ConnectivityConfig>(null, null, ConnectivityConfig::class), SourceHolder(scope.get<intercom.session.IntercomSessionManager>(null, null, intercom.session.IntercomSessionManager::class)))
         18 -> Room.databaseBuilder(scope.get<Context>(null, null, Context::class), MSDatabase::class.java, "ms-database").build()
         // The DAO is taken from whichever MSDatabase the scope resolves, so it shares that
         // database instance rather than opening its own.

@@ -125,7 +125,7 @@ class ModuleOptions(private val index: Int) : Function2<cb.a_2, Za.a_2, Any?> {
   
   private fun get8(scope: cb.a_2, p2: Za.a_2) = ConfirmationRepository((scope.a(null, null, CardEventBus::class) as CardEventBus), (scope.a(null, null, AppSettings::class) as AppSettings))
   
-  private fun get9(scope: cb.a_2, p2: Za.a_2) = IntercomSessionManager((scope.a(null, null, Analytics::class) as analytics.Analytics), (scope.a(null, null, IntercomProviderApi::class) as
+  private fun get9(scope: cb.a_2, p2: Za.a_2) = IntercomSessionManager((scope.a(null, null, analytics.Analytics::class) as analytics.Analytics), (scope.a(null, null, IntercomProviderApi::class) as
       IntercomProviderApi), (scope.a(null, null, UserProvider::class) as UserProvider), (scope.a(null, null, AppSettings::class) as AppSettings), (scope.a(null, null, IntercomHandler::class) as IntercomHandler),
       (scope.a(null, null, BuildInfo::class) as BuildInfo))
   

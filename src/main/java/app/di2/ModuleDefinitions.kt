@@ -204,11 +204,11 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
   }
     25 -> run {
     val scope = p1 as cb.a_2
-    ReceiptRepository(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, MainActivityListener::class))
+    ReceiptRepository(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, app.auth.AuthSessionManager::class))
   }
     26 -> run {
     val scope = p1 as cb.a_2
-    ReceiptMapper(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, MainActivityListener::class))
+    ReceiptMapper(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, app.auth.AuthSessionManager::class))
   }
     27 -> run {
     val scope = p1 as cb.a_2

@@ -72,7 +72,55 @@ class TestMellaRelApp : MellaRelApp() {
     override fun onCreate() {
         val options = FirebaseOptions.Builder().setApplicationId(getString(R.string.google_app_id))
             .setProjectId(getString(R.string.project_id)).build()
+        // One JVM runs several starts: the previous start's FirebaseApp goes with its application.
+        FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(this, options)
         super.onCreate()
+    }
+}
+
+/** The start for a test: the replacement backend, a member's stored login, MainActivity as the launcher starts it. */
+object Start {
+    /** The replacement backend, once per test run: call it before the application starts (@BeforeClass). */
+    val backend: BackendServer by lazy {
+        System.setProperty(ClientSettings.ENDPOINT_PROPERTY, ContentServer.start().url)
+        BackendServer.start().also { System.setProperty(BackendUrls.SERVER_PROPERTY, it.url) }
+    }
+
+    /** MainActivity started (media3's playback service stays unbound under Robolectric), settled. */
+    fun main(): MainActivity {
+        val app = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
+            android.content.ComponentName(app, "pl.torrolin.player.PlaybackService"))
+        // A device has an Android id (the device header and analytics read it).
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5e1f0c2a9b3d4e71")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ScreenText.settle() }
+    }
+
+    /**
+     * What a login leaves in the app's own stores: the onboarding done and the auth state (AuthRepository's
+     * AUTH_STATE) with [token] valid for an hour.
+     */
+    fun loggedIn(token: String = BackendServer.DEMO_TOKEN) {
+        val koin = org.koin.core.context.GlobalContext.get()
+        kotlinx.coroutines.runBlocking {
+            koin.get<app.auth.RelationsContinuation>().preferences.putBoolean("SHOULD_SHOW_ONBOARDING", false)
+        }
+        val config = net.openid.appauth.AuthorizationServiceConfiguration(
+            android.net.Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
+            android.net.Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"))
+        val request = net.openid.appauth.TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("authorization_code")
+            .setAuthorizationCode("code").setRedirectUri(android.net.Uri.parse("com.example.app://app")).build()
+        val tokens = net.openid.appauth.TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken(token)
+            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build()
+        val state = net.openid.appauth.AuthState(config).apply { update(tokens, null) }
+        koin.get<app.auth.contract.AuthStateHolder>().storeAuthConfig(Ha.b_2(state))
+    }
+
+    /** Clicks the node holding [text] on [activity]'s screen. */
+    fun click(activity: Activity, text: String, settle: Boolean = true) {
+        testing.clickable(testing.semanticsRoot(activity.window.decorView), text)
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        if (settle) ScreenText.settle()
     }
 }

@@ -1,0 +1,65 @@
+package app.auth
+
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.Signature
+import android.os.Looper
+import app.customtabs.CustomTabsConstants
+import app.state.AppState
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pl.com.mellarel.ScreenText
+import pl.com.mellarel.Start
+import pl.com.mellarel.TestMellaRelApp
+import testing.await
+
+/** The login (job 13): from the start, the login button opens the SSO's authorization page in the browser (AppAuth). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TestMellaRelApp::class)
+class LoginStartTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { Start.backend }
+    }
+
+    @After
+    fun stopContainer() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        AppState.listener = null
+    }
+
+    @Test
+    fun theLoginOpensTheAuthorizationPage() {
+        // A browser on the device (the session manager picks it when the activity is created).
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        pm.addResolveInfoForIntent(CustomTabsConstants.BROWSER_INTENT, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser.example"; name = "Browser" }
+            filter = IntentFilter(Intent.ACTION_VIEW).apply {
+                addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https") }
+        })
+        pm.installPackage(PackageInfo().apply { packageName = "browser.example"; versionName = "1"; signatures = arrayOf(Signature("00")) })
+        val activity = Start.main()
+        Start.click(activity, "Let's get started")
+        // Nobody is logged in: the start offers the login again ("Try again" runs the start button's login).
+        await { "Try again" in ScreenText.of(activity) }
+        Start.click(activity, "Try again", settle = false)
+        // The start shows its spinner while the browser is open: the looper runs what is due, without its frames' clock.
+        repeat(200) { if (shadowOf(activity).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        val page = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>("authIntent")!!
+        assertEquals("browser.example", page.`package`)
+        assertEquals("https://login.example/auth/realms/sso/protocol/openid-connect/auth", page.data!!.buildUpon().clearQuery().build().toString())
+        assertEquals("YOUR_CLIENT_ID", page.data!!.getQueryParameter("client_id"))
+        assertEquals("com.example.app://app", page.data!!.getQueryParameter("redirect_uri"))
+        activity.setContentView(android.view.View(activity))
+        ScreenText.settle()
+    }
+}
