@@ -145,4 +145,30 @@ class StartedCardsTest {
         viewModel.collect(viewModel.state)
         await { viewModel.state.value.takeIf { !it.isLoading && it.qrCode?.productId == card } }
     }
+
+    private fun photo() = Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "identity.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+
+    @Test
+    fun aPhotoUploadedFromTheProfileShowsAsThePendingIdentityOfTheCard() {
+        start()
+        val viewModel = koin.get<TrainingsHomeViewModel> { parametersOf(card) }
+        viewModel.collect(viewModel.uiState)
+        viewModel.onPulledToRefresh()
+        await { viewModel.uiState.value.profile.product.id.ifEmpty { null } }
+        runBlocking { viewModel.uploadPhoto(photo()) }
+        assertEquals(null, viewModel.settings.state.value.error)
+        val pending = await { viewModel.uiState.value.profile.identity.takeIf { it.isLocal } }
+        assertEquals(card to identity2.CardStatus.CONFIRM_IN_FACILITY, pending.cardId to pending.status)
+    }
+
+    @Test
+    fun theDeleteIdentityDialogDeletesItAtTheBackend() {
+        start()
+        val api = koin.get<identity.network.IdentityApi>()
+        runBlocking { api.uploadPhoto(api.getUploadUrl("p1", false).getOrThrow(), photo()).getOrThrow(); api.createIdentity("p1", false).getOrThrow() }
+        val viewModel = koin.get<identity.DetailsViewModel> { parametersOf("p1") }
+        runBlocking { identity.ClearIdentityJob(viewModel).execute() }
+        assertTrue(viewModel.loadController.state.value.removed)
+        assertEquals(0, runBlocking { api.getIdentities().getOrThrow().size })
+    }
 }
