@@ -82,10 +82,13 @@ class TestMellaRelApp : MellaRelApp() {
 /** The start for a test: the replacement backend, a member's stored login, MainActivity as the launcher starts it. */
 object Start {
     /** The replacement backend, once per test run: call it before the application starts (@BeforeClass). */
-    val backend: BackendServer by lazy {
-        System.setProperty(ClientSettings.ENDPOINT_PROPERTY, ContentServer.start().url)
-        BackendServer.start().also { System.setProperty(BackendUrls.SERVER_PROPERTY, it.url) }
-    }
+    val backend: BackendServer
+        get() {
+            // Other test classes start servers of their own and clear the properties after them.
+            System.setProperty(ClientSettings.ENDPOINT_PROPERTY, servers.second.url)
+            return servers.first.also { System.setProperty(BackendUrls.SERVER_PROPERTY, it.url) }
+        }
+    private val servers by lazy { BackendServer.start() to ContentServer.start() }
 
     /** MainActivity started (media3's playback service stays unbound under Robolectric), settled. */
     fun main(): MainActivity {
