@@ -26,4 +26,9 @@ object c_2 {
     /** A route argument encoded as compose-destinations' String nav type encodes it (Uri.encode). */
     @JvmStatic
     fun E(value: String): String = android.net.Uri.encode(value)
+
+    /** The e-mail field (value, onValueChange, the keyboard's done action, modifier; an app composable R8 merged here). */
+    @JvmStatic
+    fun f(value: String, onValueChange: Function1<Any?, Unit>, onDone: Function0<Unit>, modifier: Modifier?, composer: c0.l_2, changed: Int) =
+        slots.SlotCalls.emailField(value, onValueChange, onDone, modifier, composer)
 }

@@ -27,4 +27,11 @@ public final class g_2 {
     public static long O(long packedOffset) {
         return B.Offsets.round(packedOffset);
     }
+
+    /** The detailed rating's form (UiHelpersKt.FilterBar: padding, answers, visit, loading, save, skip, answer change). */
+    public static void p(androidx.compose.foundation.layout.PaddingValues padding, java.util.Map answers, app.visit.Visit visit, boolean loading,
+            kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function1 onSkip, kotlin.jvm.functions.Function2 onAnswerChange,
+            c0.l_2 composer, int changed) {
+        app.ui.compose6.UiHelpersKt.FilterBar(padding, answers, visit, loading, onSave, onSkip, onAnswerChange, composer, changed);
+    }
 }

@@ -58,4 +58,14 @@ public final class r_2 {
     public static void l(kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean isLoading, Composer composer, int changed, int defaults) {
         buttons.SubmitButtonKt.SubmitButton(onClick, (defaults & 2) != 0 || enabled, (defaults & 4) == 0 && isLoading, composer, 0);
     }
+
+    /** The shared card's heading (card, its images; an app composable R8 merged here). */
+    public static void c(Object product, java.util.List images, Composer composer, int changed) {
+        slots.SlotPartsKt.CardHeading((app.product.UserProduct) product, images, composer, 0);
+    }
+
+    /** The line under the heading (an app composable R8 merged here). */
+    public static void d(Composer composer, int changed) {
+        slots.SlotPartsKt.HeadingDivider(composer, 0);
+    }
 }

@@ -45,4 +45,10 @@ public final class b_2 {
     public static korlibs.time.DateFormat N0(korlibs.time.DateFormat format) {
         return ((korlibs.time.PatternDateFormat) format).withLocale("pl_PL".equals(java.util.Locale.getDefault().toString()) ? uc.c_2.h : da.n_2.c);
     }
+
+    /** A filter chip (label, onClick, selected, modifier; an app composable R8 merged here). */
+    public static void H(String label, kotlin.jvm.functions.Function0 onClick, boolean selected, Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        slots.SlotPartsKt.SelectChip(label, onClick, selected, modifier, composer, 0);
+    }
 }

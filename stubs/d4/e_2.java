@@ -42,4 +42,11 @@ public final class e_2 {
             k0.a_2 content, c0.l_2 composer, int changed) {
         app.ui5.ListFooterKt.LoadedStateBox(state, onClick, config, modifier, handleInput, content, composer, changed);
     }
+
+    /** A bottom-bar item (RowScope.NavigationBarItem: selected, onClick, icon, modifier, label); the two flags R8 passes stay at material3's defaults. */
+    public static void f(androidx.compose.foundation.layout.RowScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object icon,
+            androidx.compose.ui.Modifier modifier, boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        slots.SlotPartsKt.BarItem(scope, selected, onClick, icon, modifier, label, composer, 0);
+    }
 }

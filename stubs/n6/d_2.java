@@ -61,4 +61,9 @@ public final class d_2 {
                 app.theme.TypographyLocals.shapes.a(typography),
         }, content, composer, 0);
     }
+
+    /** A label over its value (an app composable R8 merged here). */
+    public static void r(String label, String value, Composer composer, int changed) {
+        slots.SlotPartsKt.LabeledValue(label, value, composer, 0);
+    }
 }

@@ -14,4 +14,9 @@ data class BrineZoDetailedUiState(
         @JvmField
         val DEFAULT: BrineZoDetailedUiState = BrineZoDetailedUiState(Visit(), true, null)
     }
+
+    // R8's names of the fields (eg.l_2).
+    val a: Visit get() = visit
+    val b: Boolean get() = isLoading
+    val c: Throwable? get() = error
 }

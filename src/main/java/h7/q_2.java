@@ -29,4 +29,9 @@ public final class q_2 {
             Composer composer, int changed) {
         ProductDetailsKt.ProductDetails(product, identity, purchaseType, onFirstDetailAction, onSecondDetailAction, composer, changed);
     }
+
+    /** A home tab's destination (UiScreens' HomeTab.toDestination, merged here by R8). */
+    public static ui.navigation.Destination S(home.HomeTab tab) {
+        return app.ui2.UiScreens.Companion.toDestination(tab);
+    }
 }

@@ -26,4 +26,7 @@ data class SelectFormFieldUiState(
         errorMessage = errorMessage,
         text = text,
         options = ArrayList(field_value.options.map { option -> option.name.get(translationkey) as String? ?: "" }));
+
+    /** The options under R8's name (jf.r_2). */
+    val h: ArrayList<String> get() = options
 }

@@ -17,4 +17,9 @@ data class SearchQueryUiState(
             error = null,
         )
     }
+
+    // R8's names of the fields (vf.t_2).
+    val a: SearchSuggestion get() = suggestion
+    val b: Boolean get() = isLoading
+    val c: Throwable? get() = error
 }

@@ -137,4 +137,21 @@ class SearchViewModel(
         // The new value is also passed directly, so later edits to cityQuery do not change it.
         viewModelScope.launch(block = ProcessQueryLambda(this, newValue))
     }
+
+    // The query screen's callbacks (ComposeSlotLambda's search case takes them by these names), over the setters above;
+    // `g` and `h` are the two queries under R8's names.
+    val g: MutableState<String> get() = phraseQuery
+    val h: MutableState<String> get() = cityQuery
+
+    fun onTryAgainClicked() { refreshSignal.value = Any() }
+    fun onPhraseFocused() { phraseMode.value = SearchCategory.PHRASE }
+    fun onCityFocused() { phraseMode.value = SearchCategory.CITY }
+    fun onQueryChange(value: String) = setPhrase(value)
+    fun onCityChange(value: String) = setCity(value)
+    fun onQueryCleanClicked() = setPhrase("")
+    fun onCityCleanClicked() = setCity("")
+    fun onPhraseClicked(phrase: String) { setPhrase(phrase); reportCityLookup() }
+    fun onCityClicked(city: String) = setCity(city)
+    fun onFacilityClicked(facility: app.facility.model.BasicFacility) =
+        navigator.navController().navigate("search_details_screen/${facility.id}")
 }

@@ -15,4 +15,10 @@ data class ShareCardUiState(
     val isLoading: Boolean,
     val isUpdating: Boolean,
     val error: Throwable?
-)
+) {
+    // R8's names of the fields (ac.g_2).
+    val a: Int get() = shareLimit
+    val b: UserProduct? get() = product
+    val c: List<ProductImage> get() = productsImages
+    val d: List<ProductShare> get() = productShares
+}

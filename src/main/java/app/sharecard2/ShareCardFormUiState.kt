@@ -23,4 +23,11 @@ data class ShareCardFormUiState(
             error = null
         )
     }
+
+    // R8's names of the fields (ec.f_2).
+    val a: String get() = email
+    val b: Boolean get() = buttonEnabled
+    val c: UserProduct? get() = product
+    val d: List<Any> get() = productsImages
+    val e: Boolean get() = isLoading
 }

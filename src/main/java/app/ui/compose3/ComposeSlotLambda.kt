@@ -83,7 +83,7 @@ class ComposeSlotLambda(
         // These are read once before the switch and shared by the cases. empty is the c0.k.a
         // instance, compared by identity below.
         val startAlignment = o0.b_2.m
-        val empty: g0_2 = c0.k.a
+        val empty = c0.k.a
         val modifier = o0.n_2.e
         when (caseId) {
             0 -> {
