@@ -31,10 +31,10 @@ class RegistrationStore(private val api: RegistrationApiClient, val registration
 
     override suspend fun verifyPin(): Result<*> = api.validatePin(fields.value)
 
-    override val errorsState = MutableStateFlow<Map<FieldName, String>>(emptyMap())
+    override val errorsState = MutableStateFlow(DataState<Map<FieldName, String>>(emptyMap()))
 
     override suspend fun saveAllFields(errors: Map<FieldName, String>) {
-        errorsState.value = errors
+        errorsState.value = DataState(errors)
     }
 
     override val registrationState = MutableStateFlow(DataState<RegistrationData?>(null))
@@ -55,7 +55,7 @@ class RegistrationStore(private val api: RegistrationApiClient, val registration
                 field.validators.firstOrNull { !it.validate(values[name] ?: "") }
                     ?.let { name to (it.errorMessage[language] ?: "") }
             }.toMap()
-        errorsState.value = errors
+        errorsState.value = DataState(errors)
         return if (errors.isEmpty()) Result.success(Unit) else Result.failure(IllegalArgumentException("Invalid fields: ${errors.keys}"))
     }
 

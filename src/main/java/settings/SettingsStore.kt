@@ -35,8 +35,8 @@ interface SettingsStore {
     /** Checks the PIN the member entered (the form's PIN value) with the backend. */
     suspend fun verifyPin(): Result<*>
 
-    /** The form's field errors from the backend, by field (the form shows them under each field). */
-    val errorsState: Flow<Map<FieldName, String>>
+    /** The form's field errors from the backend, by field (the form shows them under each field; MappingFlow kind 4 reads the data). */
+    val errorsState: Flow<DataState<Map<FieldName, String>>>
 
     /** Replaces the stored field errors with [errors]. */
     suspend fun saveAllFields(errors: Map<FieldName, String>)

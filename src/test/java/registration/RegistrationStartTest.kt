@@ -89,7 +89,7 @@ class RegistrationStartTest {
     private val registration = NavHostController(RuntimeEnvironment.getApplication()).apply {
         navigatorProvider.addNavigator(ComposeNavigator())
         graph = createGraph(startDestination = "add_card_screen") {
-            listOf("add_card_screen", "pin_screen", "agreement_screen").forEach { composable(it) {} }
+            listOf("add_card_screen", "registration_form_screen", "pin_screen", "agreement_screen").forEach { composable(it) {} }
             composable(GenericRegistrationDialog.route, GenericRegistrationDialog.arguments) {}
         }
     }
@@ -106,7 +106,7 @@ class RegistrationStartTest {
     @Test
     fun job20_aCardNumberStartsTheRegistrationOfItsCard() {
         addCard()
-        assertEquals("pin_screen", registration.currentDestination?.route)
+        assertEquals("registration_form_screen", registration.currentDestination?.route)
         val data = koin.get<AppServices>().getRegistrationData()!!
         assertEquals(number, data.card.number)
         // The agreements' services hold the same registration.
@@ -119,7 +119,7 @@ class RegistrationStartTest {
         val form = koin.get<FormViewModel>()
         form.formValues.value = mapOf(FieldName.FIRSTNAME to "E", FieldName.EMAIL to "ewa")
         form.submitForm()
-        assertEquals(mapOf(FieldName.FIRSTNAME to "Too short", FieldName.EMAIL to "Not an e-mail address"), form.settingsStore.errorsState.first())
+        assertEquals(mapOf(FieldName.FIRSTNAME to "Too short", FieldName.EMAIL to "Not an e-mail address"), form.settingsStore.errorsState.first().data)
         assertEquals(GenericRegistrationDialog.route, registration.currentDestination?.route)
 
         form.formValues.value = mapOf(FieldName.FIRSTNAME to "Ewa", FieldName.EMAIL to email)

@@ -36,6 +36,6 @@ class ErrorNotifierTest {
 
         ErrorNotifier(polish, form, navigators, context.resources).handle(problem).getOrThrow()
 
-        assertEquals(mapOf(FieldName.FIRSTNAME to "Za krótkie", FieldName.EMAIL to "Zajęty"), form.errorsState.first())
+        assertEquals(mapOf(FieldName.FIRSTNAME to "Za krótkie", FieldName.EMAIL to "Zajęty"), form.errorsState.first().data)
     }
 }

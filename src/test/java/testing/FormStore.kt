@@ -19,9 +19,9 @@ open class FormStore(fields: Map<FieldName, String> = emptyMap()) : SettingsStor
     override val deletingPinStateFlow = MutableStateFlow(DeletingPinState.IDLE)
     override suspend fun submitPinIfReady(): Result<*> = Result.failure<Unit>(UnsupportedOperationException("no PIN backend"))
     override suspend fun verifyPin(): Result<*> = Result.failure<Unit>(UnsupportedOperationException("no PIN backend"))
-    override val errorsState = MutableStateFlow<Map<FieldName, String>>(emptyMap())
+    override val errorsState = MutableStateFlow(DataState<Map<FieldName, String>>(emptyMap()))
     override suspend fun saveAllFields(errors: Map<FieldName, String>) {
-        errorsState.value = errors
+        errorsState.value = DataState(errors)
     }
     override val registrationState = MutableStateFlow(DataState<RegistrationData?>(null))
     override fun getRegistrationData(): RegistrationData? = registrationState.value.data

@@ -15,7 +15,7 @@ import ui.navigation.NavigationNode
  */
 object RegistrationNodeType : NavigationNode {
     private val nodes: Map<String, o9.a_2> = listOf<o9.a_2>(
-        AddCardScreen, PinScreen, AgreementScreen, ContinuationScreen, GenericRegistrationDialog, FinalizeOutsideAppDialog,
+        AddCardScreen, app.form.FormScreen, PinScreen, AgreementScreen, ContinuationScreen, GenericRegistrationDialog, FinalizeOutsideAppDialog,
     ).associateBy { it.j() }
 
     override fun getName() = "registration"

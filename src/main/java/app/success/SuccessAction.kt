@@ -1,7 +1,7 @@
 package app.success
 
 import com.ramcosta.composedestinations.spec.Direction
-import pin.PinScreen
+import app.form.FormScreen
 
-/** Where a successful card login goes: the PIN screen, where the member enters the PIN sent to them. */
-val SuccessAction: Direction get() = PinScreen
+/** Where a successful card login goes: the card's registration form (which goes on to the PIN sent to the e-mail given there). */
+val SuccessAction: Direction get() = FormScreen
