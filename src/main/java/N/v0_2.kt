@@ -22,6 +22,6 @@ class v0_2(
             (calls as Function1<Any?, Unit>).invoke(byRoute)
             f9.b_2(byRoute)
         }
-        AppHelpers.addDestinations(builder, engine, navGraph, navController, dependenciesContainerBuilder as Function3<*, *, *, *>, manualCalls)
+        AppHelpers.addDestinations(builder, engine, navGraph, navController, dependenciesContainerBuilder!!, manualCalls)
     }
 }

@@ -46,4 +46,16 @@ class LoggedInStartTest {
         assertEquals(null, state.error)
         ScreenText.settle()
     }
+
+    @Test
+    fun theStartShowsTheHomeWithTheMembersCards() {
+        Start.loggedIn()
+        // A member with an active item (a product image) passes the start's registration check.
+        GlobalContext.get().get<pl.torrolin.database.CoreDatabase>().openHelper.writableDatabase
+            .execSQL("INSERT INTO ProductImageEntity (productType, image) VALUES (?, ?)", arrayOf("MELLAREL_STUDENT", "x"))
+        val activity = Start.main()
+        await { "Anna Nowak" in ScreenText.of(activity) }
+        ScreenText.settle()
+        assertEquals(true, "Anna Nowak" in ScreenText.of(activity))
+    }
 }
