@@ -286,7 +286,7 @@ class RepositoryModule(val index: Int) : (DependencyModule) -> Unit {
         if (createdAtStart) {
             module.eagerInstances.add(benefitRepositoryFactory)
         }
-        Bindings.bind(Pair(module, benefitRepositoryFactory), BenefitRepository::class)
+        Bindings.bindAll(Pair(module, benefitRepositoryFactory), arrayOf(BenefitRepository::class, logging.reporting.Reporter::class))
         val partnerRepositoryFactory = SingleRegistration.register(
             DependencyDefinition(rootScope, DefaultPartnerRepository::class, null, CoreDefinitions(13), 1, secondaryTypes), module)
         if (createdAtStart) {

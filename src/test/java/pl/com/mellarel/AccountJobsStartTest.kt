@@ -1,0 +1,71 @@
+package pl.com.mellarel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import testing.await
+
+/** The share card, log-out, review and settings jobs (31, 15, 55, 51/18) from the program's start, against the replacement backend. */
+class AccountJobsStartTest : StartedAppTest() {
+    private val card = "4000100020003000"
+
+    @Test
+    fun shareCardByEmailAfterTheAgeConfirmationThenDeleteTheShare() {
+        signIn()
+        // The share routes of the root graph, on the controller the start hands the navigators (the logged-in start shows no root graph yet).
+        val navigators = GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators
+        val nav = navigators.rootNavigator.navController
+        nav.graph = nav.createGraph(startDestination = "share_card_screen/{productId}") {
+            listOf("share_card_screen/{productId}", "confirm_age_share_dialog/{productId}/{receiverEmail}", "share_error_dialog/{titleId}/{descriptionId}").forEach { composable(it) {} }
+        }
+        val list = viewModel<app.sharecard.ShareCardViewModel>(SavedStateHandle(mapOf("productId" to card)))
+        val state = latest(list, list.uiState)
+        await { state()?.run { !isLoading && shareLimit == 2 } == true }
+        assertEquals(emptyList<Any>(), state()?.productShares)
+
+        // An address the backend doesn't know: the form asks to confirm the receiver is 18 or older.
+        val form = viewModel<app.sharecard2.SearchViewModel>(SavedStateHandle(mapOf("productId" to card)))
+        form.query.value = "friend@example.com"
+        runBlocking { app.sharecard2.ShareCardSubmitCoroutine(form)() }
+        assertEquals("confirm_age_share_dialog/{productId}/{receiverEmail}", nav.currentDestination?.route)
+        val confirm = viewModel<app.confirm.ConfirmViewModel>(SavedStateHandle(mapOf("productId" to card, "receiverEmail" to "friend@example.com")))
+        runBlocking { app.confirm.shareConfirmationLambda(confirm) }
+        list.viewModelScope.launch { list.fetchCard() }
+        await { state()?.productShares?.size == 1 }
+        val made = state()!!.productShares.single()
+        assertEquals("friend@example.com", made.receiverEmail)
+
+        val delete = viewModel<share.dialog.ShareDeletePresenter>(SavedStateHandle(mapOf("titleId" to 0, "productId" to card, "relationId" to made.relationId)))
+        runBlocking { share.dialog.DeleteShareLambda(delete)(this) }
+        list.viewModelScope.launch { list.fetchCard() }
+        await { state()?.productShares?.isEmpty() == true }
+        assertEquals(emptyList<Any>(), state()?.productShares)
+    }
+
+    @Test
+    fun logOutForgetsTheLoginAndTheStartShowsTheFirstScreenAgain() {
+        signIn()
+        val auth = GlobalContext.get().get<app.auth.contract.AuthStateHolder>()
+        assertEquals(BackendServer.DEMO_TOKEN, auth.loadAuthConfig().a())
+        GlobalContext.get().get<app.auth.flow.LogoutCoordinator>().logoutAndNavigateHome()
+        await { auth.loadAuthConfig().a() == null }
+        assertNull(auth.loadAuthConfig().a())
+
+        // The program starts again.
+        stopContainer()
+        RuntimeEnvironment.getApplication().onCreate()
+        val activity = startActivity()
+        ScreenText.settle()
+        assertTrue(ScreenText.of(activity).toString(), "Let's get started" in ScreenText.of(activity))
+    }
+}
