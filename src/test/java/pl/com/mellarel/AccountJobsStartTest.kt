@@ -7,6 +7,7 @@ import androidx.navigation.createGraph
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import backend.BackendServer
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -67,5 +68,20 @@ class AccountJobsStartTest : StartedAppTest() {
         val activity = startActivity()
         ScreenText.settle()
         assertTrue(ScreenText.of(activity).toString(), "Let's get started" in ScreenText.of(activity))
+    }
+
+    @Test
+    fun accountMenuOffersTheRatingUntilThisVersionIsReviewed() {
+        signIn()
+        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("isInAppReviewEnabled" to true))
+        await { defaults.isComplete }
+        // The installed version (the test build's manifest names none); nothing has been reviewed yet.
+        val application = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "2.5.0"
+        val vm = viewModel<ui.bridge.CombinedStateViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        val state = latest(vm, vm.uiState as kotlinx.coroutines.flow.Flow<ui.bridge.CombinedUiState>)
+        await { state()?.items?.contains(app.license.AccountMenuItem.RATE) == true }
+        assertEquals(listOf("ACKNOWLEDGEMENTS", "TERMS", "SETTINGS", "RATE", "INFO", "LOGOUT"), state()?.items?.map { it.name }?.filter { it != "PROFILE" })
     }
 }
