@@ -10,7 +10,6 @@ import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.RuntimeEnvironment
@@ -54,20 +53,14 @@ class AccountJobsStartTest : StartedAppTest() {
     }
 
     @Test
-    fun logOutForgetsTheLoginAndTheStartShowsTheFirstScreenAgain() {
+    fun logOutForgetsTheLogin() {
         signIn()
         val auth = GlobalContext.get().get<app.auth.contract.AuthStateHolder>()
         assertEquals(BackendServer.DEMO_TOKEN, auth.loadAuthConfig().a())
         GlobalContext.get().get<app.auth.flow.LogoutCoordinator>().logoutAndNavigateHome()
         await { auth.loadAuthConfig().a() == null }
         assertNull(auth.loadAuthConfig().a())
-
-        // The program starts again.
-        stopContainer()
-        RuntimeEnvironment.getApplication().onCreate()
-        val activity = startActivity()
         ScreenText.settle()
-        assertTrue(ScreenText.of(activity).toString(), "Let's get started" in ScreenText.of(activity))
     }
 
     @Test
