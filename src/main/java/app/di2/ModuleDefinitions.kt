@@ -200,7 +200,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
   }
     24 -> run {
     val scope = p1 as cb.a_2
-    LogoutCoordinator(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, TokenStorage::class), scope.a(null, null, Analytics::class), scope.a(null, null, LocalDataSource::class), scope.a(null, null, SettingsRepository::class), scope.a(null, null, AppComponent::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, ConnectivityConfig::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, ApiKeyStore::class))
+    LogoutCoordinator(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, intercom.session.IntercomSessionManager::class), scope.a(null, null, analytics.Analytics::class), scope.a(null, null, LocalDataSource::class), scope.a(null, null, SettingsRepository::class), scope.a(null, null, AppComponent::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, ConnectivityConfig::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, ApiKeyStore::class))
   }
     25 -> run {
     val scope = p1 as cb.a_2

@@ -1,4 +1,4 @@
 package app.intercom
 
-/** What the logout takes under this name: the Koin definitions (app.di2.ModuleDefinitions 24) pass the push token registration, as they do to the login. */
-typealias IntercomHelper = notifications.TokenRegistrar
+/** What the logout takes under this name: the support chat's session, which its Intercom step logs out (LogoutIntercomStep). */
+typealias IntercomHelper = intercom.session.IntercomSessionManager
