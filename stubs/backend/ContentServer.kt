@@ -23,7 +23,7 @@ import kotlinx.serialization.json.putJsonObject
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
  * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
- * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos and two news articles.
+ * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles and the card pictures of three plans.
  */
 class ContentServer private constructor(private val http: HttpServer) {
     private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
@@ -195,6 +195,13 @@ class ContentServer private constructor(private val http: HttpServer) {
                 server.publish(id, "v1Article", buildJsonObject {
                     put("title", title); put("subtitle", "Programme news"); put("date", date)
                     putJsonArray("categories") { add(buildJsonObject { put("sys", server.sys("Entry", "category-fitness")) }) }
+                })
+            }
+            // The card pictures of the plans the replacement backend's members hold (productType is the plan's number).
+            mapOf(9 to "Kids", 12 to "Classic", 18 to "Light").forEach { (type, name) ->
+                server.publish("card-$type", "v1ProductCard", buildJsonObject {
+                    put("name", name); put("productType", type)
+                    putJsonArray("image") { add(buildJsonObject { put("public_id", "card-$type"); put("secure_url", "https://images.mellarel.example/card-$type.png") }) }
                 })
             }
             http.createContext("/") { server.handle(it) }

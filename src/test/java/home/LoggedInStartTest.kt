@@ -50,9 +50,7 @@ class LoggedInStartTest {
     @Test
     fun theStartShowsTheHomeWithTheMembersCards() {
         Start.loggedIn()
-        // A member with an active item (a product image) passes the start's registration check.
-        GlobalContext.get().get<pl.torrolin.database.CoreDatabase>().openHelper.writableDatabase
-            .execSQL("INSERT INTO ProductImageEntity (productType, image) VALUES (?, ?)", arrayOf("MELLAREL_STUDENT", "x"))
+        // The start stores the content service's card pictures (ProductImageEntity), which pass its registration check.
         val activity = Start.main()
         await { "Anna Nowak" in ScreenText.of(activity) }
         ScreenText.settle()

@@ -1,6 +1,7 @@
 package app.data
 
 import app.analytics.AnalyticsLogger
+import app.identity.ErrorLoggingReference
 import app.product.api.ListValue
 import app.product.api.ProductApi
 import app.sync.ProductDao
@@ -9,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.product.ProductImage
+import user.product.ProductLink
 
 class ProductImageRepository(
     private val api: ProductApi,
@@ -20,6 +22,11 @@ class ProductImageRepository(
 
     override suspend fun load() {
         withContext(dispatcher) {
+            // The content service's card images are stored first; a failed fetch is logged and the
+            // stored ones stay.
+            api.fetchProductImages()
+                .onSuccess { images -> dao.insertAll(images.map { ProductLink(it.image, it.productType) }) }
+                .onFailure { ErrorLoggingReference(3, this@ProductImageRepository)(it, null) }
             // Assigns a whole new list, so rows gone from the database also vanish for observers
             // of the cache.
             cache.emitValue(getProductImages())

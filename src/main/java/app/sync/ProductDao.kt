@@ -3,6 +3,7 @@ package app.sync
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import app.crashlytics.BackgroundTask
 import app.db.MultiEntityInsertAdapter
 import app.db.WorkDatabaseQuery
 import app.product.ProductType
@@ -21,6 +22,11 @@ public class ProductDao(
   init {
     // The statement is created but not kept
     WorkDatabaseQuery(database, 23)
+  }
+
+  /** Stores [links] in one transaction (BackgroundTask kind 10), replacing each card type's row. */
+  public suspend fun insertAll(links: List<ProductLink>) {
+    CoroutinesRoom.execute(database, true, BackgroundTask(10, ArrayList(links), this))
   }
 
   /** The image of each card type, as stored; a type without an image has a null code. */

@@ -4,6 +4,7 @@ import app.content.flow.ApiConfig
 import app.http.client.AttributeKeys
 import app.http.client.ProductType
 import app.product.CardLimits
+import app.product.ProductImage
 import app.product.ProductShare
 import app.product.ProductShares
 import app.product.UserProduct
@@ -49,6 +50,10 @@ class ProductApi(
     // Loads the CDAEntry items from the content source.
     suspend fun fetchEntries(): Result<List<CDAEntry>> =
         runCatching { contentSource.fetchTagged<CDAEntry>(query = EntriesQueryLambda()) }
+
+    /** The card types' images, from the content service's product cards ([fetchProductCards]). */
+    suspend fun fetchProductImages(): Result<List<ProductImage>> =
+        runCatching { contentSource.fetchTagged<CDAEntry, ProductImage> { fetchProductCards(it) } }
 
     suspend fun fetchProductLimits(id: String): Result<CardLimits> = runCatching {
         httpClient.get {

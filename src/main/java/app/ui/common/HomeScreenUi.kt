@@ -10,15 +10,18 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import app.cardlist.CardViewModel
 import app.common.helpers.BaseDecoder
 import app.ui2.UiScreens.Companion.toDestination
 import connectivity.ConnectivityConfig
+import org.koin.androidx.compose.koinViewModel
 import home.HomeTab
 
 /**
@@ -46,7 +49,12 @@ fun HomeScreen(navigator: ConnectivityConfig) {
     ) { padding ->
         Box(Modifier.padding(padding)) {
             when (tab) {
-                HomeTab.CARD -> BaseDecoder.CardScreen(title)
+                // The card list pages through the member's cards: it shows once the first is there.
+                HomeTab.CARD -> if (koinViewModel<CardViewModel>().uiState.collectAsState().value.cards.isEmpty()) {
+                    app.ui.LoadingIndicator()
+                } else {
+                    BaseDecoder.CardScreen(title)
+                }
                 // The spots, search and profile tabs' screens are not in the build yet.
                 else -> Text(tab.toDestination().route)
             }
