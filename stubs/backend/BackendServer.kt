@@ -62,7 +62,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         val cards: MutableList<Card>,
         var deviceId: String? = null,
         val identities: MutableMap<String, JsonObject> = mutableMapOf(),
-        val uploads: MutableMap<String, String> = mutableMapOf(),
+        val uploads: MutableMap<String, JsonObject> = mutableMapOf(),
     )
 
     private class Call(val exchange: HttpExchange, val member: Member?, val body: String) {
@@ -184,7 +184,13 @@ class BackendServer private constructor(private val http: HttpServer) {
         },
         Route("PUT", Backend.UPLOADS, "/identity/{}/{}", false) { call, (sub, type) ->
             val member = members.values.firstOrNull { it.sub == sub } ?: throw Backend.UPLOADS.error(404, "NoSuchKey", sub)
-            member.uploads[type] = UUID.nameUUIDFromBytes(call.body.toByteArray()).toString()
+            val now = java.time.Instant.now().toString()
+            member.uploads[type] = buildJsonObject {
+                put("uuid", UUID.nameUUIDFromBytes(call.body.toByteArray()).toString()); put("url", "https://$UPLOAD_HOST/identity/$sub/$type")
+                put("lockTime", now); put("created", now)
+            }
+            // The app creates the identity before the upload (or has one already): the upload is its photo.
+            member.identities[type]?.let { member.identities[type] = JsonObject(it + ("photo" to member.uploads.getValue(type))) }
             null
         },
         Route("GET", Backend.RELATIONS, "/v1/authorized/products/{}/relations", true) { call, (id) ->
@@ -413,17 +419,13 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private fun createIdentity(call: Call, type: String) {
         val member = call.member!!
-        val photo = member.uploads[type] ?: throw Backend.IDENTITIES.error(400, "PhotoNotUploaded", "Upload the photo of $type first")
         val now = java.time.Instant.now().toString()
         member.identities[type] = buildJsonObject {
             put("uuid", type)
-            put("cardId", member.cards.first().id)
+            put("cardId", (member.cards.firstOrNull { it.id == type } ?: member.cards.first()).id)
             put("deviceId", call.exchange.requestHeaders.getFirst("x-device-id"))
             put("deviceModel", call.exchange.requestHeaders.getFirst("x-device-model"))
-            putJsonObject("photo") {
-                put("uuid", photo); put("url", "https://$UPLOAD_HOST/identity/${member.sub}/$type")
-                put("lockTime", now); put("created", now)
-            }
+            member.uploads[type]?.let { put("photo", it) }
             put("confirmationStatus", if (call.query["isMigration"] == "true") "CONFIRMED" else "NOT_CONFIRMED")
             put("created", now)
             put("modified", now)

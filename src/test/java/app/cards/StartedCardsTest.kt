@@ -128,12 +128,15 @@ class StartedCardsTest {
         assertEquals(1, await { koin.get<SubscriptionRepository>().loadStats("5f0c2a9e-demo").count.takeIf { it > 0 } })
     }
 
+    /** The started app's profile of [card], collected and refreshed. */
+    private fun profile(): TrainingsHomeViewModel {
+        start()
+        return koin.get<TrainingsHomeViewModel> { parametersOf(card) }.apply { collect(uiState); onPulledToRefresh() }
+    }
+
     @Test
     fun theProductProfileShowsTheRoutesCardAfterARefresh() {
-        start()
-        val viewModel = koin.get<TrainingsHomeViewModel> { parametersOf(card) }
-        viewModel.collect(viewModel.uiState)
-        viewModel.onPulledToRefresh()
+        val viewModel = profile()
         assertEquals("Anna Nowak", await { viewModel.uiState.value.profile.holderName.ifEmpty { null } })
     }
 
@@ -150,15 +153,15 @@ class StartedCardsTest {
 
     @Test
     fun aPhotoUploadedFromTheProfileShowsAsThePendingIdentityOfTheCard() {
-        start()
-        val viewModel = koin.get<TrainingsHomeViewModel> { parametersOf(card) }
-        viewModel.collect(viewModel.uiState)
-        viewModel.onPulledToRefresh()
+        val viewModel = profile()
         await { viewModel.uiState.value.profile.product.id.ifEmpty { null } }
         runBlocking { viewModel.uploadPhoto(photo()) }
         assertEquals(null, viewModel.settings.state.value.error)
         val pending = await { viewModel.uiState.value.profile.identity.takeIf { it.isLocal } }
         assertEquals(card to identity2.CardStatus.CONFIRM_IN_FACILITY, pending.cardId to pending.status)
+        // At the backend the card has its identity, with the uploaded photo.
+        val identities = runBlocking { koin.get<identity.network.IdentityApi>().getIdentities().getOrThrow() }
+        assertEquals(listOf(card to true), identities.map { it.cardId to it.photoId.isNotEmpty() })
     }
 
     @Test

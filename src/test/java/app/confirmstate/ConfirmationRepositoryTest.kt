@@ -53,8 +53,6 @@ class ConfirmationRepositoryTest {
         confirmations.shareConfirmation("4000100020003000", Uri.fromFile(photo))
 
         assertEquals(LoadResult(false, null), confirmations.state.value)
-        // The backend creates an identity only for a type whose photo was uploaded.
-        assertTrue(IdentityApi(client).createIdentity("4000100020003000", false).isSuccess)
         val pending = ((cache.holder.flow.value as DataState<*>).data as List<Identity>).single()
         assertEquals("4000100020003000", pending.cardId)
         assertEquals(CardStatus.CONFIRM_IN_FACILITY, pending.status)
