@@ -60,6 +60,9 @@ class IdentityRepository(
         database.emitInitial()
     }
 
+    /** The member's identities read from the backend into the store and the database (AuthFlow's step after a login). */
+    suspend fun runInTransaction() = syncLauncherLambda()
+
     override suspend fun syncIdentities() {
         withContext(dispatcher) {
             val cached = (database.holder.flow.value as DataState<List<Identity>>).data

@@ -3,7 +3,7 @@ package app.identity
 import helpers.fetchWithCache
 
 /** Hands the identity fetch, database read/write and error logging to the shared handler. */
-private suspend fun IdentityRepository.`syncLauncherLambda`() {
+internal suspend fun IdentityRepository.`syncLauncherLambda`() {
     val syncLauncherApiInterface = this.database
     val callFunction = this.api::getIdentities
     val fallbackFunc = this::loadIdentities

@@ -162,6 +162,9 @@ class StartedCardsTest {
         // At the backend the card has its identity, with the uploaded photo.
         val identities = runBlocking { koin.get<identity.network.IdentityApi>().getIdentities().getOrThrow() }
         assertEquals(listOf(card to true), identities.map { it.cardId to it.photoId.isNotEmpty() })
+        // The profile's refresh reads it back from the backend.
+        viewModel.onPulledToRefresh()
+        assertEquals(card, await { viewModel.uiState.value.profile.identity.takeIf { !it.isLocal }?.cardId })
     }
 
     @Test

@@ -92,7 +92,7 @@ class AuthFlow(
             }
 
             scope.launch {
-                (bus as IdentityRepository).syncIdentities()
+                (bus as IdentityRepository).runInTransaction()
             }
         } catch (e: Throwable) {
             (sink as AuthRepository).setError(e)

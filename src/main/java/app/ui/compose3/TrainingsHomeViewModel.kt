@@ -74,7 +74,7 @@ class TrainingsHomeViewModel(
     /** The pull-to-refresh: the cards and the identities read again from the backend. */
     fun onPulledToRefresh(): Job = viewModelScope.launch {
         (dependencies.repository as DelegatingRepository).setEnabled(false)
-        (dependencies.identityRepository as IdentityRepository).syncIdentities()
+        (dependencies.identityRepository as IdentityRepository).runInTransaction()
     }
 
     /** The app's navigators under the name the profile's actions read them by ([tracker]). */
