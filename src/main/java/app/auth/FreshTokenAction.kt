@@ -3,13 +3,13 @@ package app.auth
 import app.auth.model.AuthState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import kotlinx.coroutines.launch
 import net.openid.appauth.AuthorizationException
 
 /**
  * What [AuthSessionManager.ensureFreshToken] does with the token, at once or after a refresh: the
  * state (refreshed or not) is stored and the caller resumes with the access token; after an error it
- * resumes with none (the request then goes out unsigned) and the error is reported.
+ * resumes with none (the request then goes out unsigned, as RequestEnvironmentInterceptor says):
+ * nobody logged in is no failed login. AuthErrorRetryCoroutine reports refreshWithToken's errors.
  */
 class FreshTokenAction(
     private val owner: AuthSessionManager,
@@ -22,9 +22,6 @@ class FreshTokenAction(
 
     fun execute(accessToken: String?, ex: AuthorizationException?) {
         owner.stateStore.storeAuthConfig(state)
-        if (ex != null) {
-            owner.executor.scope().launch { AuthErrorRetryCoroutine(owner, ex).run() }
-        }
         continuation.resume(if (ex == null) accessToken else null)
     }
 }

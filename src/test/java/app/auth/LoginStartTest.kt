@@ -49,9 +49,9 @@ class LoginStartTest {
         pm.installPackage(PackageInfo().apply { packageName = "browser.example"; versionName = "1"; signatures = arrayOf(Signature("00")) })
         val activity = Start.main()
         Start.click(activity, "Let's get started")
-        // Nobody is logged in: the start offers the login again ("Try again" runs the start button's login).
-        await { "Try again" in ScreenText.of(activity) }
-        Start.click(activity, "Try again", settle = false)
+        // Nobody is logged in: the start offers the login.
+        await { "Log in" in ScreenText.of(activity) }
+        Start.click(activity, "Log in", settle = false)
         // The start shows its spinner while the browser is open: the looper runs what is due, without its frames' clock.
         repeat(200) { if (shadowOf(activity).peekNextStartedActivity() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val page = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>("authIntent")!!
