@@ -722,7 +722,10 @@ val navigationCallbackModules = modulesOf(BindingModuleC.module)
 val socialModules = modulesOf(ViewModelModule.module)
 val photoModules = modulesOf(ExtrasModule)
 val dfModules = modulesOf(ViewModelModule3.module)
-val appMessagingModules = modulesOf(ServiceModuleF.module)
+// The onboarding check's prefs (screens2.DetailViewModel): the plain settings file the onboarding flag is kept in.
+val appMessagingModules = modulesOf(ServiceModuleF.module, org.koin.dsl.module {
+    single { get<android.content.Context>().getSharedPreferences("UnencryptedSettings", android.content.Context.MODE_PRIVATE) }
+})
 val foregroundServiceModule = modulesOf(FeatureModule)
 val walletModules = modulesOf(PaymentViewModelModule)
 val settingsModules = modulesOf(ConfigModule.module, configModule)
