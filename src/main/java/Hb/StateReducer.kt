@@ -1,6 +1,5 @@
 package Hb
 
-import app.errors.Unauthorized
 import app.main.MainUiState
 import availability.Status
 import availability.UpdateAvailability
@@ -18,8 +17,7 @@ class StateReducer(val kind: Int, continuation: Continuation<*>?, val arity: Int
     override suspend fun invoke(previous: MainUiState, combined: DataState<HomeUiState>): MainUiState {
         val start = combined.data
         return MainUiState(
-            // Nobody logged in reads as logged out (InitLambda's Unauthorized): the start's login button.
-            error = combined.error ?: if (start.isPhotoshopInstalled) null else Unauthorized(null),
+            error = combined.error,
             isOnboarding = start.events,
             isRegistration = start.isOutlookSyncEnabled,
             isMigrating = start.isPhotoshopRegistered,

@@ -1,6 +1,7 @@
 package Qd
 
 import app.auth.model.AuthFlag
+import app.errors.Unauthorized
 import app.source.UserConfig
 import availability.Status
 import home.HomeUiState
@@ -17,8 +18,10 @@ import kotlin.coroutines.Continuation
 class CombinedUiStateLambda(continuation: Continuation<*>?) : suspend (Array<Any?>) -> DataState<HomeUiState> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(values: Array<Any?>): DataState<HomeUiState> {
-        // Nobody signed in yet (no stored state) reads as logged out.
-        val login = values[2] as DataState<AuthFlag?>
+        // Nobody signed in yet (no stored state) reads as logged out. A stored state without a login is
+        // logged out as InitLambda leaves it (Unauthorized): the start shows its login button.
+        val stored = values[2] as DataState<AuthFlag?>
+        val login = if (stored.data?.isLoggedIn == false) stored.copy(error = stored.error ?: Unauthorized(null)) else stored
         return app.emergency.startup.CombinedUiStateLambda(
             isMultipleSupport = values[5] as Boolean,
             hasHomeRegisterToken = values[1] as Boolean,
