@@ -1,15 +1,11 @@
 package pl.com.mellarel
 
-import android.content.ComponentName
 import app.state.AppState
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The program's start: MellaRelApp's container and MainActivity's hooks and view models come up, and the first screen shows. */
@@ -24,10 +20,7 @@ class MainActivityStartTest {
 
     @Test
     fun startShowsTheFirstScreen() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "pl.torrolin.player.PlaybackService"))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ScreenText.settle()
+        val activity = Start.main()
         assertTrue(ScreenText.of(activity).toString(), "Let's get started" in ScreenText.of(activity))
     }
 }
