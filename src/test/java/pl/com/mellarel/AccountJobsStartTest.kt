@@ -77,4 +77,51 @@ class AccountJobsStartTest : StartedAppTest() {
         await { state()?.items?.contains(app.license.AccountMenuItem.RATE) == true }
         assertEquals(listOf("ACKNOWLEDGEMENTS", "TERMS", "SETTINGS", "RATE", "INFO", "LOGOUT"), state()?.items?.map { it.name }?.filter { it != "PROFILE" })
     }
+
+    @Test
+    fun historyShowsTheCardsVisits() {
+        signIn()
+        val vm = viewModel<app.flow2.FlowViewModel>(card)
+        val state = latest(vm, vm.state)
+        fun history() = state()?.data as? app.license.ProductHistory
+        await { history()?.run { !isLoading && periods.isNotEmpty() } == true }
+        assertEquals(card, history()?.product?.id)
+    }
+
+    @Test
+    fun theSecondVisitQrArmsTheReviewPromptThatClosingTheDialogOpens() {
+        val application = RuntimeEnvironment.getApplication()
+        val connectivity = application.getSystemService(android.net.ConnectivityManager::class.java)!!
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        signIn()
+        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("isInAppReviewEnabled" to true))
+        await { defaults.isComplete }
+        // The account as the start's jobs refresh it once signed in.
+        runBlocking { GlobalContext.get().get<app.source.Analytics>().refresh() }
+        val first = viewModel<app.cardqr.QrCodeViewModel>(card)
+        await { runBlocking { GlobalContext.get().get<app.source.SubscriptionRepository>().loadStats("5f0c2a9e-demo").count } == 1 }
+        val second = viewModel<app.cardqr.QrCodeViewModel>(card)
+        await { second.started }
+        assertEquals(false to true, first.started to second.started)
+        app.cardqr.CoroutineLauncher(second, 0)()
+        await { !second.started }
+        assertEquals(false, second.started)
+        ScreenText.settle()
+    }
+
+    @Test
+    fun aRemoteMinimumVersionAboveTheInstalledOneForcesTheUpdate() {
+        val application = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "2.5.0"
+        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("androidAppMinVersion" to "3.0.0"))
+        await { defaults.isComplete }
+        startActivity()
+        val vm = viewModel<app.main.StartupViewModel>()
+        val state = latest(vm, vm.uiState)
+        await { state()?.updateAvailability == availability.UpdateAvailability.DOWNLOADED }
+        assertEquals(availability.UpdateAvailability.DOWNLOADED, state()?.updateAvailability)
+    }
 }

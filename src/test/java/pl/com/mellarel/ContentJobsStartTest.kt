@@ -98,4 +98,38 @@ class ContentJobsStartTest : StartedAppTest() {
         await { vm.state.value.error != null }
         assertNotNull(vm.state.value.error)
     }
+
+    @Test
+    fun trainingsListTheVideosOfTheSection() {
+        signIn()
+        val vm = viewModel<app.trainings.ui.TrainingsViewModel>()
+        val state = latest(vm, vm.uiState)
+        await { state()?.listUiState?.items?.isNotEmpty() == true }
+        assertEquals(listOf("video-core", "video-stretching", "video-warmup"), state()?.listUiState?.items?.map { it.id })
+    }
+
+    @Test
+    fun contactShowsTheSupportsContact() {
+        val vm = viewModel<screens2.ContactViewModel>()
+        val state = latest(vm, vm.uiState)
+        await { state()?.contact != null }
+        assertEquals("help@mellarel.example", state()?.contact?.email)
+    }
+
+    @Test
+    fun documentIsDownloadedForTheViewer() {
+        val pdf = "%PDF-1.4\n%%EOF\n".toByteArray()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/regulations.pdf") { it.sendResponseHeaders(200, pdf.size.toLong()); it.responseBody.use { out -> out.write(pdf) } }
+            start()
+        }
+        try {
+            val vm = viewModel<document.viewmodel.DocumentViewModel>(SavedStateHandle(mapOf("documentUrl" to "http://127.0.0.1:${server.address.port}/regulations.pdf")))
+            val state = latest(vm, vm.state)
+            await { state()?.run { !isLoading && url.isNotEmpty() } == true }
+            org.junit.Assert.assertArrayEquals(pdf, java.io.File(state()!!.url).readBytes())
+        } finally {
+            server.stop(0)
+        }
+    }
 }
