@@ -170,7 +170,7 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             }
             16 -> NodeValue(emptyList<Any>())
             17 -> {
-                val tokenStore = scope.get(null, null, TokenRefresher::class) as TokenRefresher
+                val tokenStore = scope.get(null, null, app.map.Notifier::class) as app.map.Notifier
                 AuthStore(tokenStore)
             }
             18 -> {

@@ -1,13 +1,13 @@
 package app.session
 
 import app.product.UserProduct
-import app.qr.TokenRefresher
+import kotlinx.coroutines.flow.first
 
 /**
- * The signed-in member's card (CoreDefinitions 17): the product the session's [store] holds, null
- * while it holds none.
+ * The signed-in member's card (CoreDefinitions 17): the main one of the stored cards ([store], the
+ * map's and trainings' main-card notifier), null while none is stored.
  */
-class AuthStore(private val store: TokenRefresher) : auth.AuthStore {
+class AuthStore(private val store: app.map.Notifier) : auth.AuthStore {
 
-    override suspend fun getUser(): UserProduct? = store.observe().data as UserProduct?
+    override suspend fun getUser(): UserProduct? = store.observeProduct().first().data
 }

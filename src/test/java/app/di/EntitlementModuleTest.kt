@@ -3,7 +3,6 @@ package app.di
 import app.entitlement.EntitlementChecker
 import app.product.CardStatus
 import app.product.UserProduct
-import app.qr.TokenRefresher
 import app.routing.DelegatingUserRepository
 import app.session.AuthStore
 import app.source.Analytics
@@ -27,7 +26,7 @@ class EntitlementModuleTest {
 
     @Test
     fun theCheckerFromKoinFiltersByTheSessionsCard() = runBlocking {
-        val session = TokenRefresher().apply { emitValue(UserProduct(id = "4000100020003000", status = CardStatus.ACTIVE)) }
+        val session = app.map.Notifier(testing.Doubles.cards(listOf(UserProduct(id = "4000100020003000", status = CardStatus.ACTIVE, isMain = true))))
         val koin = koinApplication {
             modules(entitlementModule.koinModule, module {
                 single<Clock> { object : Clock {} }

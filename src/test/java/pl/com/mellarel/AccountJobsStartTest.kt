@@ -124,4 +124,29 @@ class AccountJobsStartTest : StartedAppTest() {
         await { state()?.updateAvailability == availability.UpdateAvailability.DOWNLOADED }
         assertEquals(availability.UpdateAvailability.DOWNLOADED, state()?.updateAvailability)
     }
+
+    /** The start with the member's login stored (its jobs load the member's cards), until the main card is known. */
+    private fun startLoggedIn() {
+        Start.loggedIn()
+        startActivity()
+        await { runBlocking { GlobalContext.get().get<auth.AuthStore>().getUser() } != null }
+    }
+
+    @Test
+    fun visitRatingListsTheMainCardsVisitsToRate() {
+        startLoggedIn()
+        val vm = viewModel<app.evdevel.HomeViewModel>()
+        val state = latest(vm, vm.state)
+        vm.onTryAgainClicked()
+        await { state()?.visits?.isNotEmpty() == true }
+        assertEquals(listOf("Aquapark Fala", "Fitness Plus"), state()?.visits?.map { it.facility.name })
+    }
+
+    @Test
+    fun aNewPushTokenReachesTheMainCard() {
+        startLoggedIn()
+        org.robolectric.Robolectric.buildService(pl.torrolin.services.FirebaseService::class.java).create().get().onNewToken("fcm-token-1")
+        await { backend.pushSettingsOf(card) != null }
+        assertEquals("\"fcm-token-1\"", backend.pushSettingsOf(card)?.get("pushToken")?.toString())
+    }
 }
