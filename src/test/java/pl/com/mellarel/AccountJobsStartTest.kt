@@ -149,4 +149,17 @@ class AccountJobsStartTest : StartedAppTest() {
         await { backend.pushSettingsOf(card) != null }
         assertEquals("\"fcm-token-1\"", backend.pushSettingsOf(card)?.get("pushToken")?.toString())
     }
+
+    @Test
+    fun theIdentityQrsInfoOpensTheInfoDialogWithItsTexts() {
+        signIn()
+        val nav = (GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
+        nav.graph = nav.createGraph(startDestination = "share_card_screen/{productId}") {
+            listOf("share_card_screen/{productId}", app.nav2.InfoDialogDestination.route).forEach { composable(it) {} }
+        }
+        app.galvotec.OpenInfoDialogLambda(viewModel<app.galvotec.ScreenViewModel>(app.galvotec.Params(card, "p1")))()
+        assertEquals(app.nav2.InfoDialogDestination.route, nav.currentDestination?.route)
+        assertEquals(R.string.simple_fields_info.toString(), nav.currentBackStackEntry?.arguments?.getString("descriptionId"))
+        ScreenText.settle()
+    }
 }

@@ -132,4 +132,12 @@ class ContentJobsStartTest : StartedAppTest() {
             server.stop(0)
         }
     }
+
+    @Test
+    fun aboutOpensTheClubsInstagramPage() {
+        startActivity()
+        viewModel<app.about.SessionViewModel>().onInstagramIconClicked()
+        ScreenText.settle()
+        assertEquals("https://www.instagram.com/sample_club/", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+    }
 }
