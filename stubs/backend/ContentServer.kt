@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -172,6 +173,14 @@ class ContentServer private constructor(private val http: HttpServer) {
                 put("title", "MellaRel support"); put("helpline", "+48 22 100 20 30"); put("email", "help@mellarel.example")
                 put("website", "https://mellarel.example"); put("address", "ul. Prosta 1, Warszawa")
                 put("information", "Monday to Friday, 8:00 to 18:00")
+            })
+            server.publish("banner-summer", "v1ProgramBanner", buildJsonObject {
+                put("name", "Summer pools"); put("link", "https://mellarel.example/summer"); put("analytics", "summer_pools")
+                put("startDate", "2026-06-01T08:00Z"); put("endDate", "2026-08-31T20:00Z")
+                putJsonArray("image") { add(buildJsonObject { put("public_id", "summer"); put("secure_url", "https://images.mellarel.example/summer.jpg") }) }
+                putJsonArray("requiredRoles") { add("member") }
+                putJsonArray("forbiddenRoles") { add("minor") }
+                putJsonArray("statuses") { add("ACTIVE"); add("SUSPENDED") }
             })
             mapOf("category-fitness" to "Fitness", "category-swimming" to "Swimming").forEach { (id, name) ->
                 server.publish(id, "v1Category", buildJsonObject { put("name", name) })
