@@ -98,4 +98,60 @@ class ContentJobsStartTest : StartedAppTest() {
         await { vm.state.value.error != null }
         assertNotNull(vm.state.value.error)
     }
+
+    @Test
+    fun trainingsListTheVideosOfTheSection() {
+        signIn()
+        val vm = viewModel<app.trainings.ui.TrainingsViewModel>()
+        val state = latest(vm, vm.uiState)
+        await { state()?.listUiState?.items?.isNotEmpty() == true }
+        assertEquals(listOf("video-core", "video-stretching", "video-warmup"), state()?.listUiState?.items?.map { it.id })
+    }
+
+    @Test
+    fun contactShowsTheSupportsContact() {
+        val vm = viewModel<screens2.ContactViewModel>()
+        val state = latest(vm, vm.uiState)
+        await { state()?.contact != null }
+        assertEquals("help@mellarel.example", state()?.contact?.email)
+    }
+
+    @Test
+    fun documentIsDownloadedForTheViewer() {
+        val pdf = "%PDF-1.4\n%%EOF\n".toByteArray()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/regulations.pdf") { it.sendResponseHeaders(200, pdf.size.toLong()); it.responseBody.use { out -> out.write(pdf) } }
+            start()
+        }
+        try {
+            val vm = viewModel<document.viewmodel.DocumentViewModel>(SavedStateHandle(mapOf("documentUrl" to "http://127.0.0.1:${server.address.port}/regulations.pdf")))
+            val state = latest(vm, vm.state)
+            await { state()?.run { !isLoading && url.isNotEmpty() } == true }
+            org.junit.Assert.assertArrayEquals(pdf, java.io.File(state()!!.url).readBytes())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun aboutOpensTheClubsInstagramPage() {
+        startActivity()
+        viewModel<app.about.SessionViewModel>().onInstagramIconClicked()
+        ScreenText.settle()
+        assertEquals("https://www.instagram.com/sample_club/", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
+    }
+
+    @Test
+    fun theStartFetchesTheProgrammesBannersWhenOnline() {
+        val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        startActivity()
+        val banners = org.koin.core.context.GlobalContext.get().get<renvozo.BannerRepository>().source.holder.flow
+        fun names() = ((banners.value as? state.DataState<*>)?.data as? List<*>).orEmpty().map { (it as model.Banner).name }
+        await { names().isNotEmpty() }
+        assertEquals(listOf("Summer pools"), names())
+    }
 }
