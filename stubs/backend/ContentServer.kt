@@ -24,7 +24,7 @@ import kotlinx.serialization.json.putJsonObject
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
  * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
- * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles and the card pictures of three plans.
+ * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles, a programme banner and the card pictures of three plans.
  */
 class ContentServer private constructor(private val http: HttpServer) {
     private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
