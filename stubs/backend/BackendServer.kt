@@ -112,6 +112,11 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private val routes = listOf(
         Route("GET", Backend.AUTH, "/userinfo", true) { call, _ -> userInfo(call.member!!) },
+        // The SSO's refresh_token grant (a form body): DEMO_REFRESH_TOKEN gives the first member's access token.
+        Route("POST", Backend.AUTH, "/token", false) { call, _ ->
+            if ("refresh_token=$DEMO_REFRESH_TOKEN" !in call.body.split('&')) throw Backend.AUTH.error(400, "invalid_grant", "Unknown refresh token")
+            buildJsonObject { put("access_token", DEMO_TOKEN); put("token_type", "Bearer"); put("expires_in", 3600); put("refresh_token", DEMO_REFRESH_TOKEN) }
+        },
         Route("GET", Backend.CORE, "/v1/authorized/users", true) { call, _ ->
             buildJsonObject {
                 put("products", buildJsonArray { call.member!!.cards.forEach { add(cardJson(call.member, it)) } })
@@ -534,6 +539,9 @@ class BackendServer private constructor(private val http: HttpServer) {
 
         /** The access token of a second member, a minor with one card. */
         const val SECOND_TOKEN = "second-access-token"
+
+        /** The refresh token the SSO (POST .../token) takes for [DEMO_TOKEN]. */
+        const val DEMO_REFRESH_TOKEN = "demo-refresh-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
         private const val REGISTRATION_PREFIX = "5000"
 

@@ -192,7 +192,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
     val scope = p1 as cb.a_2
     // Kotlin evaluates arguments left to right. If one dependency cannot be resolved, construction
     // stops there and later dependencies are never requested.
-    AuthFlow(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, TokenStorage::class), scope.a(null, null, Analytics::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, LocalDataSource::class), scope.a(null, null, Clock::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, PaymentGateway::class), scope.a(null, null, AuthStore::class), scope.a(null, null, OfflineQrCodeUseCase::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, NetworkErrorHandler::class))
+    AuthFlow(scope.a(null, null, AuthStateHolder::class), scope.a(null, null, TokenStorage::class), scope.a(null, null, analytics.Analytics::class), scope.a(null, null, AppConfig2::class), scope.a(null, null, LocalDataSource::class), scope.a(null, null, Clock::class), scope.a(null, null, CardEventBus::class), scope.a(null, null, PaymentGateway::class), scope.a(null, null, AuthStore::class), scope.a(null, null, OfflineQrCodeUseCase::class), scope.a(null, null, CrashLogger::class), scope.a(null, null, NetworkErrorHandler::class))
   }
     23 -> run {
     val scope = p1 as cb.a_2
