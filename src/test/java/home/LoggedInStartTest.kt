@@ -3,36 +3,18 @@ package home
 import app.main.StartupViewModel
 import app.product.UserProduct
 import app.repository.DelegatingRepository
-import app.state.AppState
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
-import pl.com.mellarel.TestMellaRelApp
+import pl.com.mellarel.StartedAppTest
 import remote.AppConfig2
 import state.DataState
 import testing.await
 
 /** The start with a member's stored login (jobs 3, 14, 25): past the first screen, the member's cards come from the backend. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class LoggedInStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun backend() { Start.backend }
-    }
-
-    @After
-    fun stopContainer() {
-        GlobalContext.stopKoin()
-        AppState.listener = null
-    }
-
+class LoggedInStartTest : StartedAppTest() {
     @Test
     fun theStartLoadsTheMembersCards() {
         Start.loggedIn()

@@ -13,74 +13,27 @@ import androidx.navigation.createGraph
 import app.config.AppNavigators
 import app.dialogs.GenericRegistrationDialog
 import app.form.FormViewModel
-import app.http.client.BackendUrls
 import app.nav.links.NavigationActions
 import app.pin.PinViewModel
 import app.registration2.FieldName
 import app.services.AppServices
-import app.state.AppState
-import backend.BackendServer
 import connectivity.ConnectivityConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
-import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import pl.com.mellarel.MainActivity
-import pl.com.mellarel.TestMellaRelApp
-import android.content.ComponentName
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
+import pl.com.mellarel.Start
+import pl.com.mellarel.StartedAppTest
 import settings.SettingsRepository
 import testing.await
 
 /** Jobs 20-24: the registration on the started app's container, against the replacement backend. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class RegistrationStartTest {
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            // The app each test starts sets up Firebase's default app again (an earlier test class may have left one).
-            com.google.firebase.FirebaseApp.clearInstancesForTest()
-            backend = BackendServer.start()
-            System.setProperty(BackendUrls.SERVER_PROPERTY, backend.url)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty(BackendUrls.SERVER_PROPERTY)
-            backend.stop()
-        }
-    }
-
-    /** The device's id, which a device always has (the requests' device headers carry it). */
-    @org.junit.Before
-    fun deviceId() {
-        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    }
-
-    @After
-    fun stopContainer() {
-        GlobalContext.stopKoin()
-        AppState.listener = null
-        com.google.firebase.FirebaseApp.clearInstancesForTest()
-    }
-
+class RegistrationStartTest : StartedAppTest() {
     private val koin get() = GlobalContext.get()
     private val number = "5000100020003000"
     private val email = "ewa@example.com"
@@ -96,9 +49,7 @@ class RegistrationStartTest {
 
     /** The launcher activity up (its start hooks the sign-in service the requests ask for a token), then the add-card screen's continue with the card [number]. */
     private fun addCard(): AddCardViewModel = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "pl.torrolin.player.PlaybackService"))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        Start.main(settle = false)
         (koin.get<ConnectivityConfig>() as AppNavigators).registrationNavigator = NavigationActions(registration)
         koin.get<AddCardViewModel>().also { it.inputFlow.value = number; SubmitCardLambda(it)() }
     }

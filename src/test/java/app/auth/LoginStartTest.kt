@@ -24,19 +24,7 @@ import pl.com.mellarel.TestMellaRelApp
 import testing.await
 
 /** The login (job 13): from the start, the login button opens the SSO's authorization page in the browser (AppAuth). */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class LoginStartTest {
-    companion object {
-        @BeforeClass @JvmStatic fun backend() { Start.backend }
-    }
-
-    @After
-    fun stopContainer() {
-        org.koin.core.context.GlobalContext.stopKoin()
-        AppState.listener = null
-    }
-
+class LoginStartTest : pl.com.mellarel.StartedAppTest() {
     @Test
     fun theLoginOpensTheAuthorizationPage() {
         // A browser on the device (the session manager picks it when the activity is created).

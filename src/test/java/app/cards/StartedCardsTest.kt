@@ -46,37 +46,9 @@ import pl.com.mellarel.ScreenText
 import pl.com.mellarel.TestMellaRelApp
 
 /** The cards' jobs in the started app (MainActivity up, signed in as the replacement backend's member), through its container. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class StartedCardsTest {
-    companion object {
-        private lateinit var backend: BackendServer
-
-        @BeforeClass @JvmStatic
-        fun startBackend() {
-            // What earlier tests of the run may have left: a started container and Firebase app.
-            GlobalContext.stopKoin()
-            com.google.firebase.FirebaseApp.clearInstancesForTest()
-            backend = BackendServer.start()
-            System.setProperty(BackendUrls.SERVER_PROPERTY, backend.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty(BackendUrls.SERVER_PROPERTY)
-        }
-    }
-
+class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
     private val koin get() = GlobalContext.get()
     private val card = "4000100020003000"
-
-    @After
-    fun stopContainer() {
-        GlobalContext.stopKoin()
-        AppState.listener = null
-        com.google.firebase.FirebaseApp.clearInstancesForTest()
-    }
 
     /** A device on a validated network with the member's login stored, then MainActivity's start (its start jobs run). */
     private fun start() {

@@ -1,43 +1,21 @@
 package app.settings
 
 import app.auth.AuthRepository
-import app.state.AppState
 import app.ui.compose4.ComposeUiUtils
-import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pl.com.mellarel.ScreenText
-import pl.com.mellarel.TestMellaRelApp
+import pl.com.mellarel.StartedAppTest
 import repository.AccountRepository
 import testing.await
 import testing.show
 
 /** Job 51, settings: on the started app's container, entering the settings screen clears the stored sign-in error. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class SettingsScreenStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun firebase() = FirebaseApp.clearInstancesForTest()
-    }
-
-    @After
-    fun stopContainer() {
-        GlobalContext.stopKoin()
-        AppState.listener = null
-        FirebaseApp.clearInstancesForTest()
-    }
-
+class SettingsScreenStartTest : StartedAppTest() {
     @Test
     fun enteringTheScreenClearsTheStoredSignInError() {
         val auth = GlobalContext.get().get<AccountRepository>().authRepository as AuthRepository

@@ -1,21 +1,13 @@
 package pl.com.mellarel
 
-import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.http.client.BackendUrls
 import app.state.AppState
 import backend.BackendServer
-import backend.ContentServer
-import client.ClientSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -27,37 +19,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The program's start for the job tests: the replacement servers, a device id, a signed-in member, view models from the started app's container. */
+/**
+ * The program's start for the tests that start the app: each class gets new replacement servers (Start.backend), each test
+ * a device id and, after it, the started app's container and Firebase app stopped; a signed-in member, view models from the
+ * started app's container.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestMellaRelApp::class)
 abstract class StartedAppTest {
     companion object {
-        lateinit var backend: BackendServer
-        private lateinit var content: ContentServer
+        val backend: BackendServer get() = Start.backend
 
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            backend = BackendServer.start()
-            System.setProperty(BackendUrls.SERVER_PROPERTY, backend.url)
-            content = ContentServer.start()
-            System.setProperty(ClientSettings.ENDPOINT_PROPERTY, content.url)
+            // What earlier tests of the run may have left: a started container, another class's servers.
+            GlobalContext.stopKoin()
+            Start.stop()
+            Start.backend
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServers() {
-            System.clearProperty(BackendUrls.SERVER_PROPERTY)
-            System.clearProperty(ClientSettings.ENDPOINT_PROPERTY)
-            backend.stop()
-            content.stop()
-        }
+        fun stopServers() = Start.stop()
     }
 
     /** A device has an Android id (the requests' device header); Robolectric's settings start without one. */
     @Before
     fun deviceId() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
     }
 
     @After
@@ -69,23 +59,11 @@ abstract class StartedAppTest {
     }
 
     /** Starts MainActivity (it attaches the login's service). */
-    protected fun startActivity(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(android.content.ComponentName(app, "pl.torrolin.player.PlaybackService"))
-        return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
+    protected fun startActivity(): MainActivity = Start.main(settle = false)
 
     /** Anna signed in (the replacement backend's DEMO_TOKEN), as a login stores it, with MainActivity up. */
-    protected fun signIn(): MainActivity {
-        val activity = startActivity()
-        val config = AuthorizationServiceConfiguration(Uri.parse("https://login.example/auth"), Uri.parse("https://login.example/token"))
-        val request = TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("refresh_token").setRefreshToken("r1").build()
-        val login = AuthState(config).apply {
-            update(TokenResponse.Builder(request).setAccessToken(BackendServer.DEMO_TOKEN).setTokenType("Bearer")
-                .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build(), null)
-        }
-        runBlocking { GlobalContext.get().get<app.auth.contract.AuthStateHolder>().saveAuthState(login.jsonSerializeString()) }
-        return activity
+    protected fun signIn(): MainActivity = startActivity().also {
+        runBlocking { GlobalContext.get().get<app.auth.contract.AuthStateHolder>().saveAuthState(Start.login().jsonSerializeString()) }
     }
 
     protected inline fun <reified T : Any> viewModel(vararg args: Any): T = GlobalContext.get().get { parametersOf(*args) }
