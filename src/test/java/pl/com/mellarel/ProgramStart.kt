@@ -69,18 +69,6 @@ object Start {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { if (settle) ScreenText.settle() }
     }
 
-    /** A login's auth state: [token] valid for an hour. */
-    fun login(token: String = BackendServer.DEMO_TOKEN): net.openid.appauth.AuthState {
-        val config = net.openid.appauth.AuthorizationServiceConfiguration(
-            android.net.Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
-            android.net.Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"))
-        val request = net.openid.appauth.TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("authorization_code")
-            .setAuthorizationCode("code").setRedirectUri(android.net.Uri.parse("com.example.app://app")).build()
-        val tokens = net.openid.appauth.TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken(token)
-            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build()
-        return net.openid.appauth.AuthState(config).apply { update(tokens, null) }
-    }
-
     /**
      * What a login leaves in the app's own stores: the onboarding done and the auth state (AuthRepository's
      * AUTH_STATE) with [token] valid for an hour.
@@ -90,7 +78,15 @@ object Start {
         kotlinx.coroutines.runBlocking {
             koin.get<app.auth.RelationsContinuation>().preferences.putBoolean("SHOULD_SHOW_ONBOARDING", false)
         }
-        koin.get<app.auth.contract.AuthStateHolder>().storeAuthConfig(Ha.b_2(login(token)))
+        val config = net.openid.appauth.AuthorizationServiceConfiguration(
+            android.net.Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
+            android.net.Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"))
+        val request = net.openid.appauth.TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("authorization_code")
+            .setAuthorizationCode("code").setRedirectUri(android.net.Uri.parse("com.example.app://app")).build()
+        val tokens = net.openid.appauth.TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken(token)
+            .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build()
+        val state = net.openid.appauth.AuthState(config).apply { update(tokens, null) }
+        koin.get<app.auth.contract.AuthStateHolder>().storeAuthConfig(Ha.b_2(state))
     }
 
     /** Clicks the node holding [text] on [activity]'s screen. */

@@ -1,5 +1,6 @@
 package pl.com.mellarel
 
+import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -8,6 +9,10 @@ import backend.BackendServer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import net.openid.appauth.AuthState
+import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
+import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Before
@@ -47,7 +52,7 @@ abstract class StartedAppTest {
     /** A device has an Android id (the requests' device header); Robolectric's settings start without one. */
     @Before
     fun deviceId() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
     }
 
     @After
@@ -62,8 +67,16 @@ abstract class StartedAppTest {
     protected fun startActivity(): MainActivity = Start.main(settle = false)
 
     /** Anna signed in (the replacement backend's DEMO_TOKEN), as a login stores it, with MainActivity up. */
-    protected fun signIn(): MainActivity = startActivity().also {
-        runBlocking { GlobalContext.get().get<app.auth.contract.AuthStateHolder>().saveAuthState(Start.login().jsonSerializeString()) }
+    protected fun signIn(): MainActivity {
+        val activity = startActivity()
+        val config = AuthorizationServiceConfiguration(Uri.parse("https://login.example/auth"), Uri.parse("https://login.example/token"))
+        val request = TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("refresh_token").setRefreshToken("r1").build()
+        val login = AuthState(config).apply {
+            update(TokenResponse.Builder(request).setAccessToken(BackendServer.DEMO_TOKEN).setTokenType("Bearer")
+                .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build(), null)
+        }
+        runBlocking { GlobalContext.get().get<app.auth.contract.AuthStateHolder>().saveAuthState(login.jsonSerializeString()) }
+        return activity
     }
 
     protected inline fun <reified T : Any> viewModel(vararg args: Any): T = GlobalContext.get().get { parametersOf(*args) }
