@@ -6,11 +6,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import pl.com.mellarel.ScreenText
-import pl.com.mellarel.Start
 import pl.com.mellarel.StartedAppTest
 import repository.AccountRepository
 import testing.await
@@ -18,11 +16,6 @@ import testing.show
 
 /** Job 51, settings: on the started app's container, entering the settings screen clears the stored sign-in error. */
 class SettingsScreenStartTest : StartedAppTest() {
-    companion object {
-        /** Without the replacement servers, as offline. */
-        @BeforeClass @JvmStatic fun offline() = Start.stop()
-    }
-
     @Test
     fun enteringTheScreenClearsTheStoredSignInError() {
         val auth = GlobalContext.get().get<AccountRepository>().authRepository as AuthRepository

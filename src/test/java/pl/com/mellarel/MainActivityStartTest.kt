@@ -2,7 +2,6 @@ package pl.com.mellarel
 
 import android.content.ComponentName
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -10,11 +9,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** The program's start: MellaRelApp's container and MainActivity's hooks and view models come up, and the first screen shows. */
 class MainActivityStartTest : StartedAppTest() {
-    companion object {
-        /** Without the replacement servers, as offline: the first screen shows before any answer comes. */
-        @BeforeClass @JvmStatic fun offline() = Start.stop()
-    }
-
     @Test
     fun startShowsTheFirstScreen() {
         val app = RuntimeEnvironment.getApplication()
