@@ -1,23 +1,10 @@
 package pl.com.mellarel
 
-import app.state.AppState
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The program's start: MellaRelApp's container and MainActivity's hooks and view models come up, and the first screen shows. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class MainActivityStartTest {
-    @After
-    fun stopContainer() {
-        org.koin.core.context.GlobalContext.stopKoin()
-        AppState.listener = null
-    }
-
+class MainActivityStartTest : StartedAppTest() {
     @Test
     fun startShowsTheFirstScreen() {
         val activity = Start.main()
