@@ -8,19 +8,12 @@ import android.content.pm.ResolveInfo
 import android.content.pm.Signature
 import android.os.Looper
 import app.customtabs.CustomTabsConstants
-import app.state.AppState
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
-import pl.com.mellarel.TestMellaRelApp
 import testing.await
 
 /** The login (job 13): from the start, the login button opens the SSO's authorization page in the browser (AppAuth). */
@@ -47,7 +40,5 @@ class LoginStartTest : pl.com.mellarel.StartedAppTest() {
         assertEquals("https://login.example/auth/realms/sso/protocol/openid-connect/auth", page.data!!.buildUpon().clearQuery().build().toString())
         assertEquals("YOUR_CLIENT_ID", page.data!!.getQueryParameter("client_id"))
         assertEquals("com.example.app://app", page.data!!.getQueryParameter("redirect_uri"))
-        activity.setContentView(android.view.View(activity))
-        ScreenText.settle()
     }
 }

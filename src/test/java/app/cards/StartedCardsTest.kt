@@ -1,6 +1,5 @@
 package app.cards
 
-import android.content.ComponentName
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -11,10 +10,8 @@ import app.auth.contract.AuthStateHolder
 import app.cardqr.QrCodeViewModel
 import app.galvotec.Params
 import app.galvotec.ScreenViewModel
-import app.http.client.BackendUrls
 import app.source.Analytics
 import app.source.SubscriptionRepository
-import app.state.AppState
 import app.ui.compose3.TrainingsHomeViewModel
 import backend.BackendServer
 import billing.qr.PurchaseType
@@ -27,23 +24,17 @@ import net.openid.appauth.AuthorizationServiceConfiguration
 import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pl.com.mellarel.MainActivity
 import pl.com.mellarel.ScreenText
-import pl.com.mellarel.TestMellaRelApp
+import pl.com.mellarel.Start
 
 /** The cards' jobs in the started app (MainActivity up, signed in as the replacement backend's member), through its container. */
 class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
@@ -66,9 +57,7 @@ class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
                 .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build(), null)
         }
         runBlocking { koin.get<AuthStateHolder>().saveAuthState(login.jsonSerializeString()) }
-        shadowOf(app).declareComponentUnbindable(ComponentName(app, "pl.torrolin.player.PlaybackService"))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        ScreenText.settle()
+        Start.main()
     }
 
     private fun <T> await(value: suspend () -> T?): T {

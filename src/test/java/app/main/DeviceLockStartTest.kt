@@ -4,24 +4,18 @@ import app.auth.AuthRepository
 import app.auth.contract.AuthStateHolder
 import app.errors.LoggedInAnotherDevice
 import app.repository.DelegatingRepository
-import app.state.AppState
 import backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import pl.com.mellarel.ScreenText
+import pl.com.mellarel.StartedAppTest
 import pl.com.mellarel.Start
-import pl.com.mellarel.TestMellaRelApp
 import remote.AppConfig2
 import testing.await
 
@@ -29,12 +23,8 @@ import testing.await
  * Job 16 from the start: another device takes the member's login (the core's device unlock), the core then
  * answers this device LoggedInAnotherDevice; as the start's state error it shows the dialog, whose confirm logs out.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class DeviceLockStartTest {
+class DeviceLockStartTest : StartedAppTest() {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { Start.backend }
-
         /** The core's device unlock for the demo member, called from the device [deviceId]. */
         fun unlockOn(deviceId: String) {
             val url = URL("${Start.backend.url}/public.pr1.cloud.vendor.example/bam/core/v1/authorized/device/unlock")
@@ -45,14 +35,6 @@ class DeviceLockStartTest {
                 disconnect()
             }
         }
-    }
-
-    @After
-    fun stopContainer() {
-        // The device the other start tests run on (Start.main's Android id) holds the login again.
-        unlockOn("5e1f0c2a9b3d4e71")
-        GlobalContext.stopKoin()
-        AppState.listener = null
     }
 
     @Test

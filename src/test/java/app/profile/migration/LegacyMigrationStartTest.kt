@@ -3,7 +3,6 @@ package app.profile.migration
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import app.auth.AuthRepository
-import app.state.AppState
 import backend.BackendServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -15,16 +14,12 @@ import net.openid.appauth.connectivity.DefaultConnectionBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import pl.com.mellarel.ScreenText
+import pl.com.mellarel.StartedAppTest
 import pl.com.mellarel.Start
-import pl.com.mellarel.TestMellaRelApp
 import migration.MigrationComplete
 import state.DataState
 import storage.LegacyStorageMigration
@@ -32,21 +27,15 @@ import storage.security.SecurityManager
 import testing.await
 
 /** Job 36 from the start: the earlier version's RKStorage gives back the login, the card's identity and its photo. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = TestMellaRelApp::class)
-class LegacyMigrationStartTest {
+class LegacyMigrationStartTest : StartedAppTest() {
     companion object {
-        @BeforeClass @JvmStatic fun backend() { Start.backend }
-
         /** AppAuth's connections (the SSO's token endpoint) go to the replacement backend's SSO. */
         private val sso = AppAuthConfiguration::class.java.getDeclaredField("mConnectionBuilder").apply { isAccessible = true }
     }
 
     @After
-    fun stopContainer() {
+    fun restoreConnections() {
         sso.set(AppAuthConfiguration.DEFAULT, DefaultConnectionBuilder.INSTANCE)
-        GlobalContext.stopKoin()
-        AppState.listener = null
     }
 
     @Test

@@ -55,6 +55,10 @@ class AccountJobsStartTest : StartedAppTest() {
     @Test
     fun logOutForgetsTheLogin() {
         signIn()
+        // The start's requests done (each card's offline codes stored), so none of them stores the login again.
+        listOf(card, "4000100020003001").forEach { id ->
+            await { runBlocking { GlobalContext.get().get<domain.AppComponent>().getValidQrCodes(id) }.isNotEmpty() }
+        }
         val auth = GlobalContext.get().get<app.auth.contract.AuthStateHolder>()
         assertEquals(BackendServer.DEMO_TOKEN, auth.loadAuthConfig().a())
         GlobalContext.get().get<app.auth.flow.LogoutCoordinator>().logoutAndNavigateHome()

@@ -66,7 +66,19 @@ object Start {
         val app = RuntimeEnvironment.getApplication()
         org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
             android.content.ComponentName(app, "pl.torrolin.player.PlaybackService"))
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { if (settle) ScreenText.settle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { screens += it; if (settle) ScreenText.settle() }
+    }
+
+    private val screens = mutableListOf<Activity>()
+
+    /**
+     * Takes the started screens' compositions down and runs what they left (a spinner's frames): Robolectric clears the
+     * looper between tests, and a frame it drops leaves Compose's main dispatcher waiting for it in every later test.
+     */
+    fun closeScreens() {
+        screens.forEach { it.setContentView(android.view.View(it)) }
+        screens.clear()
+        ScreenText.settle()
     }
 
     /**

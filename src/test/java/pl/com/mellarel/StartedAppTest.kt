@@ -57,6 +57,7 @@ abstract class StartedAppTest {
 
     @After
     fun stopContainer() {
+        Start.closeScreens()
         GlobalContext.stopKoin()
         AppState.listener = null
         // The next start initializes Firebase's default app again, as the device's start provider does.
