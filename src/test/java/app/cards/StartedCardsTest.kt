@@ -89,10 +89,14 @@ class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
         assertEquals(1, await { koin.get<SubscriptionRepository>().loadStats("5f0c2a9e-demo").count.takeIf { it > 0 } })
     }
 
-    /** The started app's profile of [card], collected and refreshed. */
+    /** The started app's profile of [card], collected and refreshed (the refresh done). */
     private fun profile(): TrainingsHomeViewModel {
         start()
-        return koin.get<TrainingsHomeViewModel> { parametersOf(card) }.apply { collect(uiState); onPulledToRefresh() }
+        return koin.get<TrainingsHomeViewModel> { parametersOf(card) }.apply {
+            collect(uiState)
+            val refresh = onPulledToRefresh()
+            await<Boolean> { refresh.isCompleted.takeIf { it } }
+        }
     }
 
     @Test
