@@ -1,28 +1,20 @@
 package app.cards
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.contract.AuthStateHolder
 import app.cardqr.QrCodeViewModel
 import app.galvotec.Params
 import app.galvotec.ScreenViewModel
 import app.source.Analytics
 import app.source.SubscriptionRepository
 import app.ui.compose3.TrainingsHomeViewModel
-import backend.BackendServer
 import billing.qr.PurchaseType
 import domain.AppComponent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import net.openid.appauth.AuthState
-import net.openid.appauth.AuthorizationServiceConfiguration
-import net.openid.appauth.TokenRequest
-import net.openid.appauth.TokenResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,8 +22,6 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import pl.com.mellarel.MainActivity
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
@@ -45,18 +35,8 @@ class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
     private fun start() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
-        val config = AuthorizationServiceConfiguration(Uri.parse("https://login.example/auth"), Uri.parse("https://login.example/token"))
-        val request = TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("refresh_token").setRefreshToken("r1").build()
-        val login = AuthState(config).apply {
-            update(TokenResponse.Builder(request).setAccessToken(BackendServer.DEMO_TOKEN).setTokenType("Bearer")
-                .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build(), null)
-        }
-        runBlocking { koin.get<AuthStateHolder>().saveAuthState(login.jsonSerializeString()) }
+        online()
+        storeLogin()
         Start.main()
     }
 

@@ -70,11 +70,9 @@ class AccountJobsStartTest : StartedAppTest() {
     @Test
     fun accountMenuOffersTheRatingUntilThisVersionIsReviewed() {
         signIn()
-        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("isInAppReviewEnabled" to true))
-        await { defaults.isComplete }
-        // The installed version (the test build's manifest names none); nothing has been reviewed yet.
-        val application = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "2.5.0"
+        remoteDefault("isInAppReviewEnabled" to true)
+        // Nothing has been reviewed yet.
+        installedVersion("2.5.0")
         val vm = viewModel<ui.bridge.CombinedStateViewModel>()
         @Suppress("UNCHECKED_CAST")
         val state = latest(vm, vm.uiState as kotlinx.coroutines.flow.Flow<ui.bridge.CombinedUiState>)
@@ -94,15 +92,9 @@ class AccountJobsStartTest : StartedAppTest() {
 
     @Test
     fun theSecondVisitQrArmsTheReviewPromptThatClosingTheDialogOpens() {
-        val application = RuntimeEnvironment.getApplication()
-        val connectivity = application.getSystemService(android.net.ConnectivityManager::class.java)!!
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
-            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        online()
         signIn()
-        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("isInAppReviewEnabled" to true))
-        await { defaults.isComplete }
+        remoteDefault("isInAppReviewEnabled" to true)
         // The account as the start's jobs refresh it once signed in.
         runBlocking { GlobalContext.get().get<app.source.Analytics>().refresh() }
         val first = viewModel<app.cardqr.QrCodeViewModel>(card)
@@ -118,10 +110,8 @@ class AccountJobsStartTest : StartedAppTest() {
 
     @Test
     fun aRemoteMinimumVersionAboveTheInstalledOneForcesTheUpdate() {
-        val application = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = "2.5.0"
-        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>("androidAppMinVersion" to "3.0.0"))
-        await { defaults.isComplete }
+        installedVersion("2.5.0")
+        remoteDefault("androidAppMinVersion" to "3.0.0")
         startActivity()
         val vm = viewModel<app.main.StartupViewModel>()
         val state = latest(vm, vm.uiState)
@@ -165,5 +155,17 @@ class AccountJobsStartTest : StartedAppTest() {
         assertEquals(app.nav2.InfoDialogDestination.route, nav.currentDestination?.route)
         assertEquals(R.string.simple_fields_info.toString(), nav.currentBackStackEntry?.arguments?.getString("descriptionId"))
         ScreenText.settle()
+    }
+
+    /** [default] as Remote Config's in-app default, once set. */
+    private fun remoteDefault(default: Pair<String, Any>) {
+        val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(default))
+        await { defaults.isComplete }
+    }
+
+    /** The installed version (the test build's manifest names none). */
+    private fun installedVersion(name: String) {
+        val application = RuntimeEnvironment.getApplication()
+        org.robolectric.Shadows.shadowOf(application.packageManager).getInternalMutablePackageInfo(application.packageName).versionName = name
     }
 }

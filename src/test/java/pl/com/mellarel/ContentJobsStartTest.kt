@@ -143,11 +143,7 @@ class ContentJobsStartTest : StartedAppTest() {
 
     @Test
     fun theStartFetchesTheProgrammesBannersWhenOnline() {
-        val connectivity = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
-            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        online()
         startActivity()
         val banners = org.koin.core.context.GlobalContext.get().get<renvozo.BannerRepository>().source.holder.flow
         fun names() = ((banners.value as? state.DataState<*>)?.data as? List<*>).orEmpty().map { (it as model.Banner).name }

@@ -68,8 +68,10 @@ abstract class StartedAppTest {
     protected fun startActivity(): MainActivity = Start.main(settle = false)
 
     /** Anna signed in (the replacement backend's DEMO_TOKEN), as a login stores it, with MainActivity up. */
-    protected fun signIn(): MainActivity {
-        val activity = startActivity()
+    protected fun signIn(): MainActivity = startActivity().also { storeLogin() }
+
+    /** Anna's login (the replacement backend's DEMO_TOKEN, valid for an hour), stored as a login stores it. */
+    protected fun storeLogin() {
         val config = AuthorizationServiceConfiguration(Uri.parse("https://login.example/auth"), Uri.parse("https://login.example/token"))
         val request = TokenRequest.Builder(config, "YOUR_CLIENT_ID").setGrantType("refresh_token").setRefreshToken("r1").build()
         val login = AuthState(config).apply {
@@ -77,7 +79,15 @@ abstract class StartedAppTest {
                 .setAccessTokenExpirationTime(System.currentTimeMillis() + 3_600_000).build(), null)
         }
         runBlocking { GlobalContext.get().get<app.auth.contract.AuthStateHolder>().saveAuthState(login.jsonSerializeString()) }
-        return activity
+    }
+
+    /** The device on a validated network (the start's online jobs run). */
+    protected fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            org.robolectric.Shadows.shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
     }
 
     protected inline fun <reified T : Any> viewModel(vararg args: Any): T = GlobalContext.get().get { parametersOf(*args) }
