@@ -1,23 +1,26 @@
 package app.about
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.filter.ui.ScreenContent
+import lifecycle.ComposerImpl
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The about screen ("about_screen"): the club's Instagram and YouTube pages, each opened outside
- * the app by [SocialLinkAction] (platform 0 and 1) through the about view model's navigators.
+ * The about screen ("about_screen"): the first commit's frame (ScreenContent's screen kind) over the
+ * view state that [LicenseLoader] reads from the view model's sources: the app's version, the update
+ * button and the open-source licences, with the club's pages opened through the view model.
  */
 @Composable
 fun AboutScreen() {
     val viewModel = koinViewModel<SessionViewModel>()
-    Column(Modifier.padding(16.dp)) {
-        TextButton(onClick = SocialLinkAction(0, viewModel)) { Text("Instagram") }
-        TextButton(onClick = SocialLinkAction(1, viewModel)) { Text("YouTube") }
+    val viewState = remember { mutableStateOf<AboutUiState?>(null) }
+    LaunchedEffect(viewModel) { LicenseLoader(viewModel.settings, viewModel.storage).load().collect { viewState.value = it } }
+    if (viewState.value != null) {
+        ScreenContent(2, viewModel, viewState).invoke(PaddingValues(), ComposerImpl.wrap(currentComposer), 0)
     }
 }

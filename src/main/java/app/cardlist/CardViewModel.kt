@@ -23,7 +23,8 @@ import state.DataState
 
 /**
  * The card list's view model: the member's cards from [appConfig] (the stored ones first, then the
- * backend's), and the list's actions, which navigate on [connectivity]'s root graph. The
+ * backend's), the programme banners that the start fetches ([clock], the banners' repository), and
+ * the list's actions, which navigate on [connectivity]'s root graph. The
  * parameters are named as the Koin definition (app.di.ModuleDefinition) passes them.
  */
 class CardViewModel(
@@ -31,6 +32,7 @@ class CardViewModel(
     private val appConfig: ProfileRepository,
     private val tokenRegistrar: TokenRegistrar,
     private val connectivity: ConnectivityConfig,
+    private val clock: repository.Clock,
 ) : ViewModel() {
     /** The app's navigators, as the list's actions read them. */
     val navigator: ConnectivityConfig get() = connectivity
@@ -52,10 +54,11 @@ class CardViewModel(
     private val shown = MutableStateFlow<UserProduct?>(null)
 
     val uiState: StateFlow<CardListState> =
-        combine(appConfig.observeList(), refreshing, shown) { cards, isRefreshing, product ->
+        combine(appConfig.observeList(), refreshing, shown, (clock as renvozo.BannerRepository).source.holder.flow) { cards, isRefreshing, product, programme ->
             val products = ((cards as? DataState<*>)?.data as? List<*>).orEmpty().filterIsInstance<UserProduct>()
             val current = product ?: products.firstOrNull()
-            CardListState(products.map(::CardUiState), isRefreshing, current?.access != CardType.SHARED)
+            val banners = ((programme as? DataState<*>)?.data as? List<*>).orEmpty().filterIsInstance<Banner>()
+            CardListState(products.map(::CardUiState), isRefreshing, current?.access != CardType.SHARED, banners)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, CardListState())
 
     init {

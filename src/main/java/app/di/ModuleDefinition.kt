@@ -82,6 +82,7 @@ class ModuleDefinition(
                 analytics = scope.get<AnalyticsLogger>(qualifier = null, parameters = null),
                 tokenRegistrar = scope.get<TokenRegistrar>(qualifier = null, parameters = null),
                 appConfig = scope.get<AppConfig2>(qualifier = null, parameters = null),
+                clock = scope.get<Clock>(qualifier = null, parameters = null),
                 connectivity = scope.get<ConnectivityConfig>(qualifier = null, parameters = null)
             )
             // Indices 1 to 4 resolve a SavedStateHandle, so they resolve only where the scope

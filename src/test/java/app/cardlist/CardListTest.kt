@@ -70,7 +70,7 @@ class CardListTest {
             override suspend fun getUser(): UserProduct? = null
         }
         val push = TokenRegistrar(user, DeviceInfoProvider(context, LogWrapper()), NotificationViewModel(ms.pushSettingsDao(), BrineZoService(client)), Silent.log)
-        val viewModel = CardViewModel(Silent.analytics, cards, push, AppNavigators())
+        val viewModel = CardViewModel(Silent.analytics, cards, push, AppNavigators(), renvozo.BannerRepository(renvozo.FilterList(emptyList<Any>()), renvozo.BannerFetcher(content)))
         await { viewModel.uiState.value.cards.size == 2 }
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

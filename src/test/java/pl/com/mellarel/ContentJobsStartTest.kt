@@ -134,19 +134,20 @@ class ContentJobsStartTest : StartedAppTest() {
     }
 
     @Test
-    fun aboutOpensTheClubsInstagramPage() {
+    fun aboutShowsTheLicencesAndOpensTheClubsInstagramPage() {
         startActivity()
-        viewModel<app.about.SessionViewModel>().onInstagramIconClicked()
-        ScreenText.settle()
+        val about = testing.show { app.ui3.ScreenComposables.AboutScreen() }
+        await { ScreenText.settle(); "Kotlin Stdlib, Timber, AppAuth" in ScreenText.of(about) }
+        Start.click(about, "Instagram")
         assertEquals("https://www.instagram.com/sample_club/", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
     }
 
     @Test
-    fun theStartFetchesTheProgrammesBannersWhenOnline() {
+    fun theCardListShowsTheProgrammesBannersTheStartFetchesWhenOnline() {
         online()
         startActivity()
-        val banners = org.koin.core.context.GlobalContext.get().get<renvozo.BannerRepository>().source.holder.flow
-        fun names() = ((banners.value as? state.DataState<*>)?.data as? List<*>).orEmpty().map { (it as model.Banner).name }
+        val cards = viewModel<app.cardlist.CardViewModel>()
+        fun names() = cards.uiState.value.banners.map { it.name }
         await { names().isNotEmpty() }
         assertEquals(listOf("Summer pools"), names())
     }
