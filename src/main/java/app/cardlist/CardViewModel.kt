@@ -111,9 +111,9 @@ class CardViewModel(
         (navigator as AppNavigators).rootNavigator.openProductProfile(card.product.id)
     }
 
+    /** Logs the tap and opens the banner's page in the web view, with the member's token ([BannerClickCoroutine]). */
     fun onBannerClicked(banner: Banner) {
-        analytics.logEvent("banner_clicked", mapOf("banner_name" to banner.name))
-        (navigator as AppNavigators).rootNavigator.openUrl(banner.link, null, null, emptyMap(), emptyList())
+        viewModelScope.launch { BannerClickCoroutine(this@CardViewModel, banner)(this) }
     }
 
     private fun navigate(route: String) {

@@ -2,6 +2,8 @@ package pl.com.mellarel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import app.facility.model.BasicFacility
 import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -143,12 +145,17 @@ class ContentJobsStartTest : StartedAppTest() {
     }
 
     @Test
-    fun theCardListShowsTheProgrammesBannersTheStartFetchesWhenOnline() {
+    fun theCardListShowsTheProgrammesBannersTheStartFetchesAndABannerOpensItsPage() {
         online()
         startActivity()
         val cards = viewModel<app.cardlist.CardViewModel>()
         fun names() = cards.uiState.value.banners.map { it.name }
         await { names().isNotEmpty() }
         assertEquals(listOf("Summer pools"), names())
+
+        val nav = (org.koin.core.context.GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
+        nav.graph = nav.createGraph(startDestination = "home") { listOf("home", "web_view_screen/{args}").forEach { composable(it) {} } }
+        cards.onBannerClicked(cards.uiState.value.banners.single())
+        await { nav.currentDestination?.route == "web_view_screen/{args}" }
     }
 }
