@@ -80,12 +80,13 @@ class RegistrationStartTest : StartedAppTest() {
     }
 
     @Test
-    fun job22_thePinIsSentAndOnlyTheEmailedOneValidates() {
+    fun job22_thePinIsSentCountsDownAndOnlyTheEmailedOneValidates() {
         addCard()
         val pin = koin.get<PinViewModel>()
         runBlocking { pin.updateField(FieldName.EMAIL, email) }
         pin.onSendAgainClicked()
         await { backend.pinSentTo(email) != null }
+        await { pin.stateFlow.value.counter in 1..60 }
         pin.textFlow.value = "x"
         pin.onNextClicked()
         await { pin.errorFlow.value.isNotEmpty() }

@@ -77,6 +77,8 @@ class PinViewModel(
                     delay(4000)
                     resetPin()
                 }
+                // The PIN can be sent again once the countdown ends.
+                viewModelScope.launch { PinCountdownCoroutine(this@PinViewModel).invoke(this) }
             }
             .onFailure { handleError(it) }
     }
