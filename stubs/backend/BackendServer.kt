@@ -274,6 +274,12 @@ class BackendServer private constructor(private val http: HttpServer) {
             registered[email] = request
             null
         },
+        // Intercom's identity verification: the signed-in member's user hash, the HMAC-SHA256 (hex) of their user id with the server's secret.
+        Route("GET", Backend.CORE, "/v1/authorized/providers/intercom/android", true) { call, _ ->
+            val mac = javax.crypto.Mac.getInstance("HmacSHA256").apply { init(javax.crypto.spec.SecretKeySpec(INTERCOM_SECRET.toByteArray(), "HmacSHA256")) }
+            // The plain body text (the app reads it as a String, not as JSON).
+            kotlinx.serialization.json.JsonUnquotedLiteral(mac.doFinal(call.member!!.sub.toByteArray()).joinToString("") { "%02x".format(it) })
+        },
     )
 
     /** The PIN last sent to each e-mail address, and the accounts registered by e-mail. */
@@ -548,6 +554,9 @@ class BackendServer private constructor(private val http: HttpServer) {
         /** The emergency service's host and the key the app sends it (its EmergencyApiConfig). */
         const val EMERGENCY_HOST = "emergency.vendor.example"
         const val EMERGENCY_API_KEY = "emergency-api-key"
+
+        /** The identity verification secret Intercom gives the backend for the app's user hashes. */
+        const val INTERCOM_SECRET = "intercom-identity-secret"
         private const val MAX_SHARES = 2
         private val QR_ONLINE_VALIDITY = java.time.Duration.ofMinutes(2)
         private const val QR_OFFLINE_DAYS = 3L
