@@ -14,11 +14,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.search2.ActionLambda
 import app.search2.CitiesHeader
 import app.search2.CitiesLoading
 import app.search2.City
@@ -37,6 +40,7 @@ import app.search2.SearchViewModel
 import app.search2.StartupLambda
 import app.search2.SuggestionItem
 import app.theme.AppTheme
+import app.util3.SharedHelpers
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -55,6 +59,9 @@ fun SearchQueryContent(phrase: String, city: String) {
     // Loads the filters and the suggestions for the queries the screen opened with.
     LaunchedEffect(viewModel) { StartupLambda(viewModel).invoke(this) }
     val showPhrases: () -> Unit = { scope.launch { EmitPhraseModeLambda(viewModel).invoke(this) } }
+    // The cities' header asks for the location: granted, the search near the device; denied, the location-needed dialog.
+    val askLocation = remember { mutableStateOf(false) }
+    if (askLocation.value) SharedHelpers.LocationPermissionGate(false, ActionLambda(viewModel, askLocation, 0), ActionLambda(viewModel, askLocation, 1))
     Column(Modifier.fillMaxSize().padding(AppTheme.dimens.medium)) {
         QueryField(viewModel.phraseQuery.value, viewModel::setPhrase, stringResource(R.string.search_phrase_hint)) {
             showPhrases()
@@ -77,7 +84,7 @@ fun SearchQueryContent(phrase: String, city: String) {
                 val rowModifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.dimens.small)
                 when (row) {
                     is String -> Text(row, rowModifier.clickable { viewModel.setPhrase(row) })
-                    is SuggestionItem -> SuggestionRow(row, rowModifier, viewModel, showPhrases)
+                    is SuggestionItem -> SuggestionRow(row, rowModifier, viewModel, showPhrases) { askLocation.value = true }
                 }
             }
         }
@@ -102,7 +109,7 @@ private fun QueryField(value: String, onValueChange: (String) -> Unit, hint: Str
 }
 
 @Composable
-private fun SuggestionRow(item: SuggestionItem, modifier: Modifier, viewModel: SearchViewModel, showPhrases: () -> Unit) {
+private fun SuggestionRow(item: SuggestionItem, modifier: Modifier, viewModel: SearchViewModel, showPhrases: () -> Unit, onHeader: () -> Unit) {
     when (item) {
         is Facility -> Text("${item.facility.name}, ${item.facility.city}", modifier)
         is Phrase -> Text(item.phrase, modifier.clickable { viewModel.reportCityLookup() })
@@ -110,6 +117,6 @@ private fun SuggestionRow(item: SuggestionItem, modifier: Modifier, viewModel: S
         FacilitiesLoading, CitiesLoading -> CircularProgressIndicator(modifier)
         NoFacilities -> Text(stringResource(R.string.search_no_facilities), modifier)
         NoCities -> Text(stringResource(R.string.search_no_cities), modifier)
-        CitiesHeader -> Text(stringResource(R.string.search_cities_header), modifier, style = AppTheme.typography.label)
+        CitiesHeader -> Text(stringResource(R.string.search_cities_header), modifier.clickable(onClick = onHeader), style = AppTheme.typography.label)
     }
 }

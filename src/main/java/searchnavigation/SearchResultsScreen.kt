@@ -23,7 +23,7 @@ object SearchResultsScreen : DestinationSpec<SearchResultsArgs> {
     override val arguments: List<NamedNavArgument> get() = listOf(
         navArgument("searchId") { type = DestinationsStringNavType; nullable = true },
         navArgument("phrase") { type = DestinationsStringNavType; nullable = true },
-        navArgument("cardTypesIds") { type = DestinationsIntArrayNavType },
+        navArgument("cardTypesIds") { type = DestinationsIntArrayNavType; nullable = true },
         navArgument("categoryId") { type = DestinationsIntNavType; nullable = true },
         navArgument("city") { type = DestinationsStringNavType; nullable = true }
     )

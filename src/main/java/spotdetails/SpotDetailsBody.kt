@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.lifecycle.viewModelScope
 import app.facility.model.FacilityParameter
 import app.ui2.UiScreens
+import kotlinx.coroutines.launch
+import search.LocateMeLambda
 import search.SearchDetailsUiState
 import search.SearchViewModel
 import uikit.ErrorContent
@@ -18,7 +21,7 @@ fun ItemEntries(items: List<Any>) {
 
 /**
  * The spot details screen's body: a spinner while the facility loads, the load error, else the
- * facility on its map with its sheet. The contact rows open the phone, mail, web page and map apps.
+ * facility on its map with its sheet; the map's button moves the camera to the device's location. The contact rows open the phone, mail, web page and map apps.
  */
 @Composable
 fun SpotDetailsBody(viewModel: SearchViewModel, state: State<SearchDetailsUiState>) {
@@ -34,7 +37,7 @@ fun SpotDetailsBody(viewModel: SearchViewModel, state: State<SearchDetailsUiStat
             product,
             value.facilityAdditionalInformation,
             value.productImages,
-            { uriHandler.openUri("geo:${facility.lat},${facility.lng}") },
+            { viewModel.viewModelScope.launch { LocateMeLambda(viewModel, it).run() } },
             { uriHandler.openUri(it.toString()) },
             { uriHandler.openUri("tel:$it") },
             { uriHandler.openUri("mailto:$it") },

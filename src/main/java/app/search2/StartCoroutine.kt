@@ -1,4 +1,4 @@
 package app.search2
 
-/** The search's start coroutine (filters, phrase and city searches) under the name the search's actions launch it by. */
-typealias StartCoroutine = StartupLambda
+/** The search near the device (its location loaded, then the results) under the name the location prompt's answer launches it by. */
+typealias StartCoroutine = LoadCitiesLambda

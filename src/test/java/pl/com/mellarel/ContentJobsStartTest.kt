@@ -2,6 +2,8 @@ package pl.com.mellarel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.dialog
 import app.facility.model.BasicFacility
 import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -149,5 +151,51 @@ class ContentJobsStartTest : StartedAppTest() {
         fun names() = ((banners.value as? state.DataState<*>)?.data as? List<*>).orEmpty().map { (it as model.Banner).name }
         await { names().isNotEmpty() }
         assertEquals(listOf("Summer pools"), names())
+    }
+
+    @Test
+    fun searchNearMeWithoutTheLocationOpensTheLocationNeededDialog() {
+        val screen = searchQueryScreen()
+        // The permission's request answered "deny".
+        val asked = org.robolectric.Shadows.shadowOf(screen).lastRequestedPermission
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+        await { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = testing.textsUnder(testing.semanticsRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView))
+        assertEquals(listOf("Location needed", "To find facilities near you, allow the app to use your location in the settings."), dialog.take(2))
+    }
+
+    @Test
+    fun searchNearMeFindsTheFacilitiesNearTheDevicesLocation() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = searchQueryScreen()
+        // Near the device in Łódź the search finds Łódź's facility first (near the map's starting point, Warsaw's).
+        fun nearest() = ScreenText.of(screen).firstOrNull { it in listOf("Aquapark Fala", "Fitness Plus", "Basen Centrum", "Skała Klub") }
+        await { ScreenText.settle(); nearest() != null }
+        assertEquals("Aquapark Fala", nearest())
+    }
+
+    /** The search query screen on the started app's root navigation (the started MainActivity showing it), a device in Łódź (Play services' fused location answering its fix), the cities' header clicked. */
+    private fun searchQueryScreen(): MainActivity {
+        val screen = signIn()
+        val device = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.location.FusedLocationProviderClient::class.java)) { _, _, _ ->
+            com.google.android.gms.tasks.Tasks.forResult(android.location.Location("fused").apply { latitude = 51.76; longitude = 19.46 })
+        } as com.google.android.gms.location.FusedLocationProviderClient
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<location.ConnectivityMonitor> { locationclient.AppDataStore(device) } })
+        val nav = (org.koin.core.context.GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.navigation.compose.NavHost(nav as androidx.navigation.NavHostController, "search_query_screen") {
+                composable("search_query_screen") { screens.SearchQueryContent("", "") }
+                composable(searchnavigation.SearchResultsScreen.route, searchnavigation.SearchResultsScreen.arguments) {
+                    searchnavigation.SearchResultsScreen.argsFrom(it.arguments).run { searchresults.SearchScreen(searchId, phrase, categoryId, cardTypesIds, city) }
+                }
+                dialog(searchnavigation.LocationNeededDialogScreen.route) { screens.LocationNeededDialog() }
+            }
+        }
+        ui.ContentSetter.setContent(screen, app.collections2.ComposableLambda(true, 1, content))
+        ScreenText.settle()
+        Start.click(screen, "City")
+        await { ScreenText.settle(); "Cities" in ScreenText.of(screen) }
+        Start.click(screen, "Cities")
+        return screen
     }
 }
