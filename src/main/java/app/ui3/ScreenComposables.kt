@@ -13,7 +13,6 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -65,30 +64,20 @@ object ScreenComposables {
     @Composable @ReadOnlyComposable fun typography(): BenefitTypography = AppTheme.typography
     @Composable @ReadOnlyComposable fun dimensions(): DescriptiveDimens = AppTheme.dimens
 
-    /** The identity QR dialog of generate_identity_qr_dialog, over galvotec.ScreenViewModel. */
+    /** The identity QR dialog of generate_identity_qr_dialog, over galvotec.ScreenViewModel (its content app.galvotec.QrDialogContent). */
     @JvmStatic
     @Composable
     fun LoginScreen(productId: String, identityId: String) {
         val appConfig = koinInject<AppConfig2>(); val cardEventBus = koinInject<CardEventBus>()
         val pages = koinInject<PageSource>(); val navigator = koinInject<ConnectivityConfig>(); val eventBus = koinInject<EventBus>()
         val viewModel = viewModel { ScreenViewModel(appConfig, cardEventBus, Params(productId, identityId), pages, navigator, eventBus) }
-        val state by viewModel.state.collectAsState()
+        val state = viewModel.state.collectAsState()
         val dismiss = { navigator.navController().popBackStack(); Unit }
         AlertDialog(
             onDismissRequest = dismiss,
             title = { Text(stringResource(R.string.identity_qr_title)) },
-            text = {
-                val qrCode = state.qrCode
-                when {
-                    state.isLoading -> CircularProgressIndicator()
-                    state.error != null || qrCode == null -> Text(stringResource(R.string.identity_qr_error))
-                    state.isExpired -> Text(stringResource(R.string.identity_qr_expired))
-                    else -> {
-                        val matrix = remember(qrCode.code) { Encoder.encode(qrCode.code, ErrorCorrectionLevel.M).matrix }
-                        Canvas(Modifier.size(240.dp)) { drawQrCode(matrix, QrShape.Square, QrColors(Color.White, Color.Black)) }
-                    }
-                }
-            },
+            // The first commit's content: loading, the error or the expiry with a retry, else the code while it is valid.
+            text = { androidx.compose.foundation.layout.Column { app.galvotec.QrDialogContent(state.value.qrCode, viewModel, state, remember { androidx.compose.runtime.mutableStateOf(null) })(this, false) } },
             confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.app_dialog_ok)) } }
         )
     }

@@ -91,8 +91,14 @@ class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
         startJobsDone()
         val viewModel = koin.get<ScreenViewModel> { parametersOf(Params(card, "p1")) }
         viewModel.collect(viewModel.state)
-        await { viewModel.state.value.takeIf { !it.isLoading && it.qrCode?.productId == card } }
+        val product = await { viewModel.state.value.takeIf { !it.isLoading && it.qrCode?.productId == card } }.product
+
+        // The dialog (generate_identity_qr_dialog) shows the valid code with its card's holder.
+        Start.screens += testing.show { app.ui3.ScreenComposables.LoginScreen(card, "p1") }
+        await { product.holderName.takeIf { it in dialogTexts() } }
     }
+
+    private fun dialogTexts(): List<String> = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { ScreenText.of(it) }.orEmpty()
 
     private fun photo() = Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "identity.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
 

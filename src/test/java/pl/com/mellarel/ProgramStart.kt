@@ -69,7 +69,8 @@ object Start {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { screens += it; if (settle) ScreenText.settle() }
     }
 
-    private val screens = mutableListOf<Activity>()
+    /** The screens a test started (MainActivity's, and those a start test shows a job's screen on), which [closeScreens] takes down. */
+    val screens = mutableListOf<Activity>()
 
     /**
      * Takes the started screens' compositions down and runs what they left (a spinner's frames): Robolectric clears the
