@@ -29,6 +29,21 @@ class ContentJobsStartTest : StartedAppTest() {
     }
 
     @Test
+    fun searchStartScreenShowsTheCategoriesAndAChosenCardTypeNarrowsThem() {
+        val screen = signIn()
+        ui.ContentSetter.setContent(screen, app.collections2.ComposableLambda(true, 1, @androidx.compose.runtime.Composable {
+            locationsearch.LocationSearchScreen(androidx.compose.runtime.mutableStateOf(""))
+        }))
+        await { ScreenText.settle(); "Climbing" in ScreenText.of(screen) }
+        assertEquals(listOf("Swimming pool", "Gym", "Fitness", "Climbing"), ScreenText.of(screen).takeLast(4))
+        val vm = androidx.lifecycle.ViewModelProvider(screen)[app.filter.DetailsViewModel::class.java]
+        Start.click(screen, "Change")
+        Start.click(screen, "Kids")
+        assertEquals(setOf(app.facility.model.ExtraFacility.KIDS), vm.uiState.value.selectedSearchCardTypes)
+        await { ScreenText.settle(); "Climbing" !in ScreenText.of(screen) && "Swimming pool" in ScreenText.of(screen) }
+    }
+
+    @Test
     fun searchQuerySuggestsPopularSearchesThenFacilities() {
         signIn()
         val vm = viewModel<app.search2.SearchViewModel>(SearchQueryArgs("", ""))
