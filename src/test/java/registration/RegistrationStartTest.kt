@@ -86,7 +86,9 @@ class RegistrationStartTest : StartedAppTest() {
         runBlocking { pin.updateField(FieldName.EMAIL, email) }
         pin.onSendAgainClicked()
         await { backend.pinSentTo(email) != null }
-        await { pin.stateFlow.value.counter in 1..60 }
+        val state = latest(pin, pin.stateFlow)
+        await { state()?.counter in 1..60 }
+        assertTrue(state()?.counter in 1..60)
         pin.textFlow.value = "x"
         pin.onNextClicked()
         await { pin.errorFlow.value.isNotEmpty() }

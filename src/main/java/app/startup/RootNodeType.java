@@ -141,5 +141,7 @@ public final class RootNodeType implements NavigationNode {
                         LocationNeededDialogScreen.INSTANCE, ShareErrorDialogDestination.INSTANCE,
                         FinalizeOutsideAppDialog.INSTANCE, InfoDialogDestination.INSTANCE,
                         PushDialogDestination.INSTANCE));
+        // The web view screen that NavigationActions.openWebView navigates to, which the lists above lack.
+        nodesByType.putAll(indexByType(app.webview.WebViewScreenDestination.INSTANCE));
     }
 }

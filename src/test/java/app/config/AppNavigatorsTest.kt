@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.navHost
 
-/** The root navigator opens a card's profile on the root graph, with the card's id as the route's argument. */
+/** The root navigator (built as MainScreenContent builds it) opens a card's profile on the root graph, with the card's id as the route's argument. */
 @RunWith(RobolectricTestRunner::class)
 class AppNavigatorsTest {
     @Test
@@ -17,7 +17,7 @@ class AppNavigatorsTest {
         val navigators = AppNavigators()
         navigators.rootNavigator = NetworkStatusMonitor().apply {
             navController = controller
-            logger = NavigationActions(controller)
+            returnAction = NavigationActions(controller, 2)
         }
 
         navigators.rootNavigator.openProductProfile("card 7/a")

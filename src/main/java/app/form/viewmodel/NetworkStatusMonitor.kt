@@ -425,7 +425,7 @@ class NetworkStatusMonitor
     }
 
     override fun openUrl(url: String, title: String?, subtitle: String?, headers: Map<String,Any?>, actionUrls: List<String>) {
-        return (logger as ScreenNavigator).openWebView(url, title, subtitle, headers as Map<String, String>, actionUrls)
+        return secondary.openWebView(url, title, subtitle, headers as Map<String, String>, actionUrls)
     }
 
     fun buildOperatingSystem(): OperatingSystemInfo {
@@ -568,7 +568,7 @@ class NetworkStatusMonitor
     }
 
     fun openProductProfile(productId: String?) {
-        val navigator = logger as ScreenNavigator
+        val navigator: ScreenNavigator = secondary
         val placeholder = Placeholder.instance
         val route = Routes.build(
             "profile_screen?productId=",

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
-import androidx.navigation.createGraph
 import app.facility.model.BasicFacility
 import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -41,6 +40,7 @@ class ContentJobsStartTest : StartedAppTest() {
         Start.click(screen, "Kids")
         assertEquals(setOf(app.facility.model.ExtraFacility.KIDS), vm.uiState.value.selectedSearchCardTypes)
         await { ScreenText.settle(); "Climbing" !in ScreenText.of(screen) && "Swimming pool" in ScreenText.of(screen) }
+        assertEquals(listOf("Swimming pool"), ScreenText.of(screen).filter { it in listOf("Swimming pool", "Gym", "Fitness", "Climbing") })
     }
 
     @Test
@@ -163,16 +163,19 @@ class ContentJobsStartTest : StartedAppTest() {
     @Test
     fun theCardListShowsTheProgrammesBannersTheStartFetchesAndABannerOpensItsPage() {
         online()
-        startActivity()
+        Start.loggedIn()
+        val home = Start.main()
         val cards = viewModel<app.cardlist.CardViewModel>()
         fun names() = cards.uiState.value.banners.map { it.name }
         await { names().isNotEmpty() }
         assertEquals(listOf("Summer pools"), names())
 
+        // On the root graph the start shows (its home with the member's cards), the banner's page opens in the web view screen.
+        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
         val nav = (org.koin.core.context.GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
-        nav.graph = nav.createGraph(startDestination = "home") { listOf("home", "web_view_screen/{args}").forEach { composable(it) {} } }
         cards.onBannerClicked(cards.uiState.value.banners.single())
-        await { nav.currentDestination?.route == "web_view_screen/{args}" }
+        await { ScreenText.settle(); nav.currentDestination?.route == app.webview.WebViewScreenDestination.route }
+        assertEquals(app.webview.WebViewScreenDestination.route, nav.currentDestination?.route)
     }
 
     @Test
