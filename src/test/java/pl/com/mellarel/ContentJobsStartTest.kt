@@ -156,6 +156,7 @@ class ContentJobsStartTest : StartedAppTest() {
         startActivity()
         val about = testing.show { app.ui3.ScreenComposables.AboutScreen() }.also { Start.screens += it }
         await { ScreenText.settle(); "Kotlin Stdlib, Timber, AppAuth" in ScreenText.of(about) }
+        assertEquals(true, "Kotlin Stdlib, Timber, AppAuth" in ScreenText.of(about))
         Start.click(about, "Instagram")
         assertEquals("https://www.instagram.com/sample_club/", org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString)
     }
