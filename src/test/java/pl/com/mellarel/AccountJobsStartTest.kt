@@ -23,8 +23,7 @@ class AccountJobsStartTest : StartedAppTest() {
     fun shareCardByEmailAfterTheAgeConfirmationThenDeleteTheShare() {
         signIn()
         // The share routes of the root graph, on the controller the start hands the navigators (the logged-in start shows no root graph yet).
-        val navigators = GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators
-        val nav = navigators.rootNavigator.navController
+        val nav = rootNav()
         nav.graph = nav.createGraph(startDestination = "share_card_screen/{productId}") {
             listOf("share_card_screen/{productId}", "confirm_age_share_dialog/{productId}/{receiverEmail}", "share_error_dialog/{titleId}/{descriptionId}").forEach { composable(it) {} }
         }
@@ -147,7 +146,7 @@ class AccountJobsStartTest : StartedAppTest() {
     @Test
     fun theIdentityQrsInfoOpensTheInfoDialogWithItsTexts() {
         signIn()
-        val nav = (GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
+        val nav = rootNav()
         nav.graph = nav.createGraph(startDestination = "share_card_screen/{productId}") {
             listOf("share_card_screen/{productId}", app.nav2.InfoDialogDestination.route).forEach { composable(it) {} }
         }

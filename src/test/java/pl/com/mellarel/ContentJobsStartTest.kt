@@ -173,7 +173,7 @@ class ContentJobsStartTest : StartedAppTest() {
 
         // On the root graph the start shows (its home with the member's cards), the banner's page opens in the web view screen.
         await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
-        val nav = (org.koin.core.context.GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
+        val nav = rootNav()
         cards.onBannerClicked(cards.uiState.value.banners.single())
         await { ScreenText.settle(); nav.currentDestination?.route == app.webview.WebViewScreenDestination.route }
         assertEquals(app.webview.WebViewScreenDestination.route, nav.currentDestination?.route)
@@ -207,7 +207,7 @@ class ContentJobsStartTest : StartedAppTest() {
             com.google.android.gms.tasks.Tasks.forResult(android.location.Location("fused").apply { latitude = 51.76; longitude = 19.46 })
         } as com.google.android.gms.location.FusedLocationProviderClient
         org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<location.ConnectivityMonitor> { locationclient.AppDataStore(device) } })
-        val nav = (org.koin.core.context.GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
+        val nav = rootNav()
         val content: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.navigation.compose.NavHost(nav as androidx.navigation.NavHostController, "search_query_screen") {
                 composable("search_query_screen") { screens.SearchQueryContent("", "") }

@@ -92,6 +92,9 @@ abstract class StartedAppTest {
 
     protected inline fun <reified T : Any> viewModel(vararg args: Any): T = GlobalContext.get().get { parametersOf(*args) }
 
+    /** The root graph's controller, which the start hands the app's navigators. */
+    protected fun rootNav() = (GlobalContext.get().get<connectivity.ConnectivityConfig>() as app.config.AppNavigators).rootNavigator.navController
+
     /** The latest state [flow] of [vm] gave. */
     protected fun <S> latest(vm: ViewModel, flow: Flow<S>): () -> S? {
         var last: S? = null
