@@ -6,9 +6,9 @@ import kotlin.coroutines.resume
 import net.openid.appauth.AuthorizationException
 
 /**
- * What [AuthSessionManager.ensureFreshToken] does with the token, at once or after a refresh: a
- * refreshed state is stored (one still as it was read is not written back, so a logout meanwhile
- * stays) and the caller resumes with the access token; after an error it
+ * What [AuthSessionManager.ensureFreshToken] does with the token, at once or after a refresh: the
+ * state (refreshed or not) is stored, unless the stored one changed since it was read (a logout
+ * meanwhile stays), and the caller resumes with the access token; after an error it
  * resumes with none (the request then goes out unsigned, as RequestEnvironmentInterceptor says):
  * nobody logged in is no failed login. AuthErrorRetryCoroutine reports refreshWithToken's errors.
  */
@@ -24,7 +24,7 @@ class FreshTokenAction(
     private val read = state.c()
 
     fun execute(accessToken: String?, ex: AuthorizationException?) {
-        if (state.c() != read) owner.stateStore.storeAuthConfig(state)
+        if (owner.stateStore.loadAuthConfig().c() == read) owner.stateStore.storeAuthConfig(state)
         continuation.resume(if (ex == null) accessToken else null)
     }
 }
