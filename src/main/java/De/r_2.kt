@@ -18,7 +18,7 @@ import identity2.Identity
 /**
  * R8's merged composable-lambda class De.r_2 (scope, composer, changed); [kind] tells its uses apart:
  * 0 is `ComposeHelpers.VerifyIdentityContent`'s card: the identity [first]'s photo status, the verify
- * button ([fourth]) while it is not confirmed, else the change-photo one ([second]).
+ * button ([fourth]) while it is not confirmed, else the change-photo one ([second]); 6 is the news list.
  */
 class r_2(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
@@ -45,6 +45,11 @@ class r_2(
                     }
                 }
             }
+            // 6 is `NewsScreenContent`'s body: the news list [first] (categories [third], rows opening [fourth]), retrying with [second].
+            6 -> app.ui5.NewsList(
+                first as news.list.NewsListUiState, third as Function1<*, *>, fourth as Function1<*, *>, second as () -> Unit,
+                lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0,
+            )
             else -> throw IllegalStateException("De.r_2 kind $kind")
         }
     }

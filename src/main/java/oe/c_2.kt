@@ -1,9 +1,10 @@
 package oe
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.library.LibraryListUiState
 
@@ -13,9 +14,14 @@ import app.library.LibraryListUiState
  * it (LibraryListContent, a divider).
  */
 object c_2 {
-    @JvmField
-    val a: @Composable LazyItemScope.(LibraryListUiState) -> Unit = { state ->
+    private val progress: @Composable (LibraryListUiState) -> Unit = { state ->
         if (state.isListLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+    }
+
+    /** The header as the library list calls it: (item scope, list state, composer, changed). */
+    @JvmField
+    val a: (Any?, Any?, Any?, Any?) -> Unit = { _, state, composer, changed ->
+        (progress as ComposableLambda).invoke(state, composer as Composer, changed as Int)
     }
 
     @JvmField

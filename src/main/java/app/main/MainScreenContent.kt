@@ -62,6 +62,8 @@ class MainScreenContent(
                     monitor.returnAction = NavigationActions(navController, 2)
                     monitor.navController = navController
                     (navRoute as AppNavigators).rootNavigator = monitor
+                    // The view models' holder (the emergency access's actions) navigates on the root graph too.
+                    org.koin.core.context.GlobalContext.get().get<app.navigation.NavControllerHolder>().navController = navController
                     // navRoute itself is stored, so appNavigator below is the same object as
                     // navRoute.
                     composer.updateRememberedValue(navRoute)

@@ -90,4 +90,7 @@ class NewsListViewModel(deviceProvider: DeviceInfoProvider, val analytics: Analy
     /** Logs the chosen category (or the whole list, for null) and loads its articles. */
     fun onCategorySelected(category: LibraryCategory?): Job =
         viewModelScope.launch { LogCategorySuspend(category, this@NewsListViewModel)() }
+
+    /** Opens the article [id] on the root navigator (the list's item click). */
+    fun onItemClicked(id: String) = config.navController().navigate("${news.NewsDetailsDestination.baseRoute}/$id")
 }

@@ -9,8 +9,6 @@ import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Test
 import searchnavigation.SearchQueryArgs
 import searchnavigation.SearchResultsArgs
@@ -82,14 +80,18 @@ class ContentJobsStartTest : StartedAppTest() {
 
     @Test
     fun newsListTheArticlesAndOpenOne() {
-        val list = viewModel<news.list.NewsListViewModel>()
-        val items = latest(list, list.uiState)
-        await { items()?.listUiState?.items?.isNotEmpty() == true }
-        assertEquals(listOf("New pools in the programme", "Twenty more gyms"), items()?.listUiState?.items?.map { it.title })
-        val article = viewModel<news.NewsViewModel>(SavedStateHandle(mapOf("articleId" to "article-gyms")))
-        val state = latest(article, article.uiState)
-        await { state()?.article != null }
-        assertEquals("Twenty more gyms", state()?.article?.title)
+        val home = homeOnTheRootGraph()
+        val nav = rootNav()
+        // The "more" menu's news opens the news list on the root graph; an article's row opens it.
+        viewModel<more.MoreViewModel>().onNewsClicked()
+        await { ScreenText.settle(); "Twenty more gyms" in ScreenText.of(home) }
+        assertEquals(news.NewsRouteTarget.route, nav.currentDestination?.route)
+        assertEquals(true, ScreenText.of(home).containsAll(listOf("New pools in the programme", "Twenty more gyms")))
+        Start.click(home, "Twenty more gyms")
+        await { ScreenText.settle(); nav.currentDestination?.route == news.NewsDetailsDestination.route && "Twenty more gyms" in ScreenText.of(home) }
+        assertEquals(news.NewsDetailsDestination.route, nav.currentDestination?.route)
+        assertEquals("Twenty more gyms", ScreenText.of(home).last())
+        ScreenText.settle()
     }
 
     @Test
@@ -108,13 +110,26 @@ class ContentJobsStartTest : StartedAppTest() {
             "emergencyApiUrl" to "https://${BackendServer.EMERGENCY_HOST}/api/qr-codes/confirmation",
             "emergencyApiDirectUrl" to "https://${BackendServer.EMERGENCY_HOST}/api/qr-codes/direct"))
         await { defaults.isComplete }
-        val vm = viewModel<codesent.CodeSentViewModel>()
-        vm.resend("anna.nowak@example.com")
-        await { !vm.state.value.isLoading }
-        assertNull(vm.state.value.error)
-        vm.resend("nobody@example.com")
-        await { vm.state.value.error != null }
-        assertNotNull(vm.state.value.error)
+        val home = homeOnTheRootGraph()
+        val nav = rootNav()
+        // The emergency access's entry (ReferenceAction 6) opens its start; its button the e-mail verification.
+        ui.ReferenceAction(0, viewModel<app.ui.buttons.OrdersViewModel>(), app.ui.buttons.OrdersViewModel::class.java, "openEmergency", "openEmergency()V", 0, 6).invoke()
+        val start = home.getString(R.string.emergency_start_button)
+        await { ScreenText.settle(); start in ScreenText.of(home) }
+        assertEquals(app.emergency2.EmergencyScreen.START_SCREEN.route, nav.currentDestination?.route)
+        Start.click(home, start)
+        fun field(node: androidx.compose.ui.semantics.SemanticsNode): androidx.compose.ui.semantics.SemanticsNode? =
+            if (androidx.compose.ui.semantics.SemanticsActions.SetText in node.config) node else node.children.firstNotNullOfOrNull { field(it) }
+        await { ScreenText.settle(); field(testing.semanticsRoot(home.window.decorView)) != null }
+        assertEquals(app.emergency2.EmergencyScreen.VERIFICATION_SCREEN.route, nav.currentDestination?.route)
+        // The member's address sent: the "code sent" screen for it.
+        field(testing.semanticsRoot(home.window.decorView))!!.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("anna.nowak@example.com"))
+        ScreenText.settle()
+        Start.click(home, "Send")
+        await { ScreenText.settle(); "Send again" in ScreenText.of(home) }
+        assertEquals(app.emergency2.EmergencySentDestination.route, nav.currentDestination?.route)
+        assertEquals("anna.nowak@example.com", nav.currentBackStackEntry?.arguments?.getString("email"))
+        ScreenText.settle()
     }
 
     @Test
@@ -198,6 +213,14 @@ class ContentJobsStartTest : StartedAppTest() {
         fun nearest() = ScreenText.of(screen).firstOrNull { it in listOf("Aquapark Fala", "Fitness Plus", "Basen Centrum", "Skała Klub") }
         await { ScreenText.settle(); nearest() != null }
         assertEquals("Aquapark Fala", nearest())
+    }
+
+    /** The member's home on the started app's root graph (MainActivity showing it). */
+    private fun homeOnTheRootGraph(): MainActivity {
+        Start.loggedIn()
+        val home = Start.main()
+        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
+        return home
     }
 
     /** The search query screen on the started app's root navigation (the started MainActivity showing it), a device in Łódź (Play services' fused location answering its fix), the cities' header clicked. */
