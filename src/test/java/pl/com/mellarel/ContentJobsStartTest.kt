@@ -2,8 +2,6 @@ package pl.com.mellarel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.dialog
 import app.facility.model.BasicFacility
 import backend.BackendServer
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -223,25 +221,15 @@ class ContentJobsStartTest : StartedAppTest() {
         return home
     }
 
-    /** The search query screen on the started app's root navigation (the started MainActivity showing it), a device in Łódź (Play services' fused location answering its fix), the cities' header clicked. */
+    /** The search query screen on the started app's root graph (the home's MainActivity showing it), a device in Łódź (Play services' fused location answering its fix), the cities' header clicked. */
     private fun searchQueryScreen(): MainActivity {
-        val screen = signIn()
         val device = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.location.FusedLocationProviderClient::class.java)) { _, _, _ ->
             com.google.android.gms.tasks.Tasks.forResult(android.location.Location("fused").apply { latitude = 51.76; longitude = 19.46 })
         } as com.google.android.gms.location.FusedLocationProviderClient
+        val screen = homeOnTheRootGraph()
         org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<location.ConnectivityMonitor> { locationclient.AppDataStore(device) } })
-        val nav = rootNav()
-        val content: @androidx.compose.runtime.Composable () -> Unit = {
-            androidx.navigation.compose.NavHost(nav as androidx.navigation.NavHostController, "search_query_screen") {
-                composable("search_query_screen") { screens.SearchQueryContent("", "") }
-                composable(searchnavigation.SearchResultsScreen.route, searchnavigation.SearchResultsScreen.arguments) {
-                    searchnavigation.SearchResultsScreen.argsFrom(it.arguments).run { searchresults.SearchScreen(searchId, phrase, categoryId, cardTypesIds, city) }
-                }
-                dialog(searchnavigation.LocationNeededDialogScreen.route) { screens.LocationNeededDialog() }
-            }
-        }
-        ui.ContentSetter.setContent(screen, app.collections2.ComposableLambda(true, 1, content))
-        ScreenText.settle()
+        rootNav().navigate("search_query_screen?phrase=&city=")
+        await { ScreenText.settle(); ScreenText.of(screen).let { "City" in it && "Anna Nowak" !in it } }
         Start.click(screen, "City")
         await { ScreenText.settle(); "Cities" in ScreenText.of(screen) }
         Start.click(screen, "Cities")
