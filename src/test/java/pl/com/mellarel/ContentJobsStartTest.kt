@@ -177,15 +177,13 @@ class ContentJobsStartTest : StartedAppTest() {
     @Test
     fun theCardListShowsTheProgrammesBannersTheStartFetchesAndABannerOpensItsPage() {
         online()
-        Start.loggedIn()
-        val home = Start.main()
+        // On the root graph the start shows (its home with the member's cards), the banner's page opens in the web view screen.
+        homeOnTheRootGraph()
         val cards = viewModel<app.cardlist.CardViewModel>()
         fun names() = cards.uiState.value.banners.map { it.name }
         await { names().isNotEmpty() }
         assertEquals(listOf("Summer pools"), names())
 
-        // On the root graph the start shows (its home with the member's cards), the banner's page opens in the web view screen.
-        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
         val nav = rootNav()
         cards.onBannerClicked(cards.uiState.value.banners.single())
         await { ScreenText.settle(); nav.currentDestination?.route == app.webview.WebViewScreenDestination.route }
