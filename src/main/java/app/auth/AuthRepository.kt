@@ -39,7 +39,8 @@ class AuthRepository(
     override suspend fun clearTokens() {
         val dataStore = apiProvider.dataStore
         withContext(dataStore.secondary) {
-            dataStore.clear()
+            // The fresh-token action checks and stores under the same lock, so a login read before this clear isn't stored after it.
+            synchronized(this@AuthRepository) { dataStore.clear() }
         }
     }
 

@@ -24,7 +24,8 @@ class FreshTokenAction(
     private val read = state.c()
 
     fun execute(accessToken: String?, ex: AuthorizationException?) {
-        if (owner.stateStore.loadAuthConfig().c() == read) owner.stateStore.storeAuthConfig(state)
+        // Under the repository's lock, as its clearTokens clears: the check and the store are one step.
+        synchronized(owner.stateStore) { if (owner.stateStore.loadAuthConfig().c() == read) owner.stateStore.storeAuthConfig(state) }
         continuation.resume(if (ex == null) accessToken else null)
     }
 }
