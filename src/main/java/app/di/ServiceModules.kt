@@ -710,10 +710,12 @@ val pagingModules = modulesOf(BindingModuleE.module)
 val coreModules = modulesOf(FactoryModuleE.module)
 val voiceModules = modulesOf(trainingsModule)
 val utilModules = modulesOf(StartupModuleA.module)
-// The e-mail verification and "code sent" screens' view models (ComposeUtils, UiScreens resolve them), which no module registered.
+// The e-mail verification, "code sent" screens' and close dialog's view models (ComposeUtils, UiScreens, DismissibleDialog
+// resolve them), which no module registered.
 val idEmergencyModules = modulesOf(ScreenModule, org.koin.dsl.module {
     factory { app.login.UserSettingsViewModel(get(), get(), get(), get()) }
     factory { codesent.CodeSentViewModel(get(), get(), get()) }
+    factory { dialog.DialogViewModel(get()) }
 })
 val idirWalletModules = modulesOf(ApiModule)
 val storageRegistryModules = modulesOf(CacheModule)
@@ -729,7 +731,10 @@ val appMessagingModules = modulesOf(ServiceModuleF.module, org.koin.dsl.module {
 val foregroundServiceModule = modulesOf(FeatureModule)
 val walletModules = modulesOf(PaymentViewModelModule)
 val settingsModules = modulesOf(ConfigModule.module, configModule)
-val ratingModules = modulesOf(StartupModuleB.module)
+// The visit rating's skip confirmation (MiscUtils.alertDialogHost hands it the visit's URL), which no module registered.
+val ratingModules = modulesOf(StartupModuleB.module, org.koin.dsl.module {
+    factory { (visitUrl: String) -> itemdetails.ItemDetailsViewModel(visitUrl, get(), get()) }
+})
 
 /** The app's module, block 2: every module above with RepositoryModule's and the others it names. */
 val appModules = blockModule(2)

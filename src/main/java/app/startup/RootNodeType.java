@@ -146,7 +146,7 @@ public final class RootNodeType implements NavigationNode {
         // The news list and article (the "more" menu's news, the list's item click), which no graph of the tree holds.
         nodesByType.putAll(indexByType(news.NewsRouteTarget.INSTANCE, news.NewsDetailsDestination.INSTANCE));
         // The emergency access's screens and close dialog, which its actions navigate to and no graph of the tree holds.
-        nodesByType.putAll(indexByType(app.emergency2.EmergencyScreen.Companion.getSTART_SCREEN(),
+        nodesByType.putAll(indexByType(app.emergency2.EmergencyScreen.Companion.getSTART_SCREEN(), app.emergency2.EmergencyScreen.Companion.getQR_SCREEN(),
                 app.emergency2.EmergencyScreen.Companion.getVERIFICATION_SCREEN(), app.emergency2.EmergencySentDestination.INSTANCE,
                 app.emergency2.EmergencyUnavailableDestination.INSTANCE, app.emergency2.CloseEmergencyDialog.INSTANCE));
     }

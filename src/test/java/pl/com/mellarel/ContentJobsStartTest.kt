@@ -70,6 +70,8 @@ class ContentJobsStartTest : StartedAppTest() {
 
     @Test
     fun playerLoadsTheVideo() {
+        // With MainActivity up, whose start connects the player's controller (refused here: the service is unbindable).
+        signIn()
         val vm = viewModel<app.multimedia.PlayerViewModel>(SavedStateHandle(mapOf("titleRes" to 0, "multimediaId" to "video-core")))
         val state = latest(vm, vm.uiState)
         await { state()?.video != null }
