@@ -295,9 +295,13 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** The push settings the app last sent for card [cardId] (`api/cards/{id}`). */
     fun pushSettingsOf(cardId: String): JsonObject? = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }?.push
 
-    /** A card number of the registration programme: its card and its customer's form. */
+    /**
+     * A card number of the registration programme: its card and its customer's form. A number of [WEBSITE_PREFIX] is a
+     * customer's who registers on its website (no registration in the app); a number registered already has its owner.
+     */
     private fun registrationData(number: String): JsonElement {
         if (!number.startsWith(REGISTRATION_PREFIX)) throw Backend.PROXY.error(400, "user.not.exist", "No card $number")
+        val website = number.startsWith(WEBSITE_PREFIX)
         fun messages(en: String) = buildJsonObject { putJsonObject("value") { put("en", en); put("pl", en) } }
         fun field(name: String, vararg validators: JsonObject) = buildJsonObject {
             put("name", name); put("type", "text"); put("visible", true); put("required", true); put("disabled", false)
@@ -311,11 +315,13 @@ class BackendServer private constructor(private val http: HttpServer) {
         return buildJsonObject {
             putJsonObject("card") {
                 put("number", number); put("description", "MellaRel card"); put("isCardDataHidden", false)
-                put("active", true); put("groupType", 1); put("hasOwner", false)
+                put("active", true); put("groupType", 1); put("hasOwner", registered.values.any { it["number"]?.jsonPrimitive?.content == number })
             }
             putJsonObject("customer") {
-                put("id", 7); put("showGroups", false); put("showCompanyId", 0); put("loginType", 1)
-                put("allowRegister", true); put("allowCardDuringRegistration", 1); put("variant", 1); put("isForMyBenefit", false)
+                put("id", if (website) 8 else 7); put("showGroups", false); put("showCompanyId", 0); put("loginType", 1)
+                // The website's customer: its manager registers the cards (variant 2), none in the app.
+                put("allowRegister", !website); put("allowCardDuringRegistration", if (website) 0 else 1); put("variant", if (website) 2 else 1)
+                put("isForMyBenefit", false)
                 putJsonObject("registrationFormFields") {
                     put("firstname", field("firstname", validator("MinLengthValidatorDto", JsonPrimitive(2), "Too short")))
                     put("email", field("email", validator("RegexValidatorDto", JsonPrimitive("^[^@]+@[^@]+$"), "Not an e-mail address")))
@@ -550,6 +556,9 @@ class BackendServer private constructor(private val http: HttpServer) {
         const val DEMO_REFRESH_TOKEN = "demo-refresh-token"
         private const val UPLOAD_HOST = "uploads.vendor.example"
         private const val REGISTRATION_PREFIX = "5000"
+
+        /** The card numbers of the customer who registers its cards on its website. */
+        const val WEBSITE_PREFIX = "50009"
 
         /** The emergency service's host and the key the app sends it (its EmergencyApiConfig). */
         const val EMERGENCY_HOST = "emergency.vendor.example"
