@@ -18,6 +18,7 @@ class LoadAgreementsAction(
         // (the DI hands ContactSyncer and ErrorNotifier in, as to FormViewModel.refresh).
         if (result.isSuccess) {
             viewModel.syncService.syncContact()
+            viewModel.completionHandler.onComplete()
         }
         val error = result.exceptionOrNull()
         if (error != null) {

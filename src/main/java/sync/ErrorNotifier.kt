@@ -15,6 +15,11 @@ class ErrorNotifier(private val analytics: AppSettings, private val profileSourc
         handle(error)
     }
 
+    /** A sent registration goes on to the continuation screen (job 24). */
+    override fun onComplete() {
+        notificationProvider.getRegistrationNavigator().navController.navigate(app.continuation.ContinuationScreen.route)
+    }
+
     /**
      * Only a ValidationProblem is handled; any other error returns success with no action.
      * Exceptions thrown while handling end up in the Result.

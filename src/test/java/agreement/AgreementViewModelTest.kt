@@ -48,7 +48,7 @@ class AgreementViewModelTest {
         val services = AppServicesImpl(api, form)
         services.registrationRepository.cache.flow.value = registration
         val synced = mutableListOf<Any?>()
-        val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error }
+        val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error; override fun onComplete() = Unit }
         val vm = AgreementViewModel(form, object : AgreementSource {}, ContactSyncer(form, gateway(synced)), services, errors)
         var state = AgreementUiState(emptyList(), false)
         vm.viewModelScope.launch { vm.uiState.collect { state = it } }
@@ -75,7 +75,7 @@ class AgreementViewModelTest {
         services.registrationRepository.cache.flow.value = registration
         val synced = mutableListOf<Any?>()
         val errors = mutableListOf<Throwable>()
-        val handler = object : CompletionHandler { override suspend fun handleError(error: Throwable) { errors += error } }
+        val handler = object : CompletionHandler { override suspend fun handleError(error: Throwable) { errors += error }; override fun onComplete() = Unit }
         val vm = AgreementViewModel(form, object : AgreementSource {}, ContactSyncer(form, gateway(synced)), services, handler)
 
         LoadAgreementsAction(vm).invoke(this)

@@ -72,7 +72,7 @@ class AgreementScreenTest {
         }
         val services = AppServicesImpl(api, form).apply { registrationRepository.cache.flow.value = registration }
         val gateway = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppConfig2::class.java)) { _, _, _ -> Unit } as AppConfig2
-        val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error }
+        val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error; override fun onComplete() = Unit }
         startKoin {
             modules(module {
                 single<AnalyticsLogger> { Silent.analytics }

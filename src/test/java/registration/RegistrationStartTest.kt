@@ -2,128 +2,145 @@ package registration
 
 import addcard.AddCardViewModel
 import addcard.ObserveButtonLambda
-import addcard.SubmitCardLambda
-import addcard.inputFlow
-import agreement.AgreementViewModel
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.composable
-import androidx.navigation.createGraph
-import app.config.AppNavigators
-import app.dialogs.GenericRegistrationDialog
-import app.form.FormViewModel
-import app.nav.links.NavigationActions
-import app.pin.PinViewModel
-import app.registration2.FieldName
-import app.services.AppServices
-import connectivity.ConnectivityConfig
+import android.app.Activity
+import android.app.Dialog
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import backend.BackendServer
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
 import pl.com.mellarel.StartedAppTest
 import settings.SettingsRepository
 import testing.await
+import testing.semanticsRoot
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Jobs 20-24: the registration on the started app's container, against the replacement backend. */
+/** Jobs 20-24 from the start, against the replacement backend: a signed-in member whose backend user holds no card registers one. */
 class RegistrationStartTest : StartedAppTest() {
-    private val koin get() = GlobalContext.get()
-    private val number = "5000100020003000"
     private val email = "ewa@example.com"
 
-    /** The registration graph's controller, the started app's registration navigator. */
-    private val registration = NavHostController(RuntimeEnvironment.getApplication()).apply {
-        navigatorProvider.addNavigator(ComposeNavigator())
-        graph = createGraph(startDestination = "add_card_screen") {
-            listOf("add_card_screen", "registration_form_screen", "pin_screen", "agreement_screen").forEach { composable(it) {} }
-            composable(GenericRegistrationDialog.route, GenericRegistrationDialog.arguments) {}
-        }
-    }
-
-    /** The launcher activity up (its start hooks the sign-in service the requests ask for a token), then the add-card screen's continue with the card [number]. */
-    private fun addCard(): AddCardViewModel = runBlocking {
-        Start.main(settle = false)
-        (koin.get<ConnectivityConfig>() as AppNavigators).registrationNavigator = NavigationActions(registration)
-        koin.get<AddCardViewModel>().also { it.inputFlow.value = number; SubmitCardLambda(it)() }
-    }
-
     @Test
-    fun job20_aCardNumberStartsTheRegistrationOfItsCard() {
-        addCard()
-        assertEquals("registration_form_screen", registration.currentDestination?.route)
-        val data = koin.get<AppServices>().getRegistrationData()!!
-        assertEquals(number, data.card.number)
-        // The agreements' services hold the same registration.
-        assertEquals(data, (koin.get<app.ui.compose3.AppServices>() as app.services.AppServicesImpl).currentRegistration())
-    }
+    fun aMemberWithNoCardRegistersACardFromTheStart() {
+        transferTheOnlyCardAway()
+        Start.loggedIn(BackendServer.SECOND_TOKEN)
+        val activity = Start.main()
+        await { "Enter your card number" in ScreenText.of(activity) }
 
-    @Test
-    fun job21_theFormShowsItsValidatorsErrorsThenSubmits() = runBlocking {
-        addCard()
-        val form = koin.get<FormViewModel>()
-        form.formValues.value = mapOf(FieldName.FIRSTNAME to "E", FieldName.EMAIL to "ewa")
-        form.submitForm()
-        assertEquals(mapOf(FieldName.FIRSTNAME to "Too short", FieldName.EMAIL to "Not an e-mail address"), form.settingsStore.errorsState.first().data)
-        assertEquals(GenericRegistrationDialog.route, registration.currentDestination?.route)
+        // A number of the customer who registers on its website: the card can't be registered in the app.
+        type(activity, 0, "500090001234")
+        Start.click(activity, "Continue")
+        val finalize = dialog()
+        assertEquals("Finish outside the app", ScreenText.of(finalize.window!!.decorView).first())
+        click(finalize, "OK")
+        // Too short a number: the screen offers no continue.
+        type(activity, 0, "50004444555")
+        assertTrue(disabled(activity, "Continue"))
+        type(activity, 0, "500044445555")
+        Start.click(activity, "Continue")
 
-        form.formValues.value = mapOf(FieldName.FIRSTNAME to "Ewa", FieldName.EMAIL to email)
-        form.submitForm()
-        assertEquals(form.formValues.value, form.settingsStore.loadFields())
-        assertEquals("pin_screen", registration.currentDestination?.route)
-    }
+        await { "Next" in ScreenText.of(activity) }
+        assertEquals(listOf("Back", "firstname *", "email *", "pin *", "Next"), ScreenText.of(activity))
+        type(activity, 0, "E")
+        type(activity, 1, "ewa")
+        Start.click(activity, "Next")
+        await { "Too short" in ScreenText.of(activity) }
+        assertTrue("Not an e-mail address" in ScreenText.of(activity))
+        click(dialog(), "OK")
+        type(activity, 0, "Ewa")
+        type(activity, 1, email)
+        Start.click(activity, "Next")
 
-    @Test
-    fun job22_thePinIsSentCountsDownAndOnlyTheEmailedOneValidates() {
-        addCard()
-        val pin = koin.get<PinViewModel>()
-        runBlocking { pin.updateField(FieldName.EMAIL, email) }
-        pin.onSendAgainClicked()
-        await { backend.pinSentTo(email) != null }
-        val state = latest(pin, pin.stateFlow)
-        await { state()?.counter in 1..60 }
-        assertTrue(state()?.counter in 1..60)
-        pin.textFlow.value = "x"
-        pin.onNextClicked()
-        await { pin.errorFlow.value.isNotEmpty() }
-        assertEquals("Incorrect PIN", pin.errorFlow.value)
+        await { "Send the PIN again" in ScreenText.of(activity) }
+        Start.click(activity, "Send the PIN again")
+        await { ScreenText.of(activity).any { it.startsWith("Send again in") } }
+        // The server's PINs have four digits from 1000.
+        enterPin(activity, "0000")
+        await { "Incorrect PIN" in ScreenText.of(activity) }
+        enterPin(activity, backend.pinSentTo(email)!!)
 
-        pin.textFlow.value = backend.pinSentTo(email)!!
-        pin.onNextClicked()
-        await { registration.currentDestination?.route == "agreement_screen" }
-        assertEquals("agreement_screen", registration.currentDestination?.route)
-    }
-
-    @Test
-    fun job23_selectAllSendsEveryAgreementWithTheRegistration() {
-        addCard()
-        val store = koin.get<AppServices>()
-        runBlocking {
-            store.saveRegistrationData(mapOf(FieldName.EMAIL to email, FieldName.FIRSTNAME to "Ewa", FieldName.NUMBER to number))
-            store.submitPinIfReady().getOrThrow()
-            store.saveRegistrationData(store.loadFields() + (FieldName.PIN to backend.pinSentTo(email)!!))
-        }
-        val agreements = koin.get<AgreementViewModel>()
-        agreements.viewModelScope.launch { agreements.uiState.collect {} }
-        await { agreements.uiState.value.checks.size == 2 }
-        agreements.onAllCheckBoxChanged(true)
-        agreements.onNextClicked()
-        await { backend.registrationOf(email) != null }
-        val sent = backend.registrationOf(email)!!["agreements"] as JsonObject
-        assertEquals(mapOf("marketing" to "11", "terms" to "12"), sent.mapValues { it.value.toString() })
+        await { "Select all" in ScreenText.of(activity) }
+        tick(activity, "Select all")
+        Start.click(activity, "Next")
+        await { "Registration sent" in ScreenText.of(activity) }
+        val sent = backend.registrationOf(email)!!
+        assertEquals(listOf("500044445555", "\"Ewa\""), listOf(sent["number"].toString(), sent["firstname"].toString()))
+        assertEquals(mapOf("marketing" to "11", "terms" to "12"), (sent["agreements"] as JsonObject).mapValues { it.value.toString() })
     }
 
     @Test
     fun job24_skipKeepsTheRegistrationSkippedForTheStart() = runBlocking {
+        val koin = GlobalContext.get()
         val settings = koin.get<SettingsRepository>()
         assertEquals(false, settings.observeSettings().first())
         ObserveButtonLambda(koin.get<AddCardViewModel>())()
         assertTrue(settings.observeSettings().first())
+    }
+
+    /** Jan (the backend's SECOND_TOKEN) gives his only card to Anna (the backend's transfer-product): his user holds none. */
+    private fun transferTheOnlyCardAway() {
+        val url = URL("${backend.url}/api.backend-prod.cloud.vendor.example/api-proxy/api/users/transfer-product")
+        (url.openConnection() as HttpURLConnection).run {
+            requestMethod = "PUT"
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer ${BackendServer.SECOND_TOKEN}")
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("""{"ssoId":"5f0c2a9e-demo","product":"4000100020009000"}""".toByteArray()) }
+            assertEquals(200, responseCode)
+            disconnect()
+        }
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun root(activity: Activity) = semanticsRoot(activity.window.decorView)
+
+    /** Types [text] into the screen's [index]th text field. */
+    private fun type(activity: Activity, index: Int, text: String) {
+        nodes(root(activity)).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        ScreenText.settle()
+    }
+
+    /** Types [pin] and sends it with the keyboard's done key, as the PIN field offers. */
+    private fun enterPin(activity: Activity, pin: String) {
+        type(activity, 0, pin)
+        nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!()
+        ScreenText.settle()
+    }
+
+    private fun disabled(activity: Activity, text: String) =
+        testing.clickable(root(activity), text).config.getOrNull(SemanticsProperties.Disabled) != null
+
+    /** Ticks the checkbox beside [label]. */
+    private fun tick(activity: Activity, label: String) {
+        val row = nodes(root(activity)).first { node -> node.children.any { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        val at = row.children.indexOfFirst { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        row.children.take(at).last { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        ScreenText.settle()
+    }
+
+    /** The dialog the app shows now. */
+    private fun dialog(): Dialog {
+        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    private fun click(dialog: Dialog, text: String) {
+        testing.clickable(semanticsRoot(dialog.window!!.decorView), text).config[SemanticsActions.OnClick].action!!()
+        ScreenText.settle()
+        assertTrue(!dialog.isShowing)
     }
 }

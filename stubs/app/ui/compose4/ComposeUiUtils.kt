@@ -11,10 +11,10 @@ object ComposeUiUtils {
     @JvmStatic
     fun encodeForUri(value: String): String = Uri.encode(value)
 
-    /** Whether the member's card list (the app's ProductImages) holds a card of a known product: the start's registration check. */
+    /** Whether the member's card list (the app's UserProducts; ProductImages too) holds a card of a known product: the start's registration check. */
     @JvmStatic
     fun hasActiveItems(items: List<*>): Boolean =
-        items.any { (it as? app.product.ProductImage)?.productType.let { type -> type != null && type != app.product.ProductType.UNKNOWN } }
+        items.any { ((it as? app.product.UserProduct)?.productType ?: (it as? app.product.ProductImage)?.productType).let { type -> type != null && type != app.product.ProductType.UNKNOWN } }
 
 
     /** Room's CursorUtil.getColumnIndexOrThrow: a generated DAO's column index by name (BackgroundTask's DAO reads). */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
+import app.collections2.ComposableLambdas
 import app.common.helpers.AppHelpers
 import app.common.helpers.BaseDecoder
 import app.config.AppNavigators
@@ -20,7 +21,9 @@ import routing.ConnectivityConfig
 private val registration: @Composable (ConnectivityConfig) -> Unit = { navigator ->
     val navController = rememberNavController()
     remember(navController) { (navigator as AppNavigators).registrationNavigator = NavigationActions(navController) }
-    AppHelpers.NavGraphHost(RegistrationNodeType, null, null, null, navController, null, null, ComposerImpl.wrap(currentComposer), 0, 110)
+    // The graph's destinations get the app's navigators as the root graph's do (DestinationsNavLambda).
+    val dependencies = ComposableLambdas.rememberLambda(-1718735205, currentComposer, DestinationsNavLambda(navigator, 1))
+    AppHelpers.NavGraphHost(RegistrationNodeType, null, null, null, navController, dependencies, null, ComposerImpl.wrap(currentComposer), 0, 78)
 }
 
 /** BaseDecoder's registration host (SwipeResetConfig's `ConfigScreen`), called from code that holds the composer. */

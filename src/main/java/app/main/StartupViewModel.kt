@@ -66,7 +66,7 @@ class StartupViewModel(
     init {
         // These casts assume the concrete implementations and throw ClassCastException if another
         // implementation is supplied.
-        val servicesFlow = (appServices.services as AppServices).cache.observe()
+        val servicesFlow = (appServices.services as AppServices).localSource.observeList()
         val onboardingFlow = (appServices.preferences as PreferencesRepository).preferences
             .observeBoolean("SHOULD_SHOW_ONBOARDING", true)
         val sessionFlow = (appServices.auth as AuthRepository).store.source.state

@@ -33,17 +33,17 @@ interface Analytics {
     suspend fun fetchVerifier(): RoleVerifier = RoleVerifier(getConfig()?.roles.orEmpty())
 
     /** The signed-in user's names and e-mail, which the registration form is filled from; null when nobody is signed in. */
-    suspend fun loadSource(): UserProfile? = fetchSource()?.let { UserProfile(it) }
+    suspend fun loadSource(): UserProfile? = fetchSource()?.let { UserProfile(it, getConfig()?.targets.orEmpty()) }
 }
 
-/** The SSO's userinfo [user] as the registration form reads it: the name split into first and last. */
-class UserProfile(private val user: app.userdata.UserEntity) {
+/** The SSO's userinfo [user] as the registration form reads it: the name split into first and last; the ids of the member's cards. */
+class UserProfile(private val user: app.userdata.UserEntity, val productIds: List<String> = emptyList()) {
     val firstName: String get() = user.name.substringBefore(' ')
     val lastName: String get() = user.name.substringAfter(' ', "")
     val email: String get() = user.email
 
-    /** Whether the user has a session (a subject): a signed-in member's form reloads the registration instead of going on. */
-    fun isReady(): Boolean = user.sub.isNotEmpty()
+    /** Whether the member holds cards already (the card history reads the source's productIds): their form reloads the registration instead of going on to the PIN. */
+    fun isReady(): Boolean = productIds.isNotEmpty()
 }
 
 /** Checks the signed-in user's [roles]. */

@@ -44,7 +44,8 @@ object SharedHelpers {
                 Text(title, style = MaterialTheme.typography.titleLarge)
                 Text(description, Modifier.padding(top = 16.dp))
                 Row(Modifier.fillMaxWidth().padding(top = 24.dp), horizontalArrangement = Arrangement.End) {
-                    TextButton(onClick = { navigator.navController().popBackStack() }) {
+                    // The registration's dialog: it closes on the registration graph that opened it.
+                    TextButton(onClick = { navigator.getRegistrationNavigator().navController.popBackStack() }) {
                         Text(stringResource(R.string.app_dialog_ok))
                     }
                 }

@@ -34,7 +34,8 @@ class GenericRegistrationDialogTest {
         lateinit var controller: NavHostController
         val content: @Composable () -> Unit = {
             controller = rememberNavController()
-            val navigator = object : ConnectivityConfig { override fun navController() = controller }
+            // The registration's dialog closes on the registration graph's navigator.
+            val navigator = app.config.AppNavigators().apply { registrationNavigator = NavigationActions(controller) }
             val dependencies: @Composable DestinationDependenciesContainer.() -> Unit = {
                 register(navigator, ConnectivityConfig::class)
             }
