@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.cardlist.CardUiState
+import app.cardlist.CardViewModel
+import app.product.CardType
+import cardoptions.CardMoreOption
+import org.koin.androidx.compose.koinViewModel
+import ui.card.ButtonContent
 import app.product.CardStatus
 import app.product.UserProduct
 import app.pager.PagerItemContent
@@ -30,7 +35,9 @@ fun CardPager(pagerState: PagerState, cards: List<CardUiState>, modifier: Modifi
 
 /**
  * The shown card's action: an active card shows its visit code, a blocked one leads to adding a new
- * card, and a card whose status could not be read offers to load the cards again.
+ * card, and a card whose status could not be read offers to load the cards again. A card that is not
+ * shared with the member offers its "more" option, sharing it ([onMoreOptionClicked], the card view
+ * model's by default, as the list's callers hand on only the first three).
  */
 @Composable
 fun CardActions(
@@ -38,6 +45,7 @@ fun CardActions(
     onGenerateQrClicked: (UserProduct) -> Unit,
     onAddNewCardClicked: () -> Unit,
     onTryAgainClicked: () -> Unit,
+    onMoreOptionClicked: (CardMoreOption) -> Unit = koinViewModel<CardViewModel>()::onMoreOptionClicked,
 ) {
     when (card.product.status) {
         CardStatus.ACTIVE -> PrimaryButton(onClick = { onGenerateQrClicked(card.product) }, modifier = Modifier.fillMaxWidth()) {
@@ -50,6 +58,9 @@ fun CardActions(
             Text(stringResource(R.string.try_again))
         }
         else -> Unit
+    }
+    if (card.product.access != CardType.SHARED) {
+        SecondaryButton(onClick = { onMoreOptionClicked(CardMoreOption(card.product)) }, modifier = Modifier.fillMaxWidth()) { ButtonContent(1) }
     }
 }
 

@@ -8,6 +8,7 @@ import app.card.CardListState
 import app.config.AppNavigators
 import app.product.CardType
 import app.product.UserProduct
+import cardoptions.CardMoreOption
 import connectivity.ConnectivityConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -104,6 +105,9 @@ class CardViewModel(
         analytics.logEvent("qr_code_generate_clicked", mapOf("card_number" to product.id))
         navigate("generate_visit_qr_dialog/" + Uri.encode(product.id))
     }
+
+    /** The card's "more" option: its share screen (the card's shares, sharing it anew). */
+    fun onMoreOptionClicked(option: CardMoreOption) = navigate(app.nav.ShareCardScreen.buildRoute(option.card.id).route)
 
     fun onVisitHistoryClick(productId: String) = navigate("history_screen?productId=" + Uri.encode(productId))
 

@@ -55,12 +55,13 @@ public final class RootNodeType implements NavigationNode {
     public static final RootNodeType INSTANCE = new RootNodeType();
 
     /**
-     * Always empty, because destinations are looked up through getNodeTypes rather than as
-     * children.
+     * Destinations are looked up through getNodeTypes; the one child is the profile tab's graph
+     * ("profile", DefaultRegistry's), which the home's profile tab opens and whose dialogs the
+     * profile's actions open on this graph's navigator.
      */
     @Override
     public final List getChildren() {
-        return kotlin.collections.CollectionsKt.emptyList();
+        return kotlin.collections.CollectionsKt.listOf(app.ui.compose3.DefaultRegistry.defaults);
     }
 
     // Keys each destination by its name.

@@ -17,46 +17,81 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.cardlist.CardViewModel
 import app.common.helpers.BaseDecoder
+import app.home.HomeRouteEvent
+import app.ui.TitledScreen
 import app.ui2.UiScreens.Companion.toDestination
 import connectivity.ConnectivityConfig
+import locationsearch.LocationSearchScreen
 import org.koin.androidx.compose.koinViewModel
 import home.HomeTab
 
 /**
- * The home screen ("home_screen", the root graph's start): the bottom bar over [HomeTab], each item
- * labelled with its tab destination's route, and the selected tab's screen above it. It opens on the
- * card tab (the card list); the tab chosen survives recreation.
+ * The home screen ("home_screen", the root graph's start): the top bar (the shown screen's title,
+ * the profile icon opening the account menu) and the bottom bar over [HomeTab], each item labelled
+ * with its tab destination's route, then the home's own items (HomeRouteEvent's) that no tab holds:
+ * the news and the "more" menu. The card, search
+ * and "more" screens show above the bottom bar, naming themselves in the title as their hosts'
+ * MutableTitle; the spots and profile tabs and the news open their screens on the root graph. It
+ * opens on the card tab (the card list); the item chosen survives recreation.
  */
 @Composable
 fun HomeScreen(navigator: ConnectivityConfig) {
-    var tab by rememberSaveable { mutableStateOf(HomeTab.CARD) }
+    var shown by rememberSaveable { mutableStateOf<Enum<*>>(HomeTab.CARD) }
     val title = remember { mutableStateOf("") }
+    fun open(item: Enum<*>) = when (item) {
+        // The spots are the facilities on the results' map; the profile tab's route opens its graph's start screen.
+        HomeTab.SPOTS -> navigator.navController().navigate(searchnavigation.SearchResultsScreen.baseRoute)
+        HomeTab.PROFILE -> navigator.navController().navigate(HomeTab.PROFILE.toDestination().route)
+        HomeRouteEvent.NEWS -> navigator.navController().navigate(news.NewsRouteTarget.route)
+        else -> shown = item
+    }
     Scaffold(
+        topBar = {
+            // The support chat's switch is the home view model's (ProfileViewModel), whose state can't be built yet:
+            // its combine reads the kept chat status as a product's details.
+            TopBar(
+                title.value,
+                onProfileClick = { navigator.navController().navigate(screens.SettingsSubScreen.AccountStart.route) },
+                onChatClick = {},
+                chatEnabled = false,
+            )
+        },
         bottomBar = {
             NavigationBar {
                 HomeTab.entries.forEach { item ->
                     NavigationBarItem(
-                        selected = item == tab,
-                        onClick = { tab = item },
+                        selected = item == shown,
+                        onClick = { open(item) },
                         icon = {},
                         label = { Text(item.toDestination().route) }
+                    )
+                }
+                // The home's items as its state lists them (CombineStatesLambda: HomeRouteEvent's entries).
+                HomeRouteEvent.entries.filter { it == HomeRouteEvent.NEWS || it == HomeRouteEvent.MORE }.forEach { item ->
+                    NavigationBarItem(
+                        selected = item == shown,
+                        onClick = { open(item) },
+                        icon = {},
+                        label = { Text(stringResource(if (item == HomeRouteEvent.NEWS) pl.com.mellarel.R.string.more_news else pl.com.mellarel.R.string.more_title)) }
                     )
                 }
             }
         }
     ) { padding ->
         Box(Modifier.padding(padding)) {
-            when (tab) {
+            when (shown) {
                 // The card list pages through the member's cards: it shows once the first is there.
                 HomeTab.CARD -> if (koinViewModel<CardViewModel>().uiState.collectAsState().value.cards.isEmpty()) {
                     app.ui.LoadingIndicator()
                 } else {
                     BaseDecoder.CardScreen(title)
                 }
-                // The spots, search and profile tabs' screens are not in the build yet.
-                else -> Text(tab.toDestination().route)
+                // What the search start screen (SearchStartScreen) and the "more" menu (MoreScreen) show.
+                HomeTab.SEARCH -> LocationSearchScreen(title)
+                HomeRouteEvent.MORE -> TitledScreen(title)
             }
         }
     }

@@ -42,8 +42,9 @@ class TrainingsHomeViewModel(
             (dependencies.identityRepository as IdentityRepository).database.holder.flow
         ) { _, products, images, identities ->
             val states = listOf(products, images, identities).map { it as DataState<*> }
-            // The profile is the card [sessionKey] names, with its type's image and its identity.
-            val product = (states[0].data as List<UserProduct>).firstOrNull { it.id == sessionKey } ?: UserProduct()
+            // The profile is the card [sessionKey] names (none named, the profile tab's: the member's first), with its
+            // type's image and its identity.
+            val product = (states[0].data as List<UserProduct>).firstOrNull { sessionKey == null || it.id == sessionKey } ?: UserProduct()
             val profile = Profile(
                 holderName = product.holderName,
                 holderCompany = product.company,
