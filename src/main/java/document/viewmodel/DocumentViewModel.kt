@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import state.DataState
 import kotlinx.coroutines.withContext
 import util.toStateFlow
 
@@ -32,6 +33,8 @@ class DocumentViewModel(
             ?: throw RuntimeException("'documentUrl' argument is mandatory, but was not present!")
         args = DocumentNavArgs(documentUrl)
 
+        // This document starts loading: the repository holds the last document's path or error until its load ends.
+        repository.documentState.value = DataState("", loading = true)
         // The load runs on the IO dispatcher, and its outcome is seen only through
         // repository.documentState.
         viewModelScope.launch {
