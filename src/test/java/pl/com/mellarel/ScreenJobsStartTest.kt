@@ -6,7 +6,7 @@ import org.robolectric.shadows.ShadowDialog
 import testing.await
 
 /**
- * The visit rating, emergency and about jobs (48, 49, 52) from the program's start: the member's home on
+ * The spot details, visit rating, emergency and about jobs (40, 48, 49, 52) from the program's start: the member's home on
  * the started app's root graph, their screens opened by the app's own actions or routes.
  */
 class ScreenJobsStartTest : StartedAppTest() {
@@ -55,6 +55,42 @@ class ScreenJobsStartTest : StartedAppTest() {
         rootNav().navigate(screens.SettingsSubScreen.About.route)
         await { ScreenText.settle(); "Instagram" in ScreenText.of(home) }
         assertEquals("1.0", ScreenText.of(home).first())
+    }
+
+    @Test
+    fun aTappedResultOpensTheSpotsDetails() {
+        val home = homeOnTheRootGraph()
+        rootNav().navigate("search_results_screen?phrase=basen")
+        await { ScreenText.settle(); "Basen Centrum" in ScreenText.of(home) }
+        Start.click(home, "Basen Centrum")
+        await { ScreenText.settle(); "Cards accepted" in ScreenText.of(home) }
+        assertEquals(searchnavigation.SearchDetailsScreen.route, rootNav().currentDestination?.route)
+        // Its name, amenities, address, opening days and the plans it takes (the map beside them: Play services are missing here).
+        val details = ScreenText.of(home)
+        assertEquals("Basen Centrum", details.first())
+        assertEquals(true, details.containsAll(listOf("Sauna", "Parking", "ul. Prosta 12, 00-850 Warszawa", "Monday: 06:00-22:00", "MellaRel Plus", "MellaRel Classic")))
+    }
+
+    @Test
+    fun aDocumentThatAnswers404IsRefusedAfterADownloadedOne() {
+        val pdf = "%PDF-1.4\n%%EOF\n".toByteArray()
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/regulations.pdf") { it.sendResponseHeaders(200, pdf.size.toLong()); it.responseBody.use { out -> out.write(pdf) } }
+            createContext("/missing.pdf") { it.sendResponseHeaders(404, -1); it.close() }
+            start()
+        }
+        try {
+            fun document(path: String) = viewModel<document.viewmodel.DocumentViewModel>(
+                androidx.lifecycle.SavedStateHandle(mapOf("documentUrl" to "http://127.0.0.1:${server.address.port}$path"))).let { latest(it, it.state) }
+            val first = document("/regulations.pdf")
+            await { first()?.run { !isLoading && url.isNotEmpty() } == true }
+            // The first document's screen still on the back stack, a second one whose address answers 404.
+            val missing = document("/missing.pdf")
+            await { missing()?.isLoading == false }
+            assertEquals("" to java.io.FileNotFoundException::class.java, missing()?.run { url to error?.javaClass })
+        } finally {
+            server.stop(0)
+        }
     }
 
     private fun dialogTexts(dialog: android.app.Dialog) = testing.textsUnder(testing.semanticsRoot(dialog.window!!.decorView))
