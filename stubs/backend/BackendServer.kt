@@ -31,7 +31,7 @@ import kotlinx.serialization.json.putJsonObject
  * (see the app's error/ package): MS for the bam backends, EMS for the API proxy, Olimp for
  * visit rating.
  *
- * It starts with two members: [DEMO_TOKEN] holding two cards and [SECOND_TOKEN] holding one.
+ * It starts with two members: [DEMO_TOKEN] holding two cards (the second one suspended) and [SECOND_TOKEN] holding one.
  */
 class BackendServer private constructor(private val http: HttpServer) {
     private val members = ConcurrentHashMap<String, Member>()
@@ -46,6 +46,8 @@ class BackendServer private constructor(private val http: HttpServer) {
         val productType: Int,
         var holder: String,
         var remainingVisits: Int,
+        /** The card's status as the backend names it (ACTIVE, SUSPENDED, ...). */
+        val status: String = "ACTIVE",
         val visits: MutableList<Pair<LocalDate, String>> = mutableListOf(),
         val shares: MutableList<JsonObject> = mutableListOf(),
         var push: JsonObject? = null,
@@ -395,7 +397,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     private fun cardJson(member: Member, card: Card) = buildJsonObject {
         put("id", card.id)
         put("business", "MELLAREL")
-        put("status", "ACTIVE")
+        put("status", card.status)
         putJsonObject("relation") { put("id", card.id); put("type", "MY") }
         put("productType", card.productType)
         put("productVariant", "UNKNOWN")
@@ -573,7 +575,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             server.members[DEMO_TOKEN] = Member(
                 sub = "5f0c2a9e-demo", givenName = "Anna", familyName = "Nowak", email = "anna.nowak@example.com",
                 birthdate = "1990-04-12",
-                cards = mutableListOf(Card("4000100020003000", 12, "Anna Nowak", 8), Card("4000100020003001", 18, "Ola Nowak", 4)),
+                cards = mutableListOf(Card("4000100020003000", 12, "Anna Nowak", 8), Card("4000100020003001", 18, "Ola Nowak", 4, status = "SUSPENDED")),
             )
             server.members.getValue(DEMO_TOKEN).cards[0].visits += listOf(
                 LocalDate.now().minusDays(3) to "Aquapark Fala", LocalDate.now().minusDays(40) to "Fitness Plus",

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.putJsonObject
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
  * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
- * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles, a programme banner and the card pictures of three plans.
+ * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles, four programme banners and the card pictures of three plans.
  */
 class ContentServer private constructor(private val http: HttpServer) {
     private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
@@ -174,14 +174,20 @@ class ContentServer private constructor(private val http: HttpServer) {
                 put("website", "https://mellarel.example"); put("address", "ul. Prosta 1, Warszawa")
                 put("information", "Monday to Friday, 8:00 to 18:00")
             })
-            server.publish("banner-summer", "v1ProgramBanner", buildJsonObject {
-                put("name", "Summer pools"); put("link", "https://mellarel.example/summer"); put("analytics", "summer_pools")
-                put("startDate", "2026-06-01T08:00Z"); put("endDate", "2026-08-31T20:00Z")
-                putJsonArray("image") { add(buildJsonObject { put("public_id", "summer"); put("secure_url", "https://images.mellarel.example/summer.jpg") }) }
-                putJsonArray("requiredRoles") { add("member") }
-                putJsonArray("forbiddenRoles") { add("minor") }
-                putJsonArray("statuses") { add("ACTIVE"); add("SUSPENDED") }
-            })
+            fun banner(id: String, name: String, dates: Pair<String, String>, required: List<String>, forbidden: List<String>, statuses: List<String>) =
+                server.publish("banner-$id", "v1ProgramBanner", buildJsonObject {
+                    put("name", name); put("link", "https://mellarel.example/$id"); put("analytics", "${id}_banner")
+                    put("startDate", dates.first); put("endDate", dates.second)
+                    putJsonArray("image") { add(buildJsonObject { put("public_id", id); put("secure_url", "https://images.mellarel.example/$id.jpg") }) }
+                    putJsonArray("requiredRoles") { required.forEach { add(it) } }
+                    putJsonArray("forbiddenRoles") { forbidden.forEach { add(it) } }
+                    putJsonArray("statuses") { statuses.forEach { add(it) } }
+                })
+            // The programme's banners: an ended one, a running one, one for managers and one for blocked cards only.
+            banner("summer", "Summer pools", "2026-06-01T08:00Z" to "2026-08-31T20:00Z", listOf("member"), listOf("minor"), listOf("ACTIVE", "SUSPENDED"))
+            banner("winter", "Winter pools", "2020-01-01T08:00Z" to "2099-12-31T20:00Z", emptyList(), listOf("minor"), listOf("ACTIVE", "SUSPENDED"))
+            banner("managers", "Managers' day", "2020-01-01T08:00Z" to "2099-12-31T20:00Z", listOf("manager"), emptyList(), listOf("ACTIVE"))
+            banner("renewal", "Card renewal", "2020-01-01T08:00Z" to "2099-12-31T20:00Z", emptyList(), emptyList(), listOf("BLOCKED"))
             mapOf("category-fitness" to "Fitness", "category-swimming" to "Swimming").forEach { (id, name) ->
                 server.publish(id, "v1Category", buildJsonObject { put("name", name) })
             }

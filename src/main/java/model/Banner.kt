@@ -1,6 +1,7 @@
 package model
 
 import app.product.CardStatus
+import app.source.LibraryItem
 import app.time.Timestamp
 import role.RoleModel
 
@@ -16,7 +17,13 @@ data class Banner(
     val endDate: Timestamp,
     val analytics: String,
     val image: String?,
-    val requiredRoles: List<RoleModel>,
+    override val requiredRoles: List<RoleModel>,
     val forbiddenRoles: List<RoleModel>,
     val statuses: List<CardStatus>,
-)
+) : LibraryItem {
+    // The library's names of the same rule (EntitlementChecker applies it to both).
+    override val availableFrom: Double get() = startDate.value
+    override val availableUntil: Double get() = endDate.value
+    override val excludedRoles: List<RoleModel> get() = forbiddenRoles
+    override val allowedStatuses: List<CardStatus> get() = statuses
+}

@@ -12,7 +12,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.formatting.productTypeLabel
+import app.status.statusLabel
 import app.ui.compose3.TrainingsHomeViewModel
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -28,6 +31,6 @@ fun ProfileContent(productId: String?) {
         Text(profile.holderName, style = MaterialTheme.typography.titleLarge)
         profile.holderEmail?.let { Text(it) }
         profile.holderCompany?.let { Text(it) }
-        Text("${profile.product.productType} · ${profile.product.status}", style = MaterialTheme.typography.bodySmall)
+        Text("${stringResource(productTypeLabel(profile.product.productType))} · ${stringResource(statusLabel(profile.product.status))}", style = MaterialTheme.typography.bodySmall)
     }
 }

@@ -27,9 +27,11 @@ class BannersTest {
         repository.fetchBanners()
         val banner = Banner(
             "Summer pools", "https://mellarel.example/summer", Timestamp(1780300800000.0), Timestamp(1788206400000.0),
-            "summer_pools", "https://images.mellarel.example/summer.jpg", listOf(RoleModel("member")), listOf(RoleModel("minor")),
-            listOf(CardStatus.ACTIVE, CardStatus.UNKNOWN),
+            "summer_banner", "https://images.mellarel.example/summer.jpg", listOf(RoleModel("member")), listOf(RoleModel("minor")),
+            listOf(CardStatus.ACTIVE, CardStatus.SUSPENDED),
         )
-        assertEquals(DataState.success(listOf(banner)), repository.source.holder.flow.value)
+        val banners = (repository.source.holder.flow.value as DataState<*>).data as List<*>
+        assertEquals(setOf("Summer pools", "Winter pools", "Managers' day", "Card renewal"), banners.map { (it as Banner).name }.toSet())
+        assertEquals(banner, banners.first { (it as Banner).name == "Summer pools" })
     }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.card.CardListState
 import app.config.AppNavigators
+import app.entitlement.EntitlementChecker
+import app.product.CardLimits
 import app.product.CardType
 import app.product.UserProduct
 import connectivity.ConnectivityConfig
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import model.Banner
 import notifications.TokenRegistrar
+import remote.DatabaseSource
 import remote.ProfileRepository
 import state.DataState
 
@@ -53,12 +56,19 @@ class CardViewModel(
     private val refreshing = MutableStateFlow(false)
     private val shown = MutableStateFlow<UserProduct?>(null)
 
+    /** The cards' visits left (the app's repository is also the visits' source, CardVisitsRepository). */
+    private val visits: DatabaseSource get() = appConfig as DatabaseSource
+
+    /** The rule the library's items pass (dates, roles, the member's card status), which the banners pass too. */
+    private val entitlement: EntitlementChecker by lazy { org.koin.java.KoinJavaComponent.get(EntitlementChecker::class.java) }
+
     val uiState: StateFlow<CardListState> =
-        combine(appConfig.observeList(), refreshing, shown, (clock as renvozo.BannerRepository).source.holder.flow) { cards, isRefreshing, product, programme ->
+        combine(appConfig.observeList(), refreshing, shown, (clock as renvozo.BannerRepository).source.holder.flow, visits.cardVisitsFlow()) { cards, isRefreshing, product, programme, limits ->
             val products = ((cards as? DataState<*>)?.data as? List<*>).orEmpty().filterIsInstance<UserProduct>()
             val current = product ?: products.firstOrNull()
-            val banners = ((programme as? DataState<*>)?.data as? List<*>).orEmpty().filterIsInstance<Banner>()
-            CardListState(products.map(::CardUiState), isRefreshing, current?.access != CardType.SHARED, banners)
+            val banners = entitlement.filterEligibleEntries(((programme as? DataState<*>)?.data as? List<*>).orEmpty().filterIsInstance<Banner>())
+            val left = { id: String -> (((limits as? Map<*, *>)?.get(id) as? DataState<*>)?.data as? CardLimits)?.remainingVisits }
+            CardListState(products.map { CardUiState(it, left(it.id)) }, isRefreshing, current?.access != CardType.SHARED, banners.filterIsInstance<Banner>())
         }.stateIn(viewModelScope, SharingStarted.Eagerly, CardListState())
 
     init {
@@ -70,6 +80,7 @@ class CardViewModel(
         refreshing.value = true
         try {
             refreshCards()
+            shown.value?.let { visits.fetchRemainingVisits(it.id) }
         } finally {
             refreshing.value = false
         }
@@ -93,6 +104,8 @@ class CardViewModel(
     fun onCardChanged(product: UserProduct) {
         shown.value = product
         analytics.setCardNumber(product.id)
+        // The shown card's visits left come from the backend.
+        viewModelScope.launch { visits.fetchRemainingVisits(product.id) }
     }
 
     fun onRegisterCardClicked() = navigate("add_card_screen")

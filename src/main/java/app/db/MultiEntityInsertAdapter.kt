@@ -172,6 +172,7 @@ class MultiEntityInsertAdapter(database: RoomDatabase, val converters: Any, val 
                     ProductStatus.INACTIVE -> "INACTIVE"
                     ProductStatus.BLOCKED -> "BLOCKED"
                     ProductStatus.SYNC -> "SYNC"
+                    ProductStatus.SUSPENDED -> "SUSPENDED"
                     ProductStatus.UNKNOWN -> "UNKNOWN"
                 }
                 statement.bindString(9, _tmp_7)

@@ -210,7 +210,8 @@ class CoreDefinitions : Function2<Scope, DefinitionParameters, Any?> {
             }
             25 -> {
                 val preferences = scope.get(null, null, Clock::class) as Clock
-                val analytics = scope.get(null, null, Analytics::class) as Analytics
+                // The users' repository over the member's config: the checker reads the roles through its primary.
+                val analytics = scope.get(null, null, app.routing.DelegatingUserRepository::class) as Analytics
                 val tokenStore = scope.get(null, null, AuthStore::class) as AuthStore
                 // Lookup order is Clock, Analytics, AuthStore, matching the constructor positions.
                 // entitlementModule selects this branch with id 25.

@@ -6,12 +6,13 @@ import androidx.compose.ui.graphics.Color
 import app.design.appColors
 import app.product.CardStatus
 
-/** The text resource of a card's status chip (new, active, blocked, updating; inactive otherwise). */
+/** The text resource of a card's status chip (new, active, blocked, updating, suspended; inactive otherwise). */
 fun statusLabel(status: CardStatus): Int = when (status) {
     CardStatus.NEW -> 2131951735
     CardStatus.ACTIVE -> 2131951756
     CardStatus.BLOCKED -> 2131951757
     CardStatus.SYNC -> 2131951759
+    CardStatus.SUSPENDED -> pl.com.mellarel.R.string.card_status_suspended
     else -> 2131951758
 }
 

@@ -80,6 +80,7 @@ public class DatabaseRepository(
   public fun parseSyncStatus(`value_`: kotlin.String): CardStatus = when (value_) {
     "NEW" -> CardStatus.NEW
     "SYNC" -> CardStatus.SYNC
+    "SUSPENDED" -> CardStatus.SUSPENDED
     "UNKNOWN" -> CardStatus.UNKNOWN
     "BLOCKED" -> CardStatus.BLOCKED
     "INACTIVE" -> CardStatus.INACTIVE

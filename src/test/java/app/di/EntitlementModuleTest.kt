@@ -5,7 +5,6 @@ import app.product.CardStatus
 import app.product.UserProduct
 import app.routing.DelegatingUserRepository
 import app.session.AuthStore
-import app.source.Analytics
 import app.source.LibraryItem
 import app.source.UserConfig
 import kotlinx.coroutines.runBlocking
@@ -30,9 +29,7 @@ class EntitlementModuleTest {
         val koin = koinApplication {
             modules(entitlementModule.koinModule, module {
                 single<Clock> { object : Clock {} }
-                single<Analytics> {
-                    DelegatingUserRepository(testing.Users(UserConfig("sub-1", emptyList(), emptyList())))
-                }
+                single { DelegatingUserRepository(testing.Users(UserConfig("sub-1", emptyList(), emptyList()))) }
                 single { AuthStore(session) }
             })
         }.koin

@@ -29,6 +29,8 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.draggable
@@ -837,7 +839,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
         ) {
             Surface(modifier = Modifier.fillMaxSize(), color = AppTheme.colors.background) {
                 PullToRefreshContainer(isRefreshing = state.isRefreshing, onPulledToRefresh = onPulledToRefresh) {
-                    Column {
+                    // Scrollable, so a pull reaches the box through nested scrolling.
+                    Column(Modifier.verticalScroll(rememberScrollState())) {
                         CardList(
                             state,
                             parentTitle,
@@ -1212,6 +1215,8 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             // cards on page 2 and the list cut to 2, page 1 is used. max keeps the upper bound at
             // least 0 so coerceIn gets a valid range.
             val page = pagerState.currentPage.coerceIn(0, max(cards.size - 1, 0))
+            // A refresh that drops the shown card moves the pager onto the card shown instead.
+            LaunchedEffect(cards.size) { if (pagerState.currentPage != page) pagerState.scrollToPage(page) }
             // Keyed on both cards and page, so a new list or a new page resets the shown card.
             val currentCard = remember(cards, page) { mutableStateOf(cards[page]) }
             val product = currentCard.value.product

@@ -8,11 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import app.cardqr.QrCodeViewModel
 import app.product.UserProduct
 import billing.qr.PurchaseType
 import billing.qr.QrCode
 import identity2.CardStatus
 import identity2.Identity
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 import pl.com.mellarel.R
 import theme.appColors
 import theme.appSpacing
@@ -44,7 +47,7 @@ fun formatExpiration(code: QrCode, remaining: Duration): String {
 
 /**
  * The card's side of the visit QR dialog: the holder, the card number, the code's [expiry] (none
- * when there is no code), an unconfirmed holder's photo notice and the link to how the code is used.
+ * when there is no code), an unconfirmed holder's photo notice (opening the card's profile) and the link to how the code is used.
  */
 @Composable
 fun ColumnScope.productDetails(expiry: String, product: UserProduct, identity: Identity?, type: PurchaseType, onInfoClick: () -> Unit) {
@@ -52,6 +55,12 @@ fun ColumnScope.productDetails(expiry: String, product: UserProduct, identity: I
     Text(product.holderName, center, appColors().textPrimary, style = appTypography().title)
     Text(product.groupedId, center, appColors().textSecondary, style = appTypography().body)
     if (expiry.isNotEmpty()) Text(expiry, center, appColors().textSecondary, style = appTypography().caption)
-    if (identity?.status == CardStatus.NOT_CONFIRMED) Text(stringResource(R.string.identity_not_confirmed), center, appColors().alert)
+    if (identity?.status == CardStatus.NOT_CONFIRMED) {
+        // The dialog's own view model (its entry holds it): the notice opens the card's profile, as on the error side.
+        val viewModel = koinViewModel<QrCodeViewModel>(parameters = { parametersOf(product.id) })
+        TextButton(onClick = viewModel::onUnconfirmedIdentityClicked, modifier = center) {
+            Text(stringResource(R.string.identity_not_confirmed), color = appColors().alert)
+        }
+    }
     TextButton(onClick = onInfoClick, modifier = center) { Text(stringResource(R.string.qr_info_button)) }
 }

@@ -182,7 +182,8 @@ class ContentJobsStartTest : StartedAppTest() {
         val cards = viewModel<app.cardlist.CardViewModel>()
         fun names() = cards.uiState.value.banners.map { it.name }
         await { names().isNotEmpty() }
-        assertEquals(listOf("Summer pools"), names())
+        // Of the programme's four only the running one for the member's card: one ended, one is for managers, one for blocked cards.
+        assertEquals(listOf("Winter pools"), names())
 
         val nav = rootNav()
         cards.onBannerClicked(cards.uiState.value.banners.single())
