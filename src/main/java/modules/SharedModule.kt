@@ -17,15 +17,17 @@ object SharedModule {
             // ContentfulRepository's client reaches Contentful (ModuleDefinition 21), and the emergency access data the
             // login and logout flows take as their LocalDataSource, and the legacy store's decoder (app.clock.ClockProvider,
             // the start and the profile migration take it), and what MigrationRunner reads the legacy store and the
-            // session through, and the users' repository over the entry list (StartupViewModel reads its primary);
+            // session through, and the users' repository over the entry list (StartupViewModel reads its primary; the account deletion's clear logs out);
             // nothing else registers them.
             module {
-                single { SecurePreferences(get()) }
+                // The login's own store (the first commit's SecurePreferences), apart from the app's shared settings, so a logout
+                // clears the login only.
+                single { SecurePreferences(get<preferences.SecurePreferenceStore>()) }
                 single { client.ClientSettings() }
                 single<app.local.LocalDataSource> { app.emergency.EmergencyRepository() }
                 single { app.clock.ClockProvider() }
                 single { app.profile.migration.EntriesQueryLambda(get(), get(), get()) }
-                single { app.routing.DelegatingUserRepository(get()) }
+                single { app.routing.DelegatingUserRepository(get()) { get<app.auth.flow.LogoutCoordinator>().logoutAndNavigateHome() } }
                 // The member's main card for the map, the search, the trainings and the "more" menu (their Notifier).
                 single { app.map.Notifier(get()) }
                 // The emergency service's key and URLs (the e-mail verification and "code sent" screens), from Remote Config.

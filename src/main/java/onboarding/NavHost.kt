@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.auth.RelationsContinuation
 import app.ui.theme.AppTheme
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import secure.prefs.HttpConfig
 import ui.button.MediumPrimaryButtonContent
 
 /**
@@ -29,7 +29,8 @@ object NavHostKt {
     }
 
     private val onboarding: @Composable () -> Unit = {
-        val settings = koinInject<RelationsContinuation>()
+        // The app's shared settings (the start's WalletDataSource reads the flag there), not the login's own store.
+        val settings = koinInject<HttpConfig>()
         val scope = rememberCoroutineScope()
         Column(
             Modifier.fillMaxSize().padding(AppTheme.dimens.h1),
@@ -38,7 +39,7 @@ object NavHostKt {
         ) {
             Logotype()
             Button(
-                onClick = { scope.launch { settings.preferences.putBoolean("SHOULD_SHOW_ONBOARDING", false) } },
+                onClick = { scope.launch { settings.putBoolean("SHOULD_SHOW_ONBOARDING", false) } },
                 modifier = Modifier.fillMaxWidth(),
             ) { MediumPrimaryButtonContent() }
         }

@@ -3,7 +3,6 @@ package onboarding
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
-import app.auth.RelationsContinuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import lifecycle.ComposerImpl
@@ -35,7 +34,7 @@ class OnboardingTest {
 
     @Test
     fun theStartButtonEndsTheOnboarding() {
-        startKoin { modules(module { single { RelationsContinuation(settings) } }) }
+        startKoin { modules(module { single { settings } }) }
         val activity = show { NavHostKt.onboardingScreen(ComposerImpl.wrap(currentComposer), 0) }
         val root = semanticsRoot(activity.window.decorView)
         assertEquals(listOf("Let's get started"), textsUnder(root))

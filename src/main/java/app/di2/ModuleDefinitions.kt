@@ -135,7 +135,7 @@ class ModuleDefinitions(val caseIndex: Int) : Function2<Any, Any, Any> {
   }
     9 -> run {
     val scope = p1 as cb.a_2
-    ConsentViewModel(scope.a(null, null, CrashLogger::class), scope.a(null, null, Analytics::class), scope.a(null, null, ConnectivityConfig::class))
+    ConsentViewModel(scope.a(null, null, CrashLogger::class), scope.a(null, null, analytics.Analytics::class), scope.a(null, null, ConnectivityConfig::class))
   }
     10 -> run {
     val scope = p1 as cb.a_2

@@ -54,7 +54,7 @@ class LegacyMigrationStartTest : StartedAppTest() {
             URL(Start.backend.url + "/login.app.example" + uri.path).openConnection() as HttpURLConnection
         })
         val koin = GlobalContext.get()
-        runBlocking { koin.get<app.auth.RelationsContinuation>().preferences.putBoolean("SHOULD_SHOW_ONBOARDING", false) }
+        runBlocking { koin.get<secure.prefs.HttpConfig>().putBoolean("SHOULD_SHOW_ONBOARDING", false) }
         val activity = Start.main()
         await { "Updating your account" in ScreenText.of(activity) }
         assertTrue(ScreenText.of(activity).toString(), "Updating your account" in ScreenText.of(activity))

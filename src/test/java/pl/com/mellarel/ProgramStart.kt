@@ -89,7 +89,7 @@ object Start {
     fun loggedIn(token: String = BackendServer.DEMO_TOKEN) {
         val koin = org.koin.core.context.GlobalContext.get()
         kotlinx.coroutines.runBlocking {
-            koin.get<app.auth.RelationsContinuation>().preferences.putBoolean("SHOULD_SHOW_ONBOARDING", false)
+            koin.get<secure.prefs.HttpConfig>().putBoolean("SHOULD_SHOW_ONBOARDING", false)
         }
         val config = net.openid.appauth.AuthorizationServiceConfiguration(
             android.net.Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
