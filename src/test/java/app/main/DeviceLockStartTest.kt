@@ -1,13 +1,9 @@
 package app.main
 
-import app.auth.AuthRepository
 import app.auth.contract.AuthStateHolder
-import app.errors.LoggedInAnotherDevice
-import app.repository.DelegatingRepository
 import backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,12 +12,11 @@ import org.robolectric.shadows.ShadowDialog
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.StartedAppTest
 import pl.com.mellarel.Start
-import remote.AppConfig2
 import testing.await
 
 /**
  * Job 16 from the start: another device takes the member's login (the core's device unlock), the core then
- * answers this device LoggedInAnotherDevice; as the start's state error it shows the dialog, whose confirm logs out.
+ * answers this device's requests LoggedInAnotherDevice, which the start's state takes: its dialog opens, whose OK logs out.
  */
 class DeviceLockStartTest : StartedAppTest() {
     companion object {
@@ -40,18 +35,15 @@ class DeviceLockStartTest : StartedAppTest() {
     @Test
     fun anotherDevicesLoginEndsInTheLogoutDialog() {
         Start.loggedIn()
-        Start.main()
+        // Another device has taken the member's login: the core refuses this device's requests of the start.
         unlockOn("another-device")
-        val koin = GlobalContext.get()
-        val cards = (koin.get<AppConfig2>() as DelegatingRepository).api
-        val error = runBlocking { cards.fetchProductLimits("4000100020003000") }.exceptionOrNull()
-        assertEquals(LoggedInAnotherDevice::class, error!!::class)
-        // The login's failures are the start's error (AuthRepository.setError, as AuthFlow reports them).
-        val auth = koin.get<AuthStateHolder>()
-        runBlocking { (auth as AuthRepository).setError(error) }
+        Start.main()
         await { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Logged in on another device", "Your account is now in use on another device, so you will be logged out here.", "OK"),
+            ScreenText.of(dialog))
         testing.clickable(testing.semanticsRoot(dialog), "OK").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        val auth = GlobalContext.get().get<AuthStateHolder>()
         await { auth.loadAuthConfig().a() == null }
         assertNull(auth.loadAuthConfig().a())
         ScreenText.settle()
