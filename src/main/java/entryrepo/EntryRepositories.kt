@@ -17,20 +17,25 @@ import entrylocal.EntryPreferences
  * the SSO's userinfo gives, kept in [holder] with their library items, and the account's backend calls.
  */
 class EntryListRepository(val holder: EntryListHolder, val remote: EntryRemoteSource) : Analytics {
-    override suspend fun getConfig(): UserConfig? = holder.user?.let { UserConfig(it.sub, holder.items, emptyList()) }
+    override suspend fun getConfig(): UserConfig? = holder.user?.let { UserConfig(it.sub, holder.items, holder.roles) }
 
     override suspend fun saveAll(items: List<LibraryItem>) {
         holder.items = items
     }
 
+    /** The user and their realm roles as the SSO's userinfo gives them; when the SSO refuses (nobody signed in, as after a logout) none is kept. */
     override suspend fun refresh() {
-        remote.fetchUser().onSuccess { holder.user = it }
+        remote.fetchUserInfo().onSuccess { info ->
+            holder.user = android.support.v4.media.session.b_2.W(info)
+            holder.roles = info.realmAccess?.roles.orEmpty().map { role.RoleModel(it) }
+        }.onFailure { if (it is app.errors.Unauthorized) clear() }
     }
 
     override suspend fun deleteAccount(): Result<Unit> = remote.deleteUser()
 
     override suspend fun clear() {
         holder.user = null
+        holder.roles = emptyList()
         holder.items = emptyList()
     }
 

@@ -80,11 +80,12 @@ class UserRemoteDataSource internal constructor(
         }
     }
 
-    suspend fun fetchUser() = runCatching {
-        b_2.W(
-            client.get(urlString = "userinfo") {
-                attributes.put(AttributeKeys.PRODUCT_TYPE, ProductType.AUTH)
-            }.body<UserDto>()
-        )
+    suspend fun fetchUser() = fetchUserInfo().map { b_2.W(it) }
+
+    /** The SSO's userinfo as it answers, with the realm roles the user source keeps. */
+    suspend fun fetchUserInfo() = runCatching {
+        client.get(urlString = "userinfo") {
+            attributes.put(AttributeKeys.PRODUCT_TYPE, ProductType.AUTH)
+        }.body<UserDto>()
     }
 }
