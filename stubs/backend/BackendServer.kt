@@ -73,6 +73,16 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private class Failure(val status: Int, val body: JsonElement) : Exception()
 
+    /** An answer that sends the browser on to [location] (the SSO's login). */
+    private class Redirect(val location: String) : Exception()
+
+    /** The codes the SSO issued: each one's member (by access token) and the PKCE challenge it was asked with. */
+    private val codes = ConcurrentHashMap<String, Pair<String, String?>>()
+
+    /** PKCE's S256 challenge of [verifier]. */
+    private fun s256(verifier: String): String = java.util.Base64.getUrlEncoder().withoutPadding()
+        .encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+
     /** The backends by the host the interceptor gives them, with the body their errors come in. */
     private enum class Backend(val host: String) {
         AUTH("login.app.example/auth/realms/sso/protocol/openid-connect"),
@@ -112,10 +122,37 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private val routes = listOf(
         Route("GET", Backend.AUTH, "/userinfo", true) { call, _ -> userInfo(call.member!!) },
-        // The SSO's refresh_token grant (a form body): DEMO_REFRESH_TOKEN gives the first member's access token.
+        // The SSO's authorization endpoint as its login form answers it: the member whose e-mail is the login_hint signs in,
+        // and the browser is sent on to the redirect_uri with a new code for them and the request's state.
+        Route("GET", Backend.AUTH, "/auth", false) { call, _ ->
+            val token = members.entries.firstOrNull { it.value.email == call.query["login_hint"] }?.key
+                ?: throw Backend.AUTH.error(400, "invalid_request", "Unknown user")
+            val code = UUID.randomUUID().toString()
+            codes[code] = token to call.query["code_challenge"]
+            val state = java.net.URLEncoder.encode(call.query["state"].orEmpty(), "UTF-8")
+            throw Redirect("${call.query["redirect_uri"] ?: throw Backend.AUTH.error(400, "invalid_request", "No redirect_uri")}?code=$code&state=$state")
+        },
+        // The SSO's end-session endpoint: the browser is sent back to the post_logout_redirect_uri with the request's state.
+        Route("GET", Backend.AUTH, "/logout", false) { call, _ ->
+            val state = java.net.URLEncoder.encode(call.query["state"].orEmpty(), "UTF-8")
+            throw Redirect("${call.query["post_logout_redirect_uri"] ?: throw Backend.AUTH.error(400, "invalid_request", "No post_logout_redirect_uri")}?state=$state")
+        },
+        // The SSO's token endpoint (a form body): a code it issued (once, with the verifier of its PKCE challenge) gives that
+        // member's access token; the refresh_token grant of DEMO_REFRESH_TOKEN the first member's.
         Route("POST", Backend.AUTH, "/token", false) { call, _ ->
-            if ("refresh_token=$DEMO_REFRESH_TOKEN" !in call.body.split('&')) throw Backend.AUTH.error(400, "invalid_grant", "Unknown refresh token")
-            buildJsonObject { put("access_token", DEMO_TOKEN); put("token_type", "Bearer"); put("expires_in", 3600); put("refresh_token", DEMO_REFRESH_TOKEN) }
+            val form = call.body.split('&').filter { '=' in it }
+                .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val token = if (form["grant_type"] == "authorization_code") {
+                codes.remove(form["code"])?.takeIf { (_, challenge) -> challenge == null || challenge == s256(form["code_verifier"].orEmpty()) }?.first
+                    ?: throw Backend.AUTH.error(400, "invalid_grant", "Unknown code")
+            } else {
+                if (form["refresh_token"] != DEMO_REFRESH_TOKEN) throw Backend.AUTH.error(400, "invalid_grant", "Unknown refresh token")
+                DEMO_TOKEN
+            }
+            buildJsonObject {
+                put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600)
+                if (token == DEMO_TOKEN) put("refresh_token", DEMO_REFRESH_TOKEN)
+            }
         },
         Route("GET", Backend.CORE, "/v1/authorized/users", true) { call, _ ->
             buildJsonObject {
@@ -504,6 +541,9 @@ class BackendServer private constructor(private val http: HttpServer) {
             answer(exchange)
         } catch (e: Failure) {
             e.status to e.body
+        } catch (e: Redirect) {
+            exchange.responseHeaders.add("Location", e.location)
+            302 to null
         } catch (e: Exception) {
             400 to JsonPrimitive(e.message ?: e.toString())
         }

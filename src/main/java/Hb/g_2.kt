@@ -1,7 +1,7 @@
 package Hb
 
 import androidx.lifecycle.ViewModel
-import app.auth.flow.LogoutCoordinator
+import app.auth.AuthSessionManager
 import app.license.AccountMenuItem
 import connectivity.ConnectivityConfig
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The account screen's view model under R8's name (`AccountScreen` reads its state flow [d]): the
- * account menu, each item opening its screen on the root graph, and log-out.
+ * account menu, each item opening its screen on the root graph, and log-out (the SSO's end session, whose answer runs
+ * the LogoutCoordinator).
  */
-class g_2(private val navigator: ConnectivityConfig, private val logout: LogoutCoordinator) : ViewModel() {
+class g_2(private val navigator: ConnectivityConfig, private val session: AuthSessionManager) : ViewModel() {
     @JvmField
     val d: StateFlow<d_2> = MutableStateFlow(d_2(Ue.C_2(menu())))
 
@@ -24,6 +25,6 @@ class g_2(private val navigator: ConnectivityConfig, private val logout: LogoutC
         AccountMenuItem.TERMS to open("regulations_screen"),
         AccountMenuItem.SETTINGS to open("settings_screen"),
         AccountMenuItem.INFO to open("about_screen"),
-        AccountMenuItem.LOGOUT to { logout.logoutAndNavigateHome() },
+        AccountMenuItem.LOGOUT to { session.logout() },
     )
 }

@@ -10,9 +10,9 @@ import app.auth.state.MainActivityListener
  */
 class ReceiptMapper(val stateHolder: AuthStateHolder, val session: MainActivityListener) {
 
-    /** Logs out through the session manager's logout (its LogoutCoordinator) and goes home. */
+    /** Logs out through the session manager's logout: the SSO's end session, whose answer runs its LogoutCoordinator and goes home. */
     suspend fun refresh() {
         stateHolder.clearError()
-        (session as AuthSessionManager).tokenConfig.logoutAndNavigateHome()
+        (session as AuthSessionManager).logout()
     }
 }

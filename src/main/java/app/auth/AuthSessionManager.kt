@@ -35,6 +35,7 @@ import java.util.Collections
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
 import logging.ApiKeyStore
 import logging.AuthLogger
 import net.openid.appauth.AuthorizationException
@@ -458,5 +459,24 @@ class AuthSessionManager(
         )
         val request = AuthRequestBuilder(endpoint, "code", Uri.parse("com.example.app://app")).build()
         (authorizationLauncher as ActivityResultLauncher<net.openid.appauth.AuthorizationManagementRequest>?)?.launch(request)
+    }
+
+    /**
+     * Logs out (the account menu's log-out): the SSO's end-session request for the stored login, against the endpoints
+     * [login] uses, opened through the end-session launcher; AuthResultHandler 1 takes its result and runs the logout.
+     * Before onCreate has registered the launcher there is no page to open, and the logout runs here (EndSessionCoroutine).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun logout() {
+        val launcher = endSessionLauncher as ActivityResultLauncher<net.openid.appauth.AuthorizationManagementRequest>?
+            ?: return run { executor.scope().launch { EndSessionCoroutine(this@AuthSessionManager).run() } }
+        val endpoint = AuthServiceConfiguration(
+            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
+            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"),
+            null,
+            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/logout")
+        )
+        launcher.launch(net.openid.appauth.EndSessionRequest.Builder(endpoint).setIdTokenHint(stateStore.loadAuthConfig().b())
+            .setPostLogoutRedirectUri(Uri.parse("com.example.app://app")).build())
     }
 }

@@ -1,16 +1,9 @@
 package app.auth
 
 import android.content.Intent
-import android.content.IntentFilter
-import android.content.pm.ActivityInfo
-import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
-import android.content.pm.Signature
 import android.os.Looper
-import app.customtabs.CustomTabsConstants
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
@@ -21,13 +14,7 @@ class LoginStartTest : pl.com.mellarel.StartedAppTest() {
     @Test
     fun theLoginOpensTheAuthorizationPage() {
         // A browser on the device (the session manager picks it when the activity is created).
-        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        pm.addResolveInfoForIntent(CustomTabsConstants.BROWSER_INTENT, ResolveInfo().apply {
-            activityInfo = ActivityInfo().apply { packageName = "browser.example"; name = "Browser" }
-            filter = IntentFilter(Intent.ACTION_VIEW).apply {
-                addCategory(Intent.CATEGORY_BROWSABLE); addDataScheme("http"); addDataScheme("https") }
-        })
-        pm.installPackage(PackageInfo().apply { packageName = "browser.example"; versionName = "1"; signatures = arrayOf(Signature("00")) })
+        testing.installBrowser()
         val activity = Start.main()
         Start.click(activity, "Let's get started")
         // Nobody is logged in: the start offers the login.
