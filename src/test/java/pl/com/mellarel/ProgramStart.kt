@@ -28,7 +28,7 @@ class ProgramStart : StartedAppTest() {
 
 /**
  * The app as the manifest names it, with what Firebase's start provider does on a device first (Robolectric
- * runs no content provider): the default FirebaseApp from the app's Firebase settings.
+ * runs no content provider): the default FirebaseApp from the app's Firebase settings (Crashlytics starts with it).
  */
 class TestMellaRelApp : MellaRelApp() {
     override fun onCreate() {
@@ -36,6 +36,12 @@ class TestMellaRelApp : MellaRelApp() {
             .setProjectId(getString(R.string.project_id)).build()
         // One JVM runs several starts: the previous start's FirebaseApp goes with its application.
         FirebaseApp.clearInstancesForTest()
+        // Crashlytics hands a crash on to the handler the process had before it (a device's runtime sets one; without
+        // one it ends the process): the JVM's own report, set anew so starts don't chain their Crashlytics handlers.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.print("Exception in thread \"${thread.name}\" "); e.printStackTrace() }
+        // Crashlytics' sessions bind their service, which Robolectric connects without its binder (as media3's below).
+        org.robolectric.Shadows.shadowOf(this).declareComponentUnbindable(
+            android.content.ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         FirebaseApp.initializeApp(this, options)
         super.onCreate()
     }
