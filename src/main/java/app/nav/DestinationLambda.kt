@@ -112,6 +112,17 @@ class DestinationLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 p1.factory<DocumentNavigationHandler>(definition = FactoryLambda(11) as Definition<DocumentNavigationHandler>)
                 p1.factory<NotificationsViewModel>(definition = FactoryLambda(12) as Definition<NotificationsViewModel>)
                 p1.factory<CombinedStateViewModel>(definition = FactoryLambda(13) as Definition<CombinedStateViewModel>)
+                // The screens' view models the definitions above lack: the share's age dialog, the account management's
+                // deletion entry and the account deletion, whose notices are the content service's deletion notices.
+                p1.factory { confirmdialog.ConfirmDialogViewModel() }
+                p1.factory { app.manage.ManageAccountViewModel(get()) }
+                p1.factory {
+                    val notices = get<app.user.remote.UserRemoteDataSource>()
+                    app.ui.compose.CrashReportController(get(), get(), kotlinx.coroutines.flow.flow {
+                        val result = notices.fetchDocuments()
+                        emit(state.DataState<List<Any>>(result.getOrDefault(emptyList()), error = result.exceptionOrNull()))
+                    })
+                }
                 Unit }
         else -> { p1 as Module
                 // The same AuthSessionManager singleton is also returned for MainActivityListener
