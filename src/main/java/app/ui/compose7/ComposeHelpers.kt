@@ -1200,7 +1200,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun TitledColumn(
-            modifier: q_2,
+            // Null from the callers that leave it to its default, as R8 passes a defaulted argument.
+            modifier: q_2?,
             title: String,
             containerColor: Long,
             contentColor: Long,
@@ -1227,14 +1228,14 @@ abstract class ComposeHelpers {
             val actionsValue: Function3<*, *, *, *>?
             if ((0x92493 and fullDirty) == 599186 && composer.x()) {
                 composer.K()
-                resultModifier = modifier
+                resultModifier = modifier ?: n_2.e
                 actionsValue = actions
             } else {
                 composer.M()
                 val finalDirty: Int
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.K()
-                    resultModifier = modifier
+                    resultModifier = modifier ?: n_2.e
                     actionsValue = actions
                     finalDirty = fullDirty and 0x380.inv()
                 } else {

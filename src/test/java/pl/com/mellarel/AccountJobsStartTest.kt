@@ -68,7 +68,8 @@ class AccountJobsStartTest : StartedAppTest() {
 
     @Test
     fun accountMenuOffersTheRatingUntilThisVersionIsReviewed() {
-        signIn()
+        Start.loggedIn()
+        val home = Start.main()
         remoteDefault("isInAppReviewEnabled" to true)
         // Nothing has been reviewed yet.
         installedVersion("2.5.0")
@@ -77,6 +78,12 @@ class AccountJobsStartTest : StartedAppTest() {
         val state = latest(vm, vm.uiState as kotlinx.coroutines.flow.Flow<ui.bridge.CombinedUiState>)
         await { state()?.items?.contains(app.license.AccountMenuItem.RATE) == true }
         assertEquals(listOf("ACKNOWLEDGEMENTS", "TERMS", "SETTINGS", "RATE", "INFO", "LOGOUT"), state()?.items?.map { it.name }?.filter { it != "PROFILE" })
+        // The menu itself on the root graph: each item draws its icon (resources under their numeric ids) and title.
+        await { ScreenText.settle(); runCatching { rootNav().graph }.isSuccess }
+        rootNav().navigate(screens.SettingsSubScreen.AccountStart.route)
+        val titles = listOf(R.string.account_menu_settings, R.string.account_menu_info, R.string.account_menu_logout).map(home::getString)
+        await { ScreenText.settle(); ScreenText.of(home).containsAll(titles) }
+        assertEquals(true, ScreenText.of(home).containsAll(titles))
     }
 
     @Test
