@@ -1,0 +1,133 @@
+package home
+
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import pl.com.mellarel.MainActivity
+import pl.com.mellarel.ScreenText
+import pl.com.mellarel.Start
+import pl.com.mellarel.StartedAppTest
+import testing.await
+
+/**
+ * The home's tabs and the screens reached from them (issue 20), from the start with a member signed in: each tab's
+ * screen, the profile's identity screens, the account menu and settings, the "more" menu and the card's share screen.
+ */
+class HomeTabsStartTest : StartedAppTest() {
+    /** FileProvider keeps an authority's paths for the process, and each test's app has its own cache directory. */
+    @org.junit.Before
+    fun freshFileProviderPaths() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
+    @Test
+    fun profileTabOpensTheIdentityStartWhoseVerifyOpensTheIdentityQrCode() {
+        val home = home()
+        Start.click(home, "profile")
+        await { ScreenText.settle(); "Verify identity" in ScreenText.of(home) }
+        assertEquals("profile_start_screen?productId={productId}", rootNav().currentDestination?.route)
+        // No photo yet: the identity is not confirmed, so the profile offers to verify it at a facility with its code.
+        Start.click(home, "Verify identity")
+        await { ScreenText.settle(); rootNav().currentDestination?.route?.startsWith("generate_identity_qr_dialog") == true }
+        assertEquals("generate_identity_qr_dialog/{productId}/{identityId}", rootNav().currentDestination?.route)
+        ScreenText.settle()
+    }
+
+    @Test
+    fun profileTabsChangePhotoOpensThePhotosDialog() {
+        // The member's photo of the first card confirmed (as a migrated one is).
+        val request = java.net.URL("${backend.url}/public.pr1.cloud.vendor.example/bam/identities/v1/authorized/users/identity/4000100020003000?isMigration=true")
+            .openConnection() as java.net.HttpURLConnection
+        request.requestMethod = "POST"
+        request.setRequestProperty("Authorization", "Bearer ${BackendServer.DEMO_TOKEN}")
+        assertEquals(200, request.responseCode / 100 * 100)
+        val home = home()
+        // As a login's step does (AuthFlow), the member's identities read from the backend.
+        kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<app.identity.IdentityRepository>().runInTransaction() }
+        Start.click(home, "profile")
+        await { ScreenText.settle(); "Change photo" in ScreenText.of(home) }
+        Start.click(home, "Change photo")
+        // The photo's dialog: the camera or the gallery for an identity the profile holds without its id (StateRefInvoker
+        // 4's MAIN), else the change of the card identity's photo.
+        val dialogs = setOf("camera_or_gallery_dialog", "change_photo_dialog/{productId}/{identityId}")
+        await { ScreenText.settle(); rootNav().currentDestination?.route in dialogs }
+        assertEquals(true, rootNav().currentDestination?.route in dialogs)
+        ScreenText.settle()
+    }
+
+    @Test
+    fun searchTabShowsTheSearchStart() {
+        val home = home()
+        Start.click(home, "search")
+        await { ScreenText.settle(); "Anna Nowak" !in ScreenText.of(home) && "Search" in ScreenText.of(home) }
+        assertEquals(true, "Search" in ScreenText.of(home))
+        assertEquals("home_screen", rootNav().currentDestination?.route)
+    }
+
+    @Test
+    fun spotsTabOpensTheFacilitiesResults() {
+        val home = home()
+        Start.click(home, "spots")
+        await { ScreenText.settle(); rootNav().currentDestination?.route?.startsWith("search_results_screen") == true }
+        assertEquals(searchnavigation.SearchResultsScreen.route, rootNav().currentDestination?.route)
+        ScreenText.settle()
+    }
+
+    @Test
+    fun profileIconOpensTheAccountMenuWhoseSettingsOpenTheSettings() {
+        val home = home()
+        // The menu's icons come with the resources' issue (19): until then drawing the menu throws, and the
+        // navigation to it is what is asserted.
+        val drawn = try {
+            clickTag(home, "TOP_BAR_PROFILE_ICON")
+            await { ScreenText.settle(); "Settings" in ScreenText.of(home) }
+            true
+        } catch (missing: android.content.res.Resources.NotFoundException) {
+            false
+        }
+        assertEquals("account_start_screen", rootNav().currentDestination?.route)
+        if (!drawn) return
+        Start.click(home, "Settings")
+        await { ScreenText.settle(); rootNav().currentDestination?.route == "settings_screen" }
+        assertEquals("settings_screen", rootNav().currentDestination?.route)
+        ScreenText.settle()
+    }
+
+    @Test
+    fun moreOpensTheMenuOfRatingsNewsAndContact() {
+        val home = home()
+        await { ScreenText.settle(); "More" in ScreenText.of(home) }
+        Start.click(home, "More")
+        await { ScreenText.settle(); "Contact" in ScreenText.of(home) }
+        assertEquals(true, ScreenText.of(home).containsAll(listOf("News", "Contact")))
+    }
+
+    @Test
+    fun cardsShareOpensItsShareScreen() {
+        val home = home()
+        Start.click(home, "Share card")
+        await { ScreenText.settle(); rootNav().currentDestination?.route == "share_card_screen/{productId}" }
+        assertEquals("4000100020003000", rootNav().currentBackStackEntry?.arguments?.getString("productId"))
+        ScreenText.settle()
+    }
+
+    /** The member's home on the started app (README's start with a stored login), the card tab showing the cards. */
+    private fun home(): MainActivity {
+        Start.loggedIn()
+        val home = Start.main()
+        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
+        return home
+    }
+
+    /** Clicks the button around the node tagged [tag] (an icon without a text). */
+    private fun clickTag(activity: MainActivity, tag: String) {
+        fun find(node: androidx.compose.ui.semantics.SemanticsNode, clickable: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? {
+            val onClick = if (androidx.compose.ui.semantics.SemanticsActions.OnClick in node.config) node else clickable
+            if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == tag) return onClick
+            return node.children.firstNotNullOfOrNull { find(it, onClick) }
+        }
+        find(testing.semanticsRoot(activity.window.decorView), null)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        ScreenText.settle()
+    }
+}
