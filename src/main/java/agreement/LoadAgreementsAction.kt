@@ -14,10 +14,9 @@ class LoadAgreementsAction(
         val accepted = (viewModel.mapLocalized(registration, CheckMapper(0, checked)) as Iterable<Pair<String, Int>>).toMap()
         services.agreementsApi.saveConsents(accepted)
         val result = (viewModel.appServices as AppServicesImpl).refreshRegistration()
-        // Contacts are synced only after a successful refresh; a failure goes to the error handler
-        // (the DI hands ContactSyncer and ErrorNotifier in, as to FormViewModel.refresh).
+        // Completion fires only after a successful refresh (the continuation; a sync of the cards here
+        // would reload the start's card list under the registration); a failure goes to the error handler.
         if (result.isSuccess) {
-            viewModel.syncService.syncContact()
             viewModel.completionHandler.onComplete()
         }
         val error = result.exceptionOrNull()

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.data.AgreementSource
 import app.http.client.AppHttpClient
 import app.locale.LocaleSettings
-import app.product.ProductSync
 import app.registration2.FieldName
 import app.services.AppServicesImpl
 import app.sync.CompletionHandler
@@ -48,7 +47,8 @@ class AgreementViewModelTest {
         val services = AppServicesImpl(api, form)
         services.registrationRepository.cache.flow.value = registration
         val synced = mutableListOf<Any?>()
-        val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error; override fun onComplete() = Unit }
+        var completed = false
+        val errors = object : CompletionHandler { override suspend fun handleError(error: Throwable) = throw error; override fun onComplete() { completed = true } }
         val vm = AgreementViewModel(form, object : AgreementSource {}, ContactSyncer(form, gateway(synced)), services, errors)
         var state = AgreementUiState(emptyList(), false)
         vm.viewModelScope.launch { vm.uiState.collect { state = it } }
@@ -60,7 +60,8 @@ class AgreementViewModelTest {
 
         val sent = backend.registrationOf(email)!!["agreements"] as JsonObject
         assertEquals(mapOf("marketing" to "0", "terms" to "12"), sent.mapValues { it.value.toString() })
-        assertEquals(listOf(ProductSync("", "5000100020003000", "Ewa Lis")), synced)
+        // A sent registration goes on (the continuation), as the first commit's hand-off does.
+        assertEquals(true, completed)
     }
 
     @Test

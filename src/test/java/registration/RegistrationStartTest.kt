@@ -64,19 +64,26 @@ class RegistrationStartTest : StartedAppTest() {
 
         await { "Send the PIN again" in ScreenText.of(activity) }
         Start.click(activity, "Send the PIN again")
+        // The PIN is sent and the next one waits out the countdown.
         await { ScreenText.of(activity).any { it.startsWith("Send again in") } }
+        assertTrue(ScreenText.of(activity).any { it.startsWith("Send again in") } && backend.pinSentTo(email) != null)
         // The server's PINs have four digits from 1000.
         enterPin(activity, "0000")
         await { "Incorrect PIN" in ScreenText.of(activity) }
+        assertTrue("Incorrect PIN" in ScreenText.of(activity))
         enterPin(activity, backend.pinSentTo(email)!!)
 
         await { "Select all" in ScreenText.of(activity) }
         tick(activity, "Select all")
         Start.click(activity, "Next")
         await { "Registration sent" in ScreenText.of(activity) }
+        assertTrue("Registration sent" in ScreenText.of(activity))
         val sent = backend.registrationOf(email)!!
         assertEquals(listOf("500044445555", "\"Ewa\""), listOf(sent["number"].toString(), sent["firstname"].toString()))
         assertEquals(mapOf("marketing" to "11", "terms" to "12"), (sent["agreements"] as JsonObject).mapValues { it.value.toString() })
+        // The continuation stays (the start doesn't reload under it).
+        ScreenText.settle()
+        assertTrue("Registration sent" in ScreenText.of(activity))
     }
 
     @Test
