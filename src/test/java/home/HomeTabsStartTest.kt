@@ -77,17 +77,9 @@ class HomeTabsStartTest : StartedAppTest() {
     @Test
     fun profileIconOpensTheAccountMenuWhoseSettingsOpenTheSettings() {
         val home = home()
-        // The menu's icons come with the resources' issue (19): until then drawing the menu throws, and the
-        // navigation to it is what is asserted.
-        val drawn = try {
-            clickTag(home, "TOP_BAR_PROFILE_ICON")
-            await { ScreenText.settle(); "Settings" in ScreenText.of(home) }
-            true
-        } catch (missing: android.content.res.Resources.NotFoundException) {
-            false
-        }
+        clickTag(home, "TOP_BAR_PROFILE_ICON")
+        await { ScreenText.settle(); "Settings" in ScreenText.of(home) }
         assertEquals("account_start_screen", rootNav().currentDestination?.route)
-        if (!drawn) return
         Start.click(home, "Settings")
         await { ScreenText.settle(); rootNav().currentDestination?.route == "settings_screen" }
         assertEquals("settings_screen", rootNav().currentDestination?.route)
@@ -122,12 +114,7 @@ class HomeTabsStartTest : StartedAppTest() {
 
     /** Clicks the button around the node tagged [tag] (an icon without a text). */
     private fun clickTag(activity: MainActivity, tag: String) {
-        fun find(node: androidx.compose.ui.semantics.SemanticsNode, clickable: androidx.compose.ui.semantics.SemanticsNode?): androidx.compose.ui.semantics.SemanticsNode? {
-            val onClick = if (androidx.compose.ui.semantics.SemanticsActions.OnClick in node.config) node else clickable
-            if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.TestTag) == tag) return onClick
-            return node.children.firstNotNullOfOrNull { find(it, onClick) }
-        }
-        find(testing.semanticsRoot(activity.window.decorView), null)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        testing.clickableTagged(testing.semanticsRoot(activity.window.decorView), tag)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
         ScreenText.settle()
     }
 }

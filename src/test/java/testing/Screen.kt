@@ -33,6 +33,13 @@ fun clickable(node: SemanticsNode, text: String): SemanticsNode =
     if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in textsUnder(node)) node
     else node.children.first { text in textsUnder(it) }.let { clickable(it, text) }
 
+/** The clickable node holding (or around) the node tagged [tag] under [node], or null. */
+fun clickableTagged(node: SemanticsNode, tag: String, clickable: SemanticsNode? = null): SemanticsNode? {
+    val onClick = if (SemanticsActions.OnClick in node.config) node else clickable
+    if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return onClick
+    return node.children.firstNotNullOfOrNull { clickableTagged(it, tag, onClick) }
+}
+
 private fun findRoot(view: View): ViewRootForTest? = when (view) {
     is ViewRootForTest -> view
     is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }

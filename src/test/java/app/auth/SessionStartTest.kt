@@ -58,9 +58,11 @@ class SessionStartTest : StartedAppTest() {
     fun logOutFromTheAccountMenuEndsTheSsoSession() {
         val activity = loggedIn()
         await { runBlocking { users().getConfig() } != null }
-        // The account menu's log-out (the menu can't be drawn yet: its icons are missing), as the account screen's view model offers it.
-        @Suppress("UNCHECKED_CAST")
-        ((viewModel<Hb.g_2>().d.value.a as Ue.C_2).a[app.license.AccountMenuItem.LOGOUT] as () -> Unit)()
+        // The home's top bar opens the account menu, whose "Log out" logs out.
+        testing.clickableTagged(testing.semanticsRoot(activity.window.decorView), "TOP_BAR_PROFILE_ICON")!!
+            .config[SemanticsActions.OnClick].action!!()
+        await { ScreenText.settle(); "Log out" in ScreenText.of(activity) }
+        Start.click(activity, "Log out")
         val page = browse(activity)
         assertEquals("https://login.example/auth/realms/sso/protocol/openid-connect/logout", page.buildUpon().clearQuery().build().toString())
         val auth = GlobalContext.get().get<app.auth.contract.AuthStateHolder>()
