@@ -20,7 +20,14 @@ class ProgramStart : StartedAppTest() {
     fun start() {
         println("backend: " + backend.url)
         println("application: " + RuntimeEnvironment.getApplication().javaClass.name)
-        val activity = Start.main()
+        // Frames run only as the settles below advance the clock: a first screen with an endless transition (a spinner)
+        // would otherwise keep the activity's setup running frames for ever.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val activity = try {
+            Start.main().also { repeat(25) { ScreenText.settle() } }
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
         println("screen:")
         ScreenText.of(activity).forEach { println("  $it") }
     }
