@@ -24,7 +24,7 @@ import kotlinx.serialization.json.putJsonObject
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
  * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
- * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles, four programme banners and the card pictures of three plans.
+ * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles, four programme banners, the card pictures of three plans and two account deletion notices.
  */
 class ContentServer private constructor(private val http: HttpServer) {
     private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
@@ -217,6 +217,23 @@ class ContentServer private constructor(private val http: HttpServer) {
                 server.publish("card-$type", "v1ProductCard", buildJsonObject {
                     put("name", name); put("productType", type)
                     putJsonArray("image") { add(buildJsonObject { put("public_id", "card-$type"); put("secure_url", "https://images.mellarel.example/card-$type.png") }) }
+                })
+            }
+            // The notices the account deletion steps through (v1DeleteNotice), each a rich-text paragraph and its checkbox's label.
+            listOf(
+                "Your cards, their shares and visit history will be deleted." to "I understand my cards will be deleted",
+                "A deleted account cannot be restored." to "I understand this cannot be undone",
+            ).forEachIndexed { order, (text, checkbox) ->
+                server.publish("delete-notice-$order", "v1DeleteNotice", buildJsonObject {
+                    put("name", "Notice ${order + 1}"); put("checkbox", checkbox); put("order", order)
+                    putJsonArray("roles") { add("member") }
+                    putJsonObject("description") {
+                        put("nodeType", "document"); putJsonObject("data") {}
+                        putJsonArray("content") { add(buildJsonObject {
+                            put("nodeType", "paragraph"); putJsonObject("data") {}
+                            putJsonArray("content") { add(buildJsonObject { put("nodeType", "text"); put("value", text); putJsonArray("marks") {}; putJsonObject("data") {} }) }
+                        }) }
+                    }
                 })
             }
             http.createContext("/") { server.handle(it) }

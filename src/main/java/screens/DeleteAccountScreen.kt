@@ -26,7 +26,11 @@ fun DeleteAccountScreen() {
     val state by viewModel.uiState.collectAsState()
     Column(Modifier.padding(16.dp)) {
         TextButton(onClick = { (viewModel.navigators as AppNavigators).navController().popBackStack() }) { Text("<") }
-        state.noticeList.getOrNull(state.currentNotice)?.let { Text(it.toString()) }
+        // The notice's rich text, then the label of its checkbox.
+        (state.noticeList.getOrNull(state.currentNotice) as? documents.DocumentModel)?.let {
+            app.ui4.ComposeUtils.RichTextContent(it.documentId.value, null, null, lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0, 6)
+            Text(it.notice)
+        }
         Button(onClick = {
             if (viewModel.currentNotice.value < state.noticeList.size - 1) {
                 viewModel.currentNotice.update { it + 1 }
