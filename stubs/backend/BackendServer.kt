@@ -334,6 +334,10 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** The push settings the app last sent for card [cardId] (`api/cards/{id}`). */
     fun pushSettingsOf(cardId: String): JsonObject? = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }?.push
 
+    /** The rating the app sent for visit [visitId] (`<card id>-<index>`, `api/visits/{id}/rating`); an empty one for a skipped visit. */
+    fun ratingOf(visitId: String): JsonObject? =
+        members.values.flatMap { it.cards }.firstOrNull { visitId.startsWith(it.id + "-") }?.ratings?.get(visitId.substringAfterLast('-').toInt())
+
     /**
      * A card number of the registration programme: its card and its customer's form. A number of [WEBSITE_PREFIX] is a
      * customer's who registers on its website (no registration in the app); a number registered already has its owner.

@@ -1,5 +1,6 @@
 package pl.com.mellarel
 
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -13,10 +14,7 @@ class ScreenJobsStartTest : StartedAppTest() {
     @Test
     fun visitRatingLaterSkipsTheVisitAndRateShowsItsStars() {
         val home = homeOnTheRootGraph()
-        val visits = viewModel<app.evdevel.HomeViewModel>()
-        val state = latest(visits, visits.state)
-        visits.onTryAgainClicked()
-        await { state()?.visits?.isNotEmpty() == true }
+        val (visits, state) = visitsToRate()
         // "Later" asks whether to skip the visit; skipping it takes it off the visits to rate.
         visits.onRatingSkipClicked(state()!!.visits.first())
         await { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -31,6 +29,52 @@ class ScreenJobsStartTest : StartedAppTest() {
         visits.onRatingRateClicked(state()!!.visits.first())
         await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
         assertEquals(listOf("Fitness Plus", "How would you rate your visit?"), ScreenText.of(home).filter { it == "Fitness Plus" || it.startsWith("How would") })
+    }
+
+    @Test
+    fun rateSendsTheChosenStarsAndTakesTheVisitOffTheUnratedList() {
+        val home = homeOnTheRootGraph()
+        val (visits, state) = visitsToRate()
+        val visit = state()!!.visits.first()
+        visits.onRatingRateClicked(visit)
+        await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
+        // Four stars, then "Rate": the detailed rating opens with them.
+        star(home, 4)
+        Start.click(home, "Rate")
+        await { ScreenText.settle(); rootNav().currentDestination?.route == brinezo.DetailedRatingDestination.route && "Staff" in ScreenText.of(home) }
+        // It settles: no frame stays pending (a screen recomposing every frame never lets the looper idle).
+        val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
+        await { ScreenText.settle(); looper.nextScheduledTaskTime == java.time.Duration.ZERO }
+        assertEquals(java.time.Duration.ZERO, looper.nextScheduledTaskTime)
+        // Each part of the visit rated (its own stars), then sent.
+        star(home, 5, row = 0)
+        star(home, 3, row = 1)
+        Start.click(home, "Accept")
+        val id = visit.url.substringAfterLast('/')
+        await { ScreenText.settle(); Start.backend.ratingOf(id) != null }
+        assertEquals(mapOf("general" to "4", "cleanliness" to "5", "staff" to "3"), Start.backend.ratingOf(id)?.mapValues { it.value.toString().trim('"') })
+        // The visit is off the visits to rate.
+        visits.onTryAgainClicked()
+        await { state()?.visits?.none { it.url == visit.url } == true }
+        assertEquals(false, state()?.visits.orEmpty().any { it.url == visit.url })
+    }
+
+    /** The home's view model and its latest state, once it has loaded the visits to rate. */
+    private fun visitsToRate(): Pair<app.evdevel.HomeViewModel, () -> app.evdevel.BrineZoStartUiState?> {
+        val visits = viewModel<app.evdevel.HomeViewModel>()
+        val state = latest(visits, visits.state)
+        visits.onTryAgainClicked()
+        await { state()?.visits?.isNotEmpty() == true }
+        return visits to state
+    }
+
+    /** Taps star [stars] of the [row]-th row of stars on [activity]'s screen. */
+    private fun star(activity: android.app.Activity, stars: Int, row: Int = 0) {
+        fun described(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == listOf("$stars")) listOf(node) else emptyList()) +
+                node.children.flatMap { described(it) }
+        described(testing.semanticsRoot(activity.window.decorView))[row].config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        ScreenText.settle()
     }
 
     @Test
