@@ -451,12 +451,7 @@ class AuthSessionManager(
      */
     @Suppress("UNCHECKED_CAST")
     fun login() {
-        val endpoint = AuthServiceConfiguration(
-            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
-            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"),
-            null,
-            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/logout")
-        )
+        val endpoint = ssoEndpoints()
         val request = AuthRequestBuilder(endpoint, "code", Uri.parse("com.example.app://app")).build()
         (authorizationLauncher as ActivityResultLauncher<net.openid.appauth.AuthorizationManagementRequest>?)?.launch(request)
     }
@@ -470,13 +465,16 @@ class AuthSessionManager(
     fun logout() {
         val launcher = endSessionLauncher as ActivityResultLauncher<net.openid.appauth.AuthorizationManagementRequest>?
             ?: return run { executor.scope().launch { EndSessionCoroutine(this@AuthSessionManager).run() } }
-        val endpoint = AuthServiceConfiguration(
-            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
-            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"),
-            null,
-            Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/logout")
-        )
+        val endpoint = ssoEndpoints()
         launcher.launch(net.openid.appauth.EndSessionRequest.Builder(endpoint).setIdTokenHint(stateStore.loadAuthConfig().b())
             .setPostLogoutRedirectUri(Uri.parse("com.example.app://app")).build())
     }
+
+    /** The SSO's endpoints that [login] and [logout] open their pages against (those [refreshWithToken] builds). */
+    private fun ssoEndpoints() = AuthServiceConfiguration(
+        Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/auth"),
+        Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/token"),
+        null,
+        Uri.parse("https://login.example/auth/realms/sso/protocol/openid-connect/logout")
+    )
 }
