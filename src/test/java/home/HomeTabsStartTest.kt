@@ -12,7 +12,7 @@ import testing.await
 
 /**
  * The home's tabs and the screens reached from them (issue 20), from the start with a member signed in: each tab's
- * screen, the profile's identity screens, the account menu and settings, the "more" menu and the card's share screen.
+ * screen, the profile's identity screens, the account menu and settings, the "more" menu, the trainings and the card's share screen.
  */
 class HomeTabsStartTest : StartedAppTest() {
     /** FileProvider keeps an authority's paths for the process, and each test's app has its own cache directory. */
@@ -101,6 +101,19 @@ class HomeTabsStartTest : StartedAppTest() {
         Start.click(home, "Share card")
         await { ScreenText.settle(); rootNav().currentDestination?.route == "share_card_screen/{productId}" }
         assertEquals("4000100020003000", rootNav().currentBackStackEntry?.arguments?.getString("productId"))
+        ScreenText.settle()
+    }
+
+    @Test
+    fun trainingsShowTheTrainingVideosAndATrainingOpensItsVideo() {
+        online()
+        val home = home()
+        Start.click(home, "Trainings")
+        await { ScreenText.settle(); "Core training" in ScreenText.of(home) }
+        assertEquals(true, ScreenText.of(home).containsAll(listOf("Warm-up before a swim", "Stretching after a workout")))
+        Start.click(home, "Core training")
+        await { ScreenText.settle(); rootNav().currentDestination?.route?.startsWith("multimedia_screen") == true }
+        assertEquals("video-core", rootNav().currentBackStackEntry?.arguments?.getString("multimediaId"))
         ScreenText.settle()
     }
 

@@ -25,10 +25,10 @@ internal object ListParts {
     val library: @Composable (LibraryListUiState, Any?, (LibraryCategory?) -> Unit, (String) -> Unit, Any, () -> Unit) -> Unit =
         { state, header, onCategory, onItem, footer, onLoadMore ->
             LazyColumn {
-                if (header != null) item { (header as Function4<Any?, Any?, Any?, Any?, Any?>)(this, state, lifecycle.ComposerImpl.wrap(currentComposer), 0) }
+                if (header != null) item { a_2.erased<Function4<Any?, Any?, Any?, Any?, Any?>>(header)(this, state, lifecycle.ComposerImpl.wrap(currentComposer), 0) }
                 item { Header(state, onCategory) }
                 items(state.items, key = { it.id }) { row ->
-                    Item(row, onItem, null, {}) { (footer as Function4<Any?, Any?, Any?, Any?, Any?>)(this, row, lifecycle.ComposerImpl.wrap(currentComposer), 0) }
+                    Item(row, onItem, null, {}) { a_2.erased<Function4<Any?, Any?, Any?, Any?, Any?>>(footer)(this, row, lifecycle.ComposerImpl.wrap(currentComposer), 0) }
                 }
                 if (state.items.isNotEmpty()) item { LaunchedEffect(state.items.size) { onLoadMore() } }
             }

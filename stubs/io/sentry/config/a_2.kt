@@ -82,7 +82,7 @@ object a_2 {
 
     /** An unchecked cast: a composable lambda implements every arity, which a function-type cast would refuse. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> erased(value: Any): T = value as T
+    internal fun <T> erased(value: Any): T = value as T
 
     /** Lottie's lottieTask(context, spec, cacheKey) (Lottie is not served): the load of the spec's composition, begun at once. */
     @JvmStatic

@@ -6,6 +6,7 @@ import app.analytics.AnalyticsLogger
 import app.appsettings.AppSettings
 import articles.ArticleLoader
 import app.config.ConfigStore
+import app.config.AppNavigators
 import app.connectivity.ConnectivityConfig
 import util.toStateFlow
 import app.library.LibraryListUiState
@@ -84,6 +85,16 @@ class TrainingsViewModel(
         val scope = MultimediaSections.defaultSection
         (trainingRepository as DefaultAnalyticsTracker).fallback.fetchSection(scope)
     }
+
+    /** A category chip's tap (the screen's reference to it): its event logged and its trainings loaded. */
+    fun onCategorySelected(category: LibraryCategory?) = viewModelScope.launch { TrainingCategoryClickLambda(category, this@TrainingsViewModel)() }
+
+    /**
+     * A training's tap: its video's multimedia screen on the root navigator, under the trainings' video title
+     * (as RouteFunctionReference 1, a file not in the build, navigates).
+     */
+    fun onItemClicked(multimediaId: String) = (userStore as AppNavigators).rootNavigator.navController
+        .navigate("multimedia_screen/2131952847/" + android.net.Uri.encode(multimediaId))
 
     /** The app's navigators under the name the trainings' actions read them by ([userStore]). */
     val navigators: ConnectivityConfig get() = userStore

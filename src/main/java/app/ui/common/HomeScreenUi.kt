@@ -11,6 +11,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,16 +33,19 @@ import home.HomeTab
  * The home screen ("home_screen", the root graph's start): the top bar (the shown screen's title,
  * the profile icon opening the account menu) and the bottom bar over [HomeTab], each item labelled
  * with its tab destination's route, then the home's own items (HomeRouteEvent's) that no tab holds:
- * the news and the "more" menu. The card, search
- * and "more" screens show above the bottom bar, naming themselves in the title as their hosts'
+ * the news and the "more" menu, and the trainings (TrainingsScreen), which no item of the first commit holds.
+ * The card, search, trainings and "more" screens show above the bottom bar, naming themselves in the title as their hosts'
  * MutableTitle; the spots and profile tabs and the news open their screens on the root graph. It
  * opens on the card tab (the card list); the item chosen survives recreation.
  */
+/** The trainings' item in the home's bottom bar. */
+private const val TRAININGS = "trainings"
+
 @Composable
 fun HomeScreen(navigator: ConnectivityConfig) {
-    var shown by rememberSaveable { mutableStateOf<Enum<*>>(HomeTab.CARD) }
+    var shown by rememberSaveable { mutableStateOf<Any>(HomeTab.CARD) }
     val title = remember { mutableStateOf("") }
-    fun open(item: Enum<*>) = when (item) {
+    fun open(item: Any) = when (item) {
         // The spots are the facilities on the results' map; the profile tab's route opens its graph's start screen.
         HomeTab.SPOTS -> navigator.navController().navigate(searchnavigation.SearchResultsScreen.baseRoute)
         HomeTab.PROFILE -> navigator.navController().navigate(HomeTab.PROFILE.toDestination().route)
@@ -78,6 +82,12 @@ fun HomeScreen(navigator: ConnectivityConfig) {
                         label = { Text(stringResource(if (item == HomeRouteEvent.NEWS) pl.com.mellarel.R.string.more_news else pl.com.mellarel.R.string.more_title)) }
                     )
                 }
+                NavigationBarItem(
+                    selected = shown == TRAININGS,
+                    onClick = { open(TRAININGS) },
+                    icon = {},
+                    label = { Text(stringResource(pl.com.mellarel.R.string.trainings_title)) }
+                )
             }
         }
     ) { padding ->
@@ -92,6 +102,8 @@ fun HomeScreen(navigator: ConnectivityConfig) {
                 // What the search start screen (SearchStartScreen) and the "more" menu (MoreScreen) show.
                 HomeTab.SEARCH -> LocationSearchScreen(title)
                 HomeRouteEvent.MORE -> TitledScreen(title)
+                @Suppress("UNCHECKED_CAST")
+                TRAININGS -> app.ui4.ComposeUtils.TrainingsScreen(title as lifecycle.f0_2<Any?>, lifecycle.ComposerImpl.wrap(currentComposer), 0)
             }
         }
     }
