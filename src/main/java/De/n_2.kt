@@ -25,7 +25,7 @@ class n_2(private val kind: Int, private val first: Any?, private val second: An
         when (kind) {
             5 -> MigrationContent(first as ArticleDetails, second as () -> Any?)
             12 -> for (item in first as List<*>) {
-                val facility = item as app.facility.model.Facility
+                val facility = item as app.facility.model.BasicFacility
                 com.google.maps.android.compose.Marker(
                     state = com.google.maps.android.compose.rememberMarkerState(
                         facility.id.toString(), com.google.android.gms.maps.model.LatLng(facility.lat, facility.lng),

@@ -81,8 +81,8 @@ class ComposeContentLambda(
                 // of the list.
                 Box(Modifier.fillMaxSize()) {
                     ComposeHelpers.FacilitiesList(
-                        state.categories,
-                        state.centerPoint!!,
+                        state.resultsMatchingAll + state.resultsMatchingSome,
+                        state.centerPoint,
                         third as (Any?) -> Unit,
                         fourth as (Any?) -> Unit,
                         fifth as (Any?) -> Unit,

@@ -2731,7 +2731,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun FacilitiesList(
             facilities: List<*>,
-            mapState: app.facility.model.GeoPoint,
+            mapState: app.facility.model.GeoPoint?,
             onFacilityClicked: Function1<*, *>,
             onCameraChanged: Function1<*, *>,
             onLocationButtonClick: Function1<*, *>,
