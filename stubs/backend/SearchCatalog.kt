@@ -37,6 +37,9 @@ internal object SearchCatalog {
         Facility(104, "Skała Klub", "Warszawa", "ul. Górska 3", "02-001", 52.2200, 21.0000, setOf(4), setOf(3), setOf(1), true),
     )
 
+    /** The cities of the facilities (what the Places stand-in suggests from). */
+    val cities: List<String> get() = facilities.map { it.city }.distinct()
+
     /** Repeated parameters (`cards[]=1&cards[]=2`) are kept, each under its name. */
     private fun parameters(rawQuery: String?): Map<String, List<String>> = rawQuery.orEmpty().split('&')
         .filter { '=' in it }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import androidx.navigation.NavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationSpec
@@ -21,8 +21,8 @@ object SearchQueryScreen : DestinationSpec<SearchQueryArgs> {
      * Neither argument is declared nullable, and neither has a default value.
      */
     override val arguments: List<NamedNavArgument> get() = listOf(
-        navArgument("phrase") { type = NavType.StringType },
-        navArgument("city") { type = NavType.StringType },
+        navArgument("phrase") { type = DestinationsStringNavType },
+        navArgument("city") { type = DestinationsStringNavType },
     )
     override val deepLinks: List<NavDeepLink> get() = emptyList()
     override val style: DestinationStyle get() = DestinationStyle.Default
@@ -33,9 +33,9 @@ object SearchQueryScreen : DestinationSpec<SearchQueryArgs> {
      */
     override fun argsFrom(bundle: Bundle?) =
         SearchQueryArgs(
-            phrase = bundle?.let { NavType.StringType[it, "phrase"] }
+            phrase = bundle?.let { DestinationsStringNavType[it, "phrase"] }
                 ?: throw RuntimeException("'phrase' argument is not mandatory and not nullable but was not present!"),
-            city = bundle?.let { NavType.StringType[it, "city"] }
+            city = bundle?.let { DestinationsStringNavType[it, "city"] }
                 ?: throw RuntimeException("'city' argument is not mandatory and not nullable but was not present!"),
         )
 

@@ -51,6 +51,8 @@ class TestMellaRelApp : MellaRelApp() {
             android.content.ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         FirebaseApp.initializeApp(this, options)
         super.onCreate()
+        // Google Places can't be had: the app's PlacesClient definition is replaced by the search catalogue's cities.
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<com.google.android.libraries.places.api.net.PlacesClient> { backend.PlacesAutocomplete() } })
     }
 }
 
