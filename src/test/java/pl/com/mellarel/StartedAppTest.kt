@@ -62,6 +62,9 @@ abstract class StartedAppTest {
         AppState.listener = null
         // The next start initializes Firebase's default app again, as the device's start provider does.
         com.google.firebase.FirebaseApp.clearInstancesForTest()
+        // Remote Config keeps its stored values (a test's defaults, e.g. a minimum version) in static caches beyond the app.
+        com.google.firebase.remoteconfig.internal.ConfigCacheClient.clearInstancesForTest()
+        com.google.firebase.remoteconfig.internal.ConfigStorageClient.clearInstancesForTest()
     }
 
     /** Starts MainActivity (it attaches the login's service). */
