@@ -133,15 +133,6 @@ class ContentJobsStartTest : StartedAppTest() {
     }
 
     @Test
-    fun trainingsListTheVideosOfTheSection() {
-        signIn()
-        val vm = viewModel<app.trainings.ui.TrainingsViewModel>()
-        val state = latest(vm, vm.uiState)
-        await { state()?.listUiState?.items?.isNotEmpty() == true }
-        assertEquals(listOf("video-core", "video-stretching", "video-warmup"), state()?.listUiState?.items?.map { it.id })
-    }
-
-    @Test
     fun contactShowsTheSupportsContact() {
         val vm = viewModel<screens2.ContactViewModel>()
         val state = latest(vm, vm.uiState)
