@@ -6,6 +6,6 @@ interface LocalStore {
 
     suspend fun clearLocal()
 
-    /** The kept status as a flow of its state (the home's support-chat switch, ProfileViewModel). */
+    /** The kept status as a flow of its state, its data an app.product.ProductInfo (the home's support-chat switch, ProfileViewModel). */
     fun observeSettings(): kotlinx.coroutines.flow.Flow<state.DataState<*>>
 }

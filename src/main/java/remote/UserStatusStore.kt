@@ -15,5 +15,5 @@ class UserStatusStore : LocalStore {
         intercomEnabled.value = false
     }
 
-    override fun observeSettings() = intercomEnabled.map { state.DataState.success(it) }
+    override fun observeSettings() = intercomEnabled.map { state.DataState.success(app.product.ProductInfo(it)) }
 }

@@ -5,11 +5,11 @@ import remote.LocalStore
 
 /**
  * The app data's LocalStore part (CoreDefinitions 15): keeps the member's status from the last
- * product download in [cache]; clearing puts the empty value back.
+ * product download in [cache], as the home reads it (a ProductInfo); clearing puts the empty value back.
  */
 class ThemeUseCase(private val cache: BlockValue) : LocalStore {
 
-    override suspend fun updateStatus(status: Boolean) = cache.emitValue(status)
+    override suspend fun updateStatus(status: Boolean) = cache.emitValue(app.product.ProductInfo(status))
 
     override suspend fun clearLocal() = cache.emitInitial()
 

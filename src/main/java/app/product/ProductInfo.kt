@@ -1,20 +1,4 @@
 package app.product
 
-/** A product's details as the app shows them (mapped from `network.ProductDto`). */
-data class ProductInfo(
-    val id: String,
-    val title: String,
-    val subtitle: String,
-    val description: String,
-    val kind: ProductKind,
-) {
-    /** The home screen lets the member in only to a product of a kind the app knows. */
-    val enabled: Boolean get() = kind != ProductKind.UNKNOWN
-}
-
-/** A product's kind, by its wire [value]; UNKNOWN for any value the app doesn't know. */
-enum class ProductKind(val value: String) {
-    CARD("card"),
-    SUBSCRIPTION("subscription"),
-    UNKNOWN("unknown"),
-}
+/** The member's kept support-chat status (LocalStore's), as the home's switch reads it (CombineStatesLambda 1). */
+data class ProductInfo(val enabled: Boolean)

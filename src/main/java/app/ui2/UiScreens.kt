@@ -214,8 +214,8 @@ import app.pin.PinViewModel
 import platform.isVisibleNode
 
 import app.product.UserProduct as Product
-import app.product.ProductInfo
-import app.product.ProductKind
+import product.ProductInfo
+import product.ProductKind
 import app.product.ProductType
 
 import qr.QrColors

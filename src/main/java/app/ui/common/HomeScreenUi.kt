@@ -22,6 +22,8 @@ import androidx.compose.ui.res.stringResource
 import app.cardlist.CardViewModel
 import app.common.helpers.BaseDecoder
 import app.home.HomeRouteEvent
+import app.home.HomeUiState
+import app.home.openHome
 import app.ui.TitledScreen
 import app.ui2.UiScreens.Companion.toDestination
 import connectivity.ConnectivityConfig
@@ -31,7 +33,7 @@ import home.HomeTab
 
 /**
  * The home screen ("home_screen", the root graph's start): the top bar (the shown screen's title,
- * the profile icon opening the account menu) and the bottom bar over [HomeTab], each item labelled
+ * the profile icon opening the account menu, the support chat's button while the member's chat is on) and the bottom bar over [HomeTab], each item labelled
  * with its tab destination's route, then the home's own items (HomeRouteEvent's) that no tab holds:
  * the news and the "more" menu, and the trainings (TrainingsScreen), which no item of the first commit holds.
  * The card, search, trainings and "more" screens show above the bottom bar, naming themselves in the title as their hosts'
@@ -54,13 +56,14 @@ fun HomeScreen(navigator: ConnectivityConfig) {
     }
     Scaffold(
         topBar = {
-            // The support chat's switch is the home view model's (ProfileViewModel), whose state can't be built yet:
-            // its combine reads the kept chat status as a product's details.
+            // The support chat's switch is the home view model's (ProfileViewModel) state; its button opens the
+            // chat as the first commit's reference to it does (ActionRefInvoker 14: openHome).
+            val home = koinViewModel<app.home.ProfileViewModel>()
             TopBar(
                 title.value,
                 onProfileClick = { navigator.navController().navigate(screens.SettingsSubScreen.AccountStart.route) },
-                onChatClick = {},
-                chatEnabled = false,
+                onChatClick = { home.openHome() },
+                chatEnabled = (home.uiState.collectAsState().value as HomeUiState).intercomEnabled,
             )
         },
         bottomBar = {
