@@ -1,7 +1,12 @@
 package home
 
 import androidx.compose.ui.semantics.getOrNull
+import app.navigation.dialogs.ChangePhotoDialogArgs
+import app.navigation.dialogs.ChangePhotoDialogDestination
 import backend.BackendServer
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import pl.com.mellarel.MainActivity
@@ -37,22 +42,31 @@ class HomeTabsStartTest : StartedAppTest() {
     @Test
     fun profileTabsChangePhotoOpensThePhotosDialog() {
         // The member's photo of the first card confirmed (as a migrated one is).
-        val request = java.net.URL("${backend.url}/public.pr1.cloud.vendor.example/bam/identities/v1/authorized/users/identity/4000100020003000?isMigration=true")
-            .openConnection() as java.net.HttpURLConnection
+        val identities = "${backend.url}/public.pr1.cloud.vendor.example/bam/identities/v1/authorized/users/identity"
+        val request = java.net.URL("$identities/4000100020003000?isMigration=true").openConnection() as java.net.HttpURLConnection
         request.requestMethod = "POST"
         request.setRequestProperty("Authorization", "Bearer ${BackendServer.DEMO_TOKEN}")
         assertEquals(200, request.responseCode / 100 * 100)
+        // The identity's id as the backend gives it (its "uuid").
+        val identityId = java.net.URL(identities).openConnection().apply { setRequestProperty("Authorization", "Bearer ${BackendServer.DEMO_TOKEN}") }
+            .getInputStream().reader().readText()
+            .let { kotlinx.serialization.json.Json.parseToJsonElement(it).jsonArray.single().jsonObject["uuid"]!!.jsonPrimitive.content }
         val home = home()
         // As a login's step does (AuthFlow), the member's identities read from the backend.
         kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<app.identity.IdentityRepository>().runInTransaction() }
         Start.click(home, "profile")
         await { ScreenText.settle(); "Change photo" in ScreenText.of(home) }
+        // The change photo dialog gives way at once (photoLockedDialogSuspend), so its arguments are caught as it opens.
+        val opened = mutableListOf<ChangePhotoDialogArgs>()
+        rootNav().addOnDestinationChangedListener { _, destination, args ->
+            if (destination.route == ChangePhotoDialogDestination.route) opened += ChangePhotoDialogDestination.parseArgs(args)
+        }
         Start.click(home, "Change photo")
-        // The photo's dialog: the camera or the gallery for an identity the profile holds without its id (StateRefInvoker
-        // 4's MAIN), else the change of the card identity's photo.
-        val dialogs = setOf("camera_or_gallery_dialog", "change_photo_dialog/{productId}/{identityId}")
-        await { ScreenText.settle(); rootNav().currentDestination?.route in dialogs }
-        assertEquals(true, rootNav().currentDestination?.route in dialogs)
+        await { ScreenText.settle(); opened.isNotEmpty() }
+        assertEquals(listOf(ChangePhotoDialogArgs("4000100020003000", identityId)), opened)
+        // The identity is not locked: the dialog hands on to the camera or the gallery.
+        await { ScreenText.settle(); rootNav().currentDestination?.route == "camera_or_gallery_dialog" }
+        assertEquals("camera_or_gallery_dialog", rootNav().currentDestination?.route)
         ScreenText.settle()
     }
 
