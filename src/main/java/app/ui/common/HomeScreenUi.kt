@@ -31,18 +31,19 @@ import locationsearch.LocationSearchScreen
 import org.koin.androidx.compose.koinViewModel
 import home.HomeTab
 
-/**
- * The home screen ("home_screen", the root graph's start): the top bar (the shown screen's title,
- * the profile icon opening the account menu, the support chat's button while the member's chat is on) and the bottom bar over [HomeTab], each item labelled
- * with its tab destination's route, then the home's own items (HomeRouteEvent's) that no tab holds:
- * the news and the "more" menu, and the trainings (TrainingsScreen), which no item of the first commit holds.
- * The card, search, trainings and "more" screens show above the bottom bar, naming themselves in the title as their hosts'
- * MutableTitle; the spots and profile tabs and the news open their screens on the root graph. It
- * opens on the card tab (the card list); the item chosen survives recreation.
- */
 /** The trainings' item in the home's bottom bar. */
 private const val TRAININGS = "trainings"
 
+/**
+ * The home screen ("home_screen", the root graph's start): the top bar (the shown screen's title,
+ * the profile icon opening the account menu, the support chat's button while the member's chat is
+ * on) and the bottom bar over [HomeTab], each item labelled with its tab destination's route, then
+ * the home's own items (HomeRouteEvent's) that no tab holds: the news and the "more" menu, and the
+ * trainings (TrainingsScreen), which no item of the first commit holds. The card, search, trainings
+ * and "more" screens show above the bottom bar, naming themselves in the title as their hosts'
+ * MutableTitle; the spots and profile tabs and the news open their screens on the root graph. It
+ * opens on the card tab (the card list); the item chosen survives recreation.
+ */
 @Composable
 fun HomeScreen(navigator: ConnectivityConfig) {
     var shown by rememberSaveable { mutableStateOf<Any>(HomeTab.CARD) }
