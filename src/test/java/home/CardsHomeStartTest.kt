@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import app.catalog.ProductCatalog
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import pl.com.mellarel.MainActivity
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
 import pl.com.mellarel.StartedAppTest
@@ -111,21 +109,11 @@ class CardsHomeStartTest : StartedAppTest() {
         rootNav().navigate("share_card_form_screen/$anna")
         await { ScreenText.settle(); ScreenText.of(form).let { "Share with another person" in it && "Anna Nowak" !in it } }
         // Jan, the backend's other member, is 16.
-        val field = find(testing.semanticsRoot(form.window.decorView)) { it.config.getOrNull(SemanticsActions.SetText) != null }!!
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("jan.kowalski@example.com"))
-        ScreenText.settle()
+        testing.typeInto(form, 0, "jan.kowalski@example.com")
         Start.click(form, "Share card")
         await { ScreenText.settle(); ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ScreenText.of(ShadowDialog.getLatestDialog().window!!.decorView)
         assertEquals(listOf("The card could not be shared", "The card can't be shared with a person under 18."), dialog.take(2))
-    }
-
-    /** The member's home as the start shows it (MainActivity with the member's cards). */
-    private fun home(): MainActivity {
-        Start.loggedIn()
-        val home = Start.main()
-        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
-        return home
     }
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =

@@ -9,7 +9,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import pl.com.mellarel.MainActivity
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
 import pl.com.mellarel.StartedAppTest
@@ -91,7 +90,7 @@ class HomeTabsStartTest : StartedAppTest() {
     @Test
     fun profileIconOpensTheAccountMenuWhoseSettingsOpenTheSettings() {
         val home = home()
-        clickTag(home, "TOP_BAR_PROFILE_ICON")
+        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
         await { ScreenText.settle(); "Settings" in ScreenText.of(home) }
         assertEquals("account_start_screen", rootNav().currentDestination?.route)
         Start.click(home, "Settings")
@@ -128,20 +127,6 @@ class HomeTabsStartTest : StartedAppTest() {
         Start.click(home, "Core training")
         await { ScreenText.settle(); rootNav().currentDestination?.route?.startsWith("multimedia_screen") == true }
         assertEquals("video-core", rootNav().currentBackStackEntry?.arguments?.getString("multimediaId"))
-        ScreenText.settle()
-    }
-
-    /** The member's home on the started app (README's start with a stored login), the card tab showing the cards. */
-    private fun home(): MainActivity {
-        Start.loggedIn()
-        val home = Start.main()
-        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
-        return home
-    }
-
-    /** Clicks the button around the node tagged [tag] (an icon without a text). */
-    private fun clickTag(activity: MainActivity, tag: String) {
-        testing.clickableTagged(testing.semanticsRoot(activity.window.decorView), tag)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
         ScreenText.settle()
     }
 }

@@ -28,7 +28,7 @@ class SupportChatStartTest : StartedAppTest() {
         handler.initialize(RuntimeEnvironment.getApplication())
         await { handler.intercom != null }
 
-        chatButton(home)!!.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        testing.clickTagged(home, "TOP_BAR_INTERCOM_ICON")
         // Nobody is logged in to Intercom yet, so the chat logs the member in first (Intercom's servers, which would
         // then show the messenger, aren't reachable here).
         await { ScreenText.settle(); !Injector.get().userIdentity.hmac.isNullOrEmpty() }

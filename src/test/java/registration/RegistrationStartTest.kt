@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -24,6 +23,7 @@ import pl.com.mellarel.StartedAppTest
 import settings.SettingsRepository
 import testing.await
 import testing.semanticsRoot
+import testing.typeInto
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -39,27 +39,27 @@ class RegistrationStartTest : StartedAppTest() {
         await { "Enter your card number" in ScreenText.of(activity) }
 
         // A number of the customer who registers on its website: the card can't be registered in the app.
-        type(activity, 0, "500090001234")
+        typeInto(activity, 0, "500090001234")
         Start.click(activity, "Continue")
         val finalize = dialog()
         assertEquals("Finish outside the app", ScreenText.of(finalize.window!!.decorView).first())
         click(finalize, "OK")
         // Too short a number: the screen offers no continue.
-        type(activity, 0, "50004444555")
+        typeInto(activity, 0, "50004444555")
         assertTrue(disabled(activity, "Continue"))
-        type(activity, 0, "500044445555")
+        typeInto(activity, 0, "500044445555")
         Start.click(activity, "Continue")
 
         await { "Next" in ScreenText.of(activity) }
         assertEquals(listOf("Back", "firstname *", "email *", "pin *", "Next"), ScreenText.of(activity))
-        type(activity, 0, "E")
-        type(activity, 1, "ewa")
+        typeInto(activity, 0, "E")
+        typeInto(activity, 1, "ewa")
         Start.click(activity, "Next")
         await { "Too short" in ScreenText.of(activity) }
         assertTrue("Not an e-mail address" in ScreenText.of(activity))
         click(dialog(), "OK")
-        type(activity, 0, "Ewa")
-        type(activity, 1, email)
+        typeInto(activity, 0, "Ewa")
+        typeInto(activity, 1, email)
         Start.click(activity, "Next")
 
         await { "Send the PIN again" in ScreenText.of(activity) }
@@ -113,16 +113,9 @@ class RegistrationStartTest : StartedAppTest() {
 
     private fun root(activity: Activity) = semanticsRoot(activity.window.decorView)
 
-    /** Types [text] into the screen's [index]th text field. */
-    private fun type(activity: Activity, index: Int, text: String) {
-        nodes(root(activity)).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[index]
-            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
-        ScreenText.settle()
-    }
-
     /** Types [pin] and sends it with the keyboard's done key, as the PIN field offers. */
     private fun enterPin(activity: Activity, pin: String) {
-        type(activity, 0, pin)
+        typeInto(activity, 0, pin)
         nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
             .config[SemanticsActions.OnImeAction].action!!()
         ScreenText.settle()

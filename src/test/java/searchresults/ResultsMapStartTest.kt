@@ -3,7 +3,6 @@ package searchresults
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.analytics.AnalyticsLogger
@@ -28,9 +27,7 @@ class ResultsMapStartTest : StartedAppTest() {
 
     @Test
     fun theSwitchShowsTheResultsOnTheMapAndBackLoggingEachSwitch() {
-        Start.loggedIn()
-        val home = Start.main()
-        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
+        val home = home()
         val events = recordedEvents()
         Start.click(home, "spots")
         fun listed() = ScreenText.of(home).filter { it in facilities }
@@ -69,12 +66,9 @@ class ResultsMapStartTest : StartedAppTest() {
     }
 
     private fun clickDescribed(activity: MainActivity, description: String) {
-        fun find(node: SemanticsNode, clickable: SemanticsNode?): SemanticsNode? {
-            val onClick = if (SemanticsActions.OnClick in node.config) node else clickable
-            if (description in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) return onClick
-            return node.children.firstNotNullOfOrNull { find(it, onClick) }
-        }
-        find(testing.semanticsRoot(activity.window.decorView), null)!!.config[SemanticsActions.OnClick].action!!()
+        testing.clickableAround(testing.semanticsRoot(activity.window.decorView), {
+            description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        })!!.config[SemanticsActions.OnClick].action!!()
         ScreenText.settle()
     }
 

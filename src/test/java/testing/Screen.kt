@@ -1,5 +1,6 @@
 package testing
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -9,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import app.collections2.ComposableLambda
 import org.robolectric.Robolectric
 import pl.com.mellarel.ScreenText
@@ -33,11 +35,29 @@ fun clickable(node: SemanticsNode, text: String): SemanticsNode =
     if (node.config.getOrNull(SemanticsActions.OnClick) != null && text in textsUnder(node)) node
     else node.children.first { text in textsUnder(it) }.let { clickable(it, text) }
 
-/** The clickable node holding (or around) the node tagged [tag] under [node], or null. */
-fun clickableTagged(node: SemanticsNode, tag: String, clickable: SemanticsNode? = null): SemanticsNode? {
+/** The clickable node holding (or around) the first node under [node] that [matches], or null. */
+fun clickableAround(node: SemanticsNode, matches: (SemanticsNode) -> Boolean, clickable: SemanticsNode? = null): SemanticsNode? {
     val onClick = if (SemanticsActions.OnClick in node.config) node else clickable
-    if (node.config.getOrNull(SemanticsProperties.TestTag) == tag) return onClick
-    return node.children.firstNotNullOfOrNull { clickableTagged(it, tag, onClick) }
+    if (matches(node)) return onClick
+    return node.children.firstNotNullOfOrNull { clickableAround(it, matches, onClick) }
+}
+
+/** The clickable node holding (or around) the node tagged [tag] under [node], or null. */
+fun clickableTagged(node: SemanticsNode, tag: String): SemanticsNode? =
+    clickableAround(node, { it.config.getOrNull(SemanticsProperties.TestTag) == tag })
+
+/** Clicks the button around the node tagged [tag] on [activity]'s screen (an icon without a text), then settles. */
+fun clickTagged(activity: Activity, tag: String) {
+    clickableTagged(semanticsRoot(activity.window.decorView), tag)!!.config[SemanticsActions.OnClick].action!!()
+    ScreenText.settle()
+}
+
+/** Types [text] into the [index]th text field of [activity]'s screen, then settles. */
+fun typeInto(activity: Activity, index: Int, text: String) {
+    fun fields(node: SemanticsNode): List<SemanticsNode> =
+        (if (SemanticsActions.SetText in node.config) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+    fields(semanticsRoot(activity.window.decorView))[index].config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    ScreenText.settle()
 }
 
 private fun findRoot(view: View): ViewRootForTest? = when (view) {

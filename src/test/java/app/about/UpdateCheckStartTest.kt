@@ -26,16 +26,12 @@ class UpdateCheckStartTest : StartedAppTest() {
 
     @Test
     fun aboutOffersTheNewerVersionAndUpdateStartsPlaysUpdate() {
-        Start.loggedIn()
-        val home = Start.main()
-        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
+        val home = home()
         val store = GlobalContext.get().get<InAppUpdateObserver>().appUpdateManager as FakeAppUpdateManager
         // The start's own check opened Play's update screen; the member leaves it.
         await { store.isImmediateFlowVisible }
         store.userRejectsUpdate()
-        testing.clickableTagged(testing.semanticsRoot(home.window.decorView), "TOP_BAR_PROFILE_ICON")!!
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-        ScreenText.settle()
+        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
         Start.click(home, "About the app")
         await { ScreenText.settle(); "Update" in ScreenText.of(home) }
         assertEquals("about_screen", rootNav().currentDestination?.route)

@@ -59,8 +59,7 @@ class SessionStartTest : StartedAppTest() {
         val activity = loggedIn()
         await { runBlocking { users().getConfig() } != null }
         // The home's top bar opens the account menu, whose "Log out" logs out.
-        testing.clickableTagged(testing.semanticsRoot(activity.window.decorView), "TOP_BAR_PROFILE_ICON")!!
-            .config[SemanticsActions.OnClick].action!!()
+        testing.clickTagged(activity, "TOP_BAR_PROFILE_ICON")
         await { ScreenText.settle(); "Log out" in ScreenText.of(activity) }
         Start.click(activity, "Log out")
         val page = browse(activity)

@@ -80,7 +80,7 @@ class ContentJobsStartTest : StartedAppTest() {
 
     @Test
     fun newsListTheArticlesAndOpenOne() {
-        val home = homeOnTheRootGraph()
+        val home = home()
         val nav = rootNav()
         // The "more" menu's news opens the news list on the root graph; an article's row opens it.
         viewModel<more.MoreViewModel>().onNewsClicked()
@@ -110,7 +110,7 @@ class ContentJobsStartTest : StartedAppTest() {
             "emergencyApiUrl" to "https://${BackendServer.EMERGENCY_HOST}/api/qr-codes/confirmation",
             "emergencyApiDirectUrl" to "https://${BackendServer.EMERGENCY_HOST}/api/qr-codes/direct"))
         await { defaults.isComplete }
-        val home = homeOnTheRootGraph()
+        val home = home()
         val nav = rootNav()
         // The emergency access's entry (ReferenceAction 6) opens its start; its button the e-mail verification.
         ui.ReferenceAction(0, viewModel<app.ui.buttons.OrdersViewModel>(), app.ui.buttons.OrdersViewModel::class.java, "openEmergency", "openEmergency()V", 0, 6).invoke()
@@ -123,8 +123,7 @@ class ContentJobsStartTest : StartedAppTest() {
         await { ScreenText.settle(); field(testing.semanticsRoot(home.window.decorView)) != null }
         assertEquals(app.emergency2.EmergencyScreen.VERIFICATION_SCREEN.route, nav.currentDestination?.route)
         // The member's address sent: the "code sent" screen for it.
-        field(testing.semanticsRoot(home.window.decorView))!!.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString("anna.nowak@example.com"))
-        ScreenText.settle()
+        testing.typeInto(home, 0, "anna.nowak@example.com")
         Start.click(home, "Send")
         await { ScreenText.settle(); "Send again" in ScreenText.of(home) }
         assertEquals(app.emergency2.EmergencySentDestination.route, nav.currentDestination?.route)
@@ -171,7 +170,7 @@ class ContentJobsStartTest : StartedAppTest() {
     fun theCardListShowsTheProgrammesBannersTheStartFetchesAndABannerOpensItsPage() {
         online()
         // On the root graph the start shows (its home with the member's cards), the banner's page opens in the web view screen.
-        homeOnTheRootGraph()
+        home()
         val cards = viewModel<app.cardlist.CardViewModel>()
         fun names() = cards.uiState.value.banners.map { it.name }
         await { names().isNotEmpty() }
@@ -205,20 +204,12 @@ class ContentJobsStartTest : StartedAppTest() {
         assertEquals("Aquapark Fala", nearest())
     }
 
-    /** The member's home on the started app's root graph (MainActivity showing it). */
-    private fun homeOnTheRootGraph(): MainActivity {
-        Start.loggedIn()
-        val home = Start.main()
-        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
-        return home
-    }
-
     /** The search query screen on the started app's root graph (the home's MainActivity showing it), a device in Łódź (Play services' fused location answering its fix), the cities' header clicked. */
     private fun searchQueryScreen(): MainActivity {
         val device = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.location.FusedLocationProviderClient::class.java)) { _, _, _ ->
             com.google.android.gms.tasks.Tasks.forResult(android.location.Location("fused").apply { latitude = 51.76; longitude = 19.46 })
         } as com.google.android.gms.location.FusedLocationProviderClient
-        val screen = homeOnTheRootGraph()
+        val screen = home()
         org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<location.ConnectivityMonitor> { locationclient.AppDataStore(device) } })
         rootNav().navigate("search_query_screen?phrase=&city=")
         await { ScreenText.settle(); ScreenText.of(screen).let { "City" in it && "Anna Nowak" !in it } }

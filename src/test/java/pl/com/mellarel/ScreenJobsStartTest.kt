@@ -13,7 +13,7 @@ import testing.await
 class ScreenJobsStartTest : StartedAppTest() {
     @Test
     fun visitRatingLaterSkipsTheVisitAndRateShowsItsStars() {
-        val home = homeOnTheRootGraph()
+        val home = home()
         val (visits, state) = visitsToRate()
         // "Later" asks whether to skip the visit; skipping it takes it off the visits to rate.
         visits.onRatingSkipClicked(state()!!.visits.first())
@@ -33,7 +33,7 @@ class ScreenJobsStartTest : StartedAppTest() {
 
     @Test
     fun rateSendsTheChosenStarsAndTakesTheVisitOffTheUnratedList() {
-        val home = homeOnTheRootGraph()
+        val home = home()
         val (visits, state) = visitsToRate()
         val visit = state()!!.visits.first()
         visits.onRatingRateClicked(visit)
@@ -79,7 +79,7 @@ class ScreenJobsStartTest : StartedAppTest() {
 
     @Test
     fun emergencyCloseDialogAndQrCodesOpenOnTheRootGraph() {
-        val home = homeOnTheRootGraph()
+        val home = home()
         rootNav().navigate(app.emergency2.CloseEmergencyDialog.route)
         await { ScreenText.settle(); ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
@@ -95,7 +95,7 @@ class ScreenJobsStartTest : StartedAppTest() {
 
     @Test
     fun aboutShowsTheInstalledVersion() {
-        val home = homeOnTheRootGraph()
+        val home = home()
         rootNav().navigate(screens.SettingsSubScreen.About.route)
         await { ScreenText.settle(); "Instagram" in ScreenText.of(home) }
         assertEquals("1.0", ScreenText.of(home).first())
@@ -103,7 +103,7 @@ class ScreenJobsStartTest : StartedAppTest() {
 
     @Test
     fun aTappedResultOpensTheSpotsDetails() {
-        val home = homeOnTheRootGraph()
+        val home = home()
         rootNav().navigate("search_results_screen?phrase=basen")
         await { ScreenText.settle(); "Basen Centrum" in ScreenText.of(home) }
         Start.click(home, "Basen Centrum")
@@ -138,12 +138,4 @@ class ScreenJobsStartTest : StartedAppTest() {
     }
 
     private fun dialogTexts(dialog: android.app.Dialog) = testing.textsUnder(testing.semanticsRoot(dialog.window!!.decorView))
-
-    /** The member's home on the started app's root graph (MainActivity showing it). */
-    private fun homeOnTheRootGraph(): MainActivity {
-        Start.loggedIn()
-        val home = Start.main()
-        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
-        return home
-    }
 }

@@ -70,6 +70,14 @@ abstract class StartedAppTest {
     /** Starts MainActivity (it attaches the login's service). */
     protected fun startActivity(): MainActivity = Start.main(settle = false)
 
+    /** Anna's home on the started app (README's start with her login stored), her cards shown. */
+    protected fun home(): MainActivity {
+        Start.loggedIn()
+        val home = Start.main()
+        testing.await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
+        return home
+    }
+
     /** Anna signed in (the replacement backend's DEMO_TOKEN), as a login stores it, with MainActivity up. */
     protected fun signIn(): MainActivity = startActivity().also { storeLogin() }
 
