@@ -1,7 +1,7 @@
 // Android build steps for Maven, run by gmavenplus in the initialize phase (see pom.xml):
 // 1. resolves the dependency graph again, AARs included (Maven alone can't: androidx POMs name
 //    AAR dependencies without their type, and multiplatform roots where the -android or -jvm
-//    artifact is meant), unpacks each AAR's classes.jar and puts it on the class paths;
+//    artifact is meant), unpacks each AAR's classes.jar and libs/ jars and puts them on the class paths;
 // 2. copies src/main/java, less the files the pom lists as not yet in the build, to the folder
 //    that kotlinc and javac compile;
 // 3. runs Debian's aapt on src/main/res to make R and the resource table Robolectric loads;
@@ -164,6 +164,22 @@ order.each { key ->
                     if (e != null) Files.copy(zip.getInputStream(e), new File(dir, n).toPath(), StandardCopyOption.REPLACE_EXISTING)
                 }
             }
+        }
+        // Jars an AAR keeps in libs/ are part of its code (the support library's internal_impl holds its
+        // per-API classes, e.g. ActivityCompatApi23 that its FragmentActivity implements), as in an Android build.
+        def libs = new File(dir, 'libs')
+        if (!libs.exists()) {
+            libs.mkdirs()
+            new ZipFile(file).withCloseable { zip ->
+                zip.entries().findAll { it.name ==~ /libs\/[^\/]+\.jar/ }.each { e ->
+                    Files.copy(zip.getInputStream(e), new File(libs, e.name.substring(5)).toPath(), StandardCopyOption.REPLACE_EXISTING)
+                }
+            }
+        }
+        libs.listFiles().findAll { it.name.endsWith('.jar') }.sort().each { jar ->
+            def lib = new org.apache.maven.artifact.DefaultArtifact(c.g, c.a, c.v, c.scope, 'jar', 'libs-' + jar.name[0..-5], jarHandler)
+            lib.file = jar
+            artifacts << lib
         }
         aars << dir
         if (!classes.exists()) return

@@ -334,6 +334,12 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** The push settings the app last sent for card [cardId] (`api/cards/{id}`). */
     fun pushSettingsOf(cardId: String): JsonObject? = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }?.push
 
+    /** The shares of card [cardId] (`products/{id}/relations`): each with its receiverEmail. */
+    fun sharesOf(cardId: String): List<JsonObject> = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }?.shares.orEmpty()
+
+    /** The identity of type [type] (`users/identity/{type}`) of the member holding card [cardId], with its photo once uploaded. */
+    fun identityOf(cardId: String, type: String): JsonObject? = members.values.firstOrNull { m -> m.cards.any { it.id == cardId } }?.identities?.get(type)
+
     /** The rating the app sent for visit [visitId] (`<card id>-<index>`, `api/visits/{id}/rating`); an empty one for a skipped visit. */
     fun ratingOf(visitId: String): JsonObject? =
         members.values.flatMap { it.cards }.firstOrNull { visitId.startsWith(it.id + "-") }?.ratings?.get(visitId.substringAfterLast('-').toInt())

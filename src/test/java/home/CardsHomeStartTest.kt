@@ -21,11 +21,13 @@ import pl.com.mellarel.Start
 import pl.com.mellarel.StartedAppTest
 import remote.AppConfig2
 import testing.await
+import testing.dialogTexts
 import java.time.Duration
 
 /**
  * The cards on the member's home (jobs 25, 27, 29, 31) from the program's start, against the replacement backend: the
- * pull to refresh, what a card shows, the card profile's labels, the visit code's photo notice and a refused share
+ * pull to refresh, what a card shows, the card profile's labels, the visit code's photo notice and its time left, a share
+ * confirmed for a receiver of unknown age and a refused share
  * (the banners the rule admits: ContentJobsStartTest's banner test).
  */
 class CardsHomeStartTest : StartedAppTest() {
@@ -89,9 +91,6 @@ class CardsHomeStartTest : StartedAppTest() {
         assertTrue("MellaRel Classic · Active" in ScreenText.of(home))
     }
 
-    private fun dialogTexts(): List<String> =
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { ScreenText.of(it) }.orEmpty()
-
     private fun clickInDialog(text: String) = tap(ShadowDialog.getLatestDialog().window!!.decorView, text)
 
     /** Clicks the clickable text [text] itself (a page of the card pager is clickable around it). */
@@ -101,6 +100,36 @@ class CardsHomeStartTest : StartedAppTest() {
                 node.children.none { text in testing.textsUnder(it) && find(it) { c -> c.config.getOrNull(SemanticsActions.OnClick) != null } != null }
         }!!.config[SemanticsActions.OnClick].action!!()
         ScreenText.settle()
+    }
+
+    @Test
+    fun theVisitCodesTimeLeftCountsDown() {
+        online()
+        val home = home()
+        Start.click(home, "Show visit code")
+        // The code's time left (m:ss) in seconds.
+        val left = { dialogTexts().firstOrNull { it.matches(Regex("\\d+:\\d\\d")) }?.split(':')?.let { (m, s) -> m.toInt() * 60 + s.toInt() } }
+        await { ScreenText.settle(); left() != null }
+        val first = left()!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        await { ScreenText.settle(); left()!! <= first - 30 }
+        assertTrue(left()!! < first)
+    }
+
+    @Test
+    fun aShareConfirmedForAReceiverOfUnknownAgeReachesTheBackendAndTheList() {
+        val home = home()
+        Start.click(home, "Share card")
+        await { ScreenText.settle(); "People with access" in ScreenText.of(home) }
+        Start.click(home, "Share card")
+        await { ScreenText.settle(); "Share with another person" in ScreenText.of(home) }
+        testing.typeInto(home, 0, "ewa.lis@example.com")
+        Start.click(home, "Share card")
+        // Nobody at the backend has that address: the age is confirmed first.
+        await { ScreenText.settle(); "Confirm" in dialogTexts() }
+        testing.clickInDialog("Confirm")
+        await { ScreenText.settle(); "ewa.lis@example.com" in ScreenText.of(home) }
+        assertEquals(listOf("ewa.lis@example.com"), backend.sharesOf(anna).map { it["receiverEmail"]!!.toString().trim('"') })
     }
 
     @Test

@@ -38,9 +38,8 @@ class HomeTabsStartTest : StartedAppTest() {
         ScreenText.settle()
     }
 
-    @Test
-    fun profileTabsChangePhotoOpensThePhotosDialog() {
-        // The member's photo of the first card confirmed (as a migrated one is).
+    /** The member's identity of the first card, confirmed at the backend (as a migrated one is); its id. */
+    private fun confirmedIdentity(): String {
         val identities = "${backend.url}/public.pr1.cloud.vendor.example/bam/identities/v1/authorized/users/identity"
         val request = java.net.URL("$identities/4000100020003000?isMigration=true").openConnection() as java.net.HttpURLConnection
         request.requestMethod = "POST"
@@ -50,12 +49,23 @@ class HomeTabsStartTest : StartedAppTest() {
         val identityId = java.net.URL(identities).openConnection().apply { setRequestProperty("Authorization", "Bearer ${BackendServer.DEMO_TOKEN}") }
             .getInputStream().reader().readText()
             .let { kotlinx.serialization.json.Json.parseToJsonElement(it).jsonArray.single().jsonObject["uuid"]!!.jsonPrimitive.content }
+        return identityId
+    }
+
+    /** Anna's home with her confirmed identity read (as a login's step, AuthFlow, reads it), on the profile's change photo. */
+    private fun changePhoto(): pl.com.mellarel.MainActivity {
         val home = home()
-        // As a login's step does (AuthFlow), the member's identities read from the backend.
         kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<app.identity.IdentityRepository>().runInTransaction() }
         Start.click(home, "profile")
         await { ScreenText.settle(); "Change photo" in ScreenText.of(home) }
-        // The change photo dialog gives way at once (photoLockedDialogSuspend), so its arguments are caught as it opens.
+        return home
+    }
+
+    @Test
+    fun profileTabsChangePhotoCropsAndUploadsAPickedPhoto() {
+        val identityId = confirmedIdentity()
+        val home = changePhoto()
+        // The change photo dialog's arguments, caught as it opens.
         val opened = mutableListOf<ChangePhotoDialogArgs>()
         rootNav().addOnDestinationChangedListener { _, destination, args ->
             if (destination.route == ChangePhotoDialogDestination.route) opened += ChangePhotoDialogDestination.parseArgs(args)
@@ -63,9 +73,38 @@ class HomeTabsStartTest : StartedAppTest() {
         Start.click(home, "Change photo")
         await { ScreenText.settle(); opened.isNotEmpty() }
         assertEquals(listOf(ChangePhotoDialogArgs("4000100020003000", identityId)), opened)
-        // The identity is not locked: the dialog hands on to the camera or the gallery.
+        // The identity is not locked: the dialog's change hands on to the camera or the gallery.
+        await { ScreenText.settle(); "Delete photo" in testing.dialogTexts() }
+        testing.clickInDialog("Change photo")
         await { ScreenText.settle(); rootNav().currentDestination?.route == "camera_or_gallery_dialog" }
-        assertEquals("camera_or_gallery_dialog", rootNav().currentDestination?.route)
+        testing.clickInDialog("Choose from the gallery")
+        // The gallery's pick, then uCrop's crop (its activity writes the cropped picture where it was asked to).
+        val picked = android.net.Uri.fromFile(java.io.File(home.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
+        val gallery = org.robolectric.Shadows.shadowOf(home)
+        await { ScreenText.settle(); gallery.peekNextStartedActivityForResult() != null }
+        gallery.receiveResult(gallery.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        await { ScreenText.settle(); gallery.peekNextStartedActivityForResult()?.intent?.component?.className == "com.yalantis.ucrop.UCropActivity" }
+        val crop = gallery.nextStartedActivityForResult.intent
+        assertEquals(picked, crop.getParcelableExtra<android.net.Uri>(com.yalantis.ucrop.UCrop.EXTRA_INPUT_URI))
+        val cropped = crop.getParcelableExtra<android.net.Uri>(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI)!!
+        java.io.File(cropped.path!!).writeBytes(byteArrayOf(4, 5, 6))
+        gallery.receiveResult(crop, android.app.Activity.RESULT_OK, android.content.Intent().putExtra(com.yalantis.ucrop.UCrop.EXTRA_OUTPUT_URI, cropped))
+        // The cropped photo is the card's identity's at the backend.
+        await { ScreenText.settle(); backend.identityOf("4000100020003000", "4000100020003000")?.get("photo") != null }
+        ScreenText.settle()
+    }
+
+    @Test
+    fun profileTabsChangePhotoDeletesTheIdentity() {
+        confirmedIdentity()
+        val home = changePhoto()
+        Start.click(home, "Change photo")
+        await { ScreenText.settle(); "Delete photo" in testing.dialogTexts() }
+        testing.clickInDialog("Delete photo")
+        await { ScreenText.settle(); rootNav().currentDestination?.route == "delete_identity_dialog/{productId}" }
+        testing.clickInDialog("Delete")
+        await { ScreenText.settle(); backend.identityOf("4000100020003000", "4000100020003000") == null }
+        assertEquals(null, backend.identityOf("4000100020003000", "4000100020003000"))
         ScreenText.settle()
     }
 
@@ -124,6 +163,10 @@ class HomeTabsStartTest : StartedAppTest() {
         Start.click(home, "Trainings")
         await { ScreenText.settle(); "Core training" in ScreenText.of(home) }
         assertEquals(true, ScreenText.of(home).containsAll(listOf("Warm-up before a swim", "Stretching after a workout")))
+        // A category's chip filters the trainings.
+        Start.click(home, "Fitness")
+        await { ScreenText.settle(); "Warm-up before a swim" !in ScreenText.of(home) }
+        assertEquals(true, ScreenText.of(home).containsAll(listOf("Core training", "Stretching after a workout")))
         Start.click(home, "Core training")
         await { ScreenText.settle(); rootNav().currentDestination?.route?.startsWith("multimedia_screen") == true }
         assertEquals("video-core", rootNav().currentBackStackEntry?.arguments?.getString("multimediaId"))

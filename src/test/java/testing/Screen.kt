@@ -52,6 +52,16 @@ fun clickTagged(activity: Activity, tag: String) {
     ScreenText.settle()
 }
 
+/** The texts of the latest dialog shown (a dialog destination's or an alert's window), or none. */
+fun dialogTexts(): List<String> =
+    org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { ScreenText.of(it) }.orEmpty()
+
+/** Clicks the button holding [text] in the latest dialog shown, then settles. */
+fun clickInDialog(text: String) {
+    clickable(semanticsRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView), text).config[SemanticsActions.OnClick].action!!()
+    ScreenText.settle()
+}
+
 /** Types [text] into the [index]th text field of [activity]'s screen, then settles. */
 fun typeInto(activity: Activity, index: Int, text: String) {
     fun fields(node: SemanticsNode): List<SemanticsNode> =

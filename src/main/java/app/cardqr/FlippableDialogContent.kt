@@ -28,7 +28,7 @@ fun G_2.FlippableDialogContent(
         // Code can be null on this path, so the countdown falls back to zero time left.
         val timeLeft = remember(code) { { code?.calculateTimeLeft() ?: Duration.ZERO } }
         val onExpired = remember(viewModel) { viewModel::onQrCodeExpired }
-        Countdown(timeLeft, onExpired, 0L, content = { ComposeContentLambda(this, code, type, uiState, flipState, 2)(timeLeft()) })
+        Countdown(timeLeft, onExpired, 0L, content = { ComposeContentLambda(this, code, type, uiState, flipState, 2)(it) })
     } else if (data.isLoading) {
         ComposeUtils.ProductLabel()
         com.review.RatingUtils.TrackScreen("qr_code_loading")
@@ -52,7 +52,7 @@ fun G_2.FlippableDialogContent(
         } else {
             val timeLeft = remember(code) { code::calculateTimeLeft }
             val onExpired = remember(viewModel) { viewModel::onQrCodeExpired }
-            Countdown(timeLeft, onExpired, 0L, content = { QrCodeContent(code, viewModel, uiState, flipState) })
+            Countdown(timeLeft, onExpired, 0L, content = { QrCodeContent(code, viewModel, uiState, flipState, it) })
         }
     } else {
         val onTryAgain = remember(viewModel) { viewModel::retryGenerateQr }

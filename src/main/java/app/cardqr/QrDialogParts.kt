@@ -1,34 +1,26 @@
 package app.cardqr
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.product.UserProduct
+import app.ui.compose3.ComposeContentLambda
 import app.theme.AppTheme
 import billing.qr.PurchaseType
 import billing.qr.QrCode
-import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import com.google.zxing.qrcode.encoder.Encoder
 import identity2.CardStatus
 import identity2.Identity
 import pl.com.mellarel.R
-import qr.QrColors
-import qr.QrShape
-import qr.drawQrCode
+import kotlin.time.Duration
 
 /**
  * The visit QR dialog's card when no code is shown: [image], [title], [subtitle] if any and
@@ -62,13 +54,14 @@ fun ProductCardItem(
     }
 }
 
-/** The visit QR code of [code], with a tap flipping the dialog to the card's side. */
+/**
+ * The visit QR code of [code] with its [timeLeft] (ComposeContentLambda 1: the holder, the code, its expiry and the
+ * link to how it is used, which flips the dialog), with a tap flipping the dialog to the card's side.
+ */
 @Composable
-fun QrCodeContent(code: QrCode, viewModel: QrCodeViewModel, uiState: MutableState<GenerateVisitQrUiState>, flipState: MutableState<Boolean>) {
+fun QrCodeContent(code: QrCode, viewModel: QrCodeViewModel, uiState: MutableState<GenerateVisitQrUiState>, flipState: MutableState<Boolean>, timeLeft: Duration) {
     Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(AppTheme.dimens.lineSpacing), Alignment.CenterHorizontally) {
-        Text(uiState.value.product.holderName, color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
-        val matrix = remember(code.code) { Encoder.encode(code.code, ErrorCorrectionLevel.M).matrix }
-        Canvas(Modifier.size(240.dp)) { drawQrCode(matrix, QrShape.Square, QrColors(Color.White, Color.Black)) }
+        ComposeContentLambda(code, this, viewModel, uiState, flipState, 1)(timeLeft)
         TextButton(onClick = { flipState.value = !flipState.value }) { Text(uiState.value.product.groupedId) }
     }
 }

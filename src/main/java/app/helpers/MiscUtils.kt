@@ -18,6 +18,8 @@ import Y.I0_2
 import Y.V2_2
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.graphics.Color
@@ -1067,6 +1069,20 @@ object MiscUtils {
     @Composable
     @JvmStatic
     fun getString(id: Int): String = androidx.compose.ui.res.stringResource(id)
+
+    /**
+     * The age confirmation before a card is shared (confirm_age_share_dialog): the question with confirm and cancel
+     * (UiScreenLambda 15) on the dialog's [app.confirm.ConfirmViewModel], which reads the route's card and receiver.
+     */
+    @Composable
+    fun completionDialogHost() {
+        val viewModel = org.koin.androidx.compose.koinViewModel<app.confirm.ConfirmViewModel>()
+        androidx.compose.material3.Surface(shape = androidx.compose.material3.MaterialTheme.shapes.large) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(24.dp)) {
+                app.flow2.UiScreenLambda(viewModel, 15).invoke(this, lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
 
     @JvmStatic
     fun confirmDialogScreen(composer: c0.l_2, changed: Int) {

@@ -53,7 +53,7 @@ object ConfirmAgeShareDialog : TypedDestinationSpec<ConfirmAgeShareNavArgs> {
 
     @Composable
     override fun DestinationScope<ConfirmAgeShareNavArgs>.Content() {
-        MiscUtils.confirmDialogScreen(lifecycle.ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
+        MiscUtils.completionDialogHost()
     }
 
     override val baseRoute: String = "confirm_age_share_dialog"
