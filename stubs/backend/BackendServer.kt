@@ -438,7 +438,13 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("email", member.email)
         put("username", member.email)
         put("birthdate", member.birthdate)
-        putJsonObject("realm_access") { putJsonArray("roles") { add(JsonPrimitive("member")) } }
+        // Every member is a member; one under 18 is a minor too (the banners' forbidden role).
+        putJsonObject("realm_access") {
+            putJsonArray("roles") {
+                add(JsonPrimitive("member"))
+                if (LocalDate.parse(member.birthdate).plusYears(18) > LocalDate.now()) add(JsonPrimitive("minor"))
+            }
+        }
     }
 
     private fun cardJson(member: Member, card: Card) = buildJsonObject {
@@ -454,7 +460,8 @@ class BackendServer private constructor(private val http: HttpServer) {
             put("lastName", card.holder.substringAfter(' '))
         }
         put("userId", member.sub)
-        put("isOwner", true)
+        // The member owns the cards held in their own name; a card held for someone else (Anna's for Ola) is not theirs.
+        put("isOwner", card.holder == "${member.givenName} ${member.familyName}")
         put("canBeShared", card.shares.size < MAX_SHARES)
     }
 

@@ -89,9 +89,15 @@ sealed class SettingsSubScreen : Destination, NavigationDestination {
         }
     }
 
+    /**
+     * The names the account menu's and the home's actions (StateRefInvoker 12, 14, 16, 18) give these
+     * screens: the card owner's profile item opens the account's settings, the terms the regulations,
+     * the acknowledgements and "about the app" the about screen, the home's profile icon the account menu.
+     */
     companion object {
-        /** The notification and subscription settings (StateRefInvoker 14, 16); no destination in the tree has these routes yet. */
-        val NOTIFICATIONS: ui.navigation.Direction = ui.navigation.Direction("notifications_screen")
-        val SUBSCRIPTIONS: ui.navigation.Direction = ui.navigation.Direction("subscriptions_screen")
+        val ACCOUNT: SettingsSubScreen get() = Settings
+        val NOTIFICATIONS: SettingsSubScreen get() = Regulations
+        val SUBSCRIPTIONS: SettingsSubScreen get() = About
+        val GENERAL: SettingsSubScreen get() = AccountStart
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import pl.com.mellarel.R
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
 import pl.com.mellarel.StartedAppTest
@@ -16,7 +17,7 @@ import testing.await
 
 /**
  * The home's tabs and the screens reached from them (issue 20), from the start with a member signed in: each tab's
- * screen, the profile's identity screens, the account menu and settings, the "more" menu, the trainings and the card's share screen.
+ * screen, the profile's identity screens, the account menu's items, the "more" menu, the trainings and the card's share screen.
  */
 class HomeTabsStartTest : StartedAppTest() {
     /** FileProvider keeps an authority's paths for the process, and each test's app has its own cache directory. */
@@ -88,14 +89,31 @@ class HomeTabsStartTest : StartedAppTest() {
     }
 
     @Test
-    fun profileIconOpensTheAccountMenuWhoseSettingsOpenTheSettings() {
+    fun profileIconOpensTheAccountMenuWhoseItemsOpenTheirScreens() {
         val home = home()
         testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
-        await { ScreenText.settle(); "Settings" in ScreenText.of(home) }
+        // Anna owns her own card (not Ola's), so her menu offers the profile; the review is off.
+        val titles = listOf(R.string.account_menu_profile, R.string.account_menu_acknowledgements, R.string.account_menu_terms,
+            R.string.account_menu_settings, R.string.account_menu_info, R.string.account_menu_logout).map(home::getString)
+        await { ScreenText.settle(); ScreenText.of(home).containsAll(titles) }
         assertEquals("account_start_screen", rootNav().currentDestination?.route)
-        Start.click(home, "Settings")
-        await { ScreenText.settle(); rootNav().currentDestination?.route == "settings_screen" }
-        assertEquals("settings_screen", rootNav().currentDestination?.route)
+        assertEquals(titles, ScreenText.of(home).filter { it in titles })
+        // Settings: the system's notification settings of this app.
+        Start.click(home, home.getString(R.string.account_menu_settings))
+        val started = org.robolectric.Shadows.shadowOf(home).nextStartedActivity
+        assertEquals(listOf("android.settings.APP_NOTIFICATION_SETTINGS", home.packageName),
+            listOf(started.action, started.getStringExtra("android.provider.extra.APP_PACKAGE")))
+        // The terms, the acknowledgements and the profile open their screens.
+        fun opens(item: Int, route: String) {
+            Start.click(home, home.getString(item))
+            await { ScreenText.settle(); rootNav().currentDestination?.route == route }
+            assertEquals(route, rootNav().currentDestination?.route)
+            home.onBackPressedDispatcher.onBackPressed()
+            await { ScreenText.settle(); rootNav().currentDestination?.route == "account_start_screen" }
+        }
+        opens(R.string.account_menu_terms, "regulations_screen")
+        opens(R.string.account_menu_acknowledgements, "about_screen")
+        opens(R.string.account_menu_profile, "settings_screen")
         ScreenText.settle()
     }
 

@@ -689,9 +689,8 @@ val userProfileModules = blockModule(12)
 val searchModules = blockModule(13)
 val mapModules = blockModule(14)
 val notificationModules = blockModule(15)
-// The account screen's (ListFooter) and ComposeHelpers' ViewModelScreen's view models, which no module registered.
+// ComposeHelpers' ViewModelScreen's view model, which no module registered.
 val uiModules = blockModule(16).also { it.includedModules.add(org.koin.dsl.module {
-    factory { Hb.g_2(get(), get()) }
     factory { (argument: String) -> jg.d_2(argument) }
 }) }
 

@@ -62,6 +62,11 @@ public final class CombinedStateViewModel
                 ViewModelKt.getViewModelScope(this), new CombinedUiState());
     }
 
+    /** uiState under R8's name, which AccountScreen reads (Hb.g_2's d). */
+    public StateFlow getD() {
+        return uiState;
+    }
+
     /** The navigators, under the name the menu's actions (StateRefInvoker) read. */
     public ConnectivityConfig getNavigators() {
         return navigator;

@@ -10,16 +10,19 @@ import pl.com.mellarel.StartedAppTest
 import testing.await
 
 /**
- * The account deletion screen (job 18), opened by its route as the account management opens it (ManageAccountLambda):
- * it steps through the content service's deletion notices, one at a time, and after the last opens the confirmation.
+ * The account deletion (job 18), from the account menu's profile item and the settings' "Delete account" (the account
+ * management's deletion, ManageAccountLambda): it steps through the content service's deletion notices, one at a
+ * time, and after the last opens the confirmation.
  */
 class DeleteAccountStartTest : StartedAppTest() {
     @Test
     fun theNoticesLeadOneByOneToTheConfirmation() {
-        Start.loggedIn()
-        val activity = Start.main()
-        await { "Anna Nowak" in ScreenText.of(activity) }
-        rootNav().navigate("delete_account_screen")
+        val activity = home()
+        testing.clickTagged(activity, "TOP_BAR_PROFILE_ICON")
+        await { ScreenText.settle(); "Profile" in ScreenText.of(activity) }
+        Start.click(activity, "Profile")
+        await { ScreenText.settle(); "Delete account" in ScreenText.of(activity) }
+        Start.click(activity, "Delete account")
         await { "I understand my cards will be deleted" in ScreenText.of(activity) }
         Start.click(activity, ">")
         await { "I understand this cannot be undone" in ScreenText.of(activity) }

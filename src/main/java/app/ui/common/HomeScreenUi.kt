@@ -62,7 +62,8 @@ fun HomeScreen(navigator: ConnectivityConfig) {
             val home = koinViewModel<app.home.ProfileViewModel>()
             TopBar(
                 title.value,
-                onProfileClick = { navigator.navController().navigate(screens.SettingsSubScreen.AccountStart.route) },
+                // The profile icon opens the account menu through the home view model's action (StateRefInvoker 18).
+                onProfileClick = { app.ui.compose.StateRefInvoker(0, home, app.home.ProfileViewModel::class.java, "onProfileClicked", "onProfileClicked()V", 0, 18).invoke() },
                 onChatClick = { home.openHome() },
                 chatEnabled = (home.uiState.collectAsState().value as HomeUiState).intercomEnabled,
             )

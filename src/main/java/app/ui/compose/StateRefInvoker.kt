@@ -172,7 +172,7 @@ class StateRefInvoker(
             11 -> ((this.receiver as CombinedStateViewModel).navigators as AppNavigators).rootNavigator.finish(null)
             12 -> {
                 val rootNavigator = ((this.receiver as CombinedStateViewModel).navigators as AppNavigators).rootNavigator
-                AppUtils.navigateWithOptions((rootNavigator.mainActions as NavigationActions).navigator, SettingsSubScreen.AccountStart, SettingsOptionsLambda(10))
+                AppUtils.navigateWithOptions((rootNavigator.mainActions as NavigationActions).navigator, SettingsSubScreen.ACCOUNT, SettingsOptionsLambda(10))
             }
             13 -> {
                 val applicationContext = ((((this.receiver as CombinedStateViewModel).navigators as AppNavigators).rootNavigator.contextHolder as ContextHolder).host as ChannelSender).context
@@ -197,7 +197,7 @@ class StateRefInvoker(
             }
             18 -> {
                 val rootNavigator = ((this.receiver as ProfileViewModel).navigators as AppNavigators).rootNavigator
-                AppUtils.navigateWithOptions((rootNavigator.mainActions as NavigationActions).navigator, SettingsSubScreen.Settings, SettingsOptionsLambda(8))
+                AppUtils.navigateWithOptions((rootNavigator.mainActions as NavigationActions).navigator, SettingsSubScreen.GENERAL, SettingsOptionsLambda(8))
             }
             19 -> {
                 val receiver = this.receiver as DetailsViewModel

@@ -73,17 +73,13 @@ class AccountJobsStartTest : StartedAppTest() {
         remoteDefault("isInAppReviewEnabled" to true)
         // Nothing has been reviewed yet.
         installedVersion("2.5.0")
-        val vm = viewModel<ui.bridge.CombinedStateViewModel>()
-        @Suppress("UNCHECKED_CAST")
-        val state = latest(vm, vm.uiState as kotlinx.coroutines.flow.Flow<ui.bridge.CombinedUiState>)
-        await { state()?.items?.contains(app.license.AccountMenuItem.RATE) == true }
-        assertEquals(listOf("ACKNOWLEDGEMENTS", "TERMS", "SETTINGS", "RATE", "INFO", "LOGOUT"), state()?.items?.map { it.name }?.filter { it != "PROFILE" })
-        // The menu itself on the root graph: each item draws its icon (resources under their numeric ids) and title.
-        await { ScreenText.settle(); runCatching { rootNav().graph }.isSuccess }
-        rootNav().navigate(screens.SettingsSubScreen.AccountStart.route)
-        val titles = listOf(R.string.account_menu_settings, R.string.account_menu_info, R.string.account_menu_logout).map(home::getString)
+        // The menu from the top bar's profile icon: Anna's items in MenuItemsCollector's order, the rating before "about".
+        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
+        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
+        val titles = listOf(R.string.account_menu_profile, R.string.account_menu_acknowledgements, R.string.account_menu_terms,
+            R.string.account_menu_settings, R.string.account_menu_rate, R.string.account_menu_info, R.string.account_menu_logout).map(home::getString)
         await { ScreenText.settle(); ScreenText.of(home).containsAll(titles) }
-        assertEquals(true, ScreenText.of(home).containsAll(titles))
+        assertEquals(titles, ScreenText.of(home).filter { it in titles })
     }
 
     @Test

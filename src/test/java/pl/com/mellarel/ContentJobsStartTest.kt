@@ -112,8 +112,12 @@ class ContentJobsStartTest : StartedAppTest() {
         await { defaults.isComplete }
         val home = home()
         val nav = rootNav()
-        // The emergency access's entry (ReferenceAction 6) opens its start; its button the e-mail verification.
-        ui.ReferenceAction(0, viewModel<app.ui.buttons.OrdersViewModel>(), app.ui.buttons.OrdersViewModel::class.java, "openEmergency", "openEmergency()V", 0, 6).invoke()
+        // The settings' emergency access (the account menu's profile item, then ReferenceAction 6) opens its start; its button the e-mail verification.
+        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
+        await { ScreenText.settle(); home.getString(R.string.account_menu_profile) in ScreenText.of(home) }
+        Start.click(home, home.getString(R.string.account_menu_profile))
+        await { ScreenText.settle(); home.getString(R.string.emergency_start_title) in ScreenText.of(home) }
+        Start.click(home, home.getString(R.string.emergency_start_title))
         val start = home.getString(R.string.emergency_start_button)
         await { ScreenText.settle(); start in ScreenText.of(home) }
         assertEquals(app.emergency2.EmergencyScreen.START_SCREEN.route, nav.currentDestination?.route)
