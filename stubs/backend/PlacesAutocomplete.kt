@@ -1,8 +1,10 @@
 // Replacement for Google Places' autocomplete (the PlacesClient the app's Koin module creates): city predictions for the typed text from the replacement search catalogue.
 package backend
 
+import android.os.Handler
+import android.os.Looper
 import com.google.android.gms.tasks.Task
-import com.google.android.gms.tasks.Tasks
+import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.libraries.places.api.model.AutocompletePrediction
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
@@ -20,10 +22,15 @@ class PlacesAutocomplete(private val cities: List<String> = SearchCatalog.cities
         val matching = if (query.isEmpty()) emptyList() else cities.filter { city ->
             city.split(' ', '-').any { it.startsWith(query, ignoreCase = true) }
         }
-        return Tasks.forResult(FindAutocompletePredictionsResponse.newInstance(matching.map { city ->
-            AutocompletePrediction.builder("city:$city").setPrimaryText(city).setFullText(city)
-                .setTypes(listOf("locality", "political")).build()
-        }))
+        val answer = TaskCompletionSource<FindAutocompletePredictionsResponse>()
+        // As Places answers from its server, later and on the main thread: never before the caller has shown its loading.
+        Handler(Looper.getMainLooper()).post {
+            answer.setResult(FindAutocompletePredictionsResponse.newInstance(matching.map { city ->
+                AutocompletePrediction.builder("city:$city").setPrimaryText(city).setFullText(city)
+                    .setTypes(listOf("locality", "political")).build()
+            }))
+        }
+        return answer.task
     }
 }
 

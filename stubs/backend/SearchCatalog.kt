@@ -2,6 +2,10 @@
 package backend
 
 import java.net.URLDecoder
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sqrt
 import kotlinx.serialization.json.JsonArray
@@ -16,25 +20,37 @@ import kotlinx.serialization.json.putJsonObject
 
 /**
  * The facilities the search finds, with the categories, amenities and cards they take. A search
- * answers from its request: the facilities inside the box that take one of the asked cards, match
- * the phrase (a name or category) and city, in `matching_all` when they have every asked category
- * and amenity, in `matching_some` when they have only some, in the asked order.
+ * answers from its request: the facilities of the asked city (without a city, those inside the box)
+ * that take one of the asked cards and match the phrase (a name or category), in `matching_all` when
+ * they have every asked category and amenity, in `matching_some` when they have only some, in the
+ * asked order. Each facility has its own hours (Monday to Friday, Saturday and Sunday; a day
+ * without hours is closed), e-mail and web page.
  */
 internal object SearchCatalog {
     private class Facility(
         val id: Long, val name: String, val city: String, val street: String, val postcode: String,
         val lat: Double, val lng: Double, val categories: Set<Int>, val parameters: Set<Int>, val cards: Set<Int>,
-        val open: Boolean,
-    )
+        val open: Boolean, val weekdays: String, val saturday: String?, val sunday: String?,
+        val email: String?, val webpage: String,
+    ) {
+        /** The hours of [day], none when closed. */
+        fun hours(day: DayOfWeek): List<String> = listOfNotNull(
+            when (day) { DayOfWeek.SATURDAY -> saturday; DayOfWeek.SUNDAY -> sunday; else -> weekdays },
+        )
+    }
 
     private val categories = mapOf(1 to "Swimming pool", 2 to "Gym", 3 to "Fitness", 4 to "Climbing")
     private val parameters = mapOf(1 to "Sauna", 2 to "Parking", 3 to "Showers")
     private val popularSearches = listOf("Swimming pool", "Gym")
     private val facilities = listOf(
-        Facility(101, "Aquapark Fala", "Łódź", "ul. Wodna 1", "90-001", 51.7592, 19.4560, setOf(1), setOf(1, 3), setOf(1, 2, 3, 7), true),
-        Facility(102, "Fitness Plus", "Warszawa", "ul. Sportowa 5", "00-001", 52.2310, 21.0100, setOf(2, 3), setOf(2, 3), setOf(1, 3, 5), true),
-        Facility(103, "Basen Centrum", "Warszawa", "ul. Prosta 12", "00-850", 52.2330, 21.0150, setOf(1), setOf(1, 2), setOf(1, 3), false),
-        Facility(104, "Skała Klub", "Warszawa", "ul. Górska 3", "02-001", 52.2200, 21.0000, setOf(4), setOf(3), setOf(1), true),
+        Facility(101, "Aquapark Fala", "Łódź", "ul. Wodna 1", "90-001", 51.7592, 19.4560, setOf(1), setOf(1, 3), setOf(1, 2, 3, 7), true,
+            "09:00-21:00", "10:00-22:00", "10:00-20:00", "kontakt@aquapark-fala.example", "https://aquapark-fala.example"),
+        Facility(102, "Fitness Plus", "Warszawa", "ul. Sportowa 5", "00-001", 52.2310, 21.0100, setOf(2, 3), setOf(2, 3), setOf(1, 3, 5), true,
+            "06:00-23:00", "08:00-20:00", "08:00-18:00", "recepcja@fitnessplus.example", "https://fitnessplus.example"),
+        Facility(103, "Basen Centrum", "Warszawa", "ul. Prosta 12", "00-850", 52.2330, 21.0150, setOf(1), setOf(1, 2), setOf(1, 3), false,
+            "06:00-22:00", "07:00-19:00", null, "basen@centrum.example", ""),
+        Facility(104, "Skała Klub", "Warszawa", "ul. Górska 3", "02-001", 52.2200, 21.0000, setOf(4), setOf(3), setOf(1), true,
+            "12:00-22:00", "10:00-22:00", "10:00-22:00", null, "https://skala-klub.example"),
     )
 
     /** The cities of the facilities (what the Places stand-in suggests from). */
@@ -69,13 +85,18 @@ internal object SearchCatalog {
         facilities.filter { it.id.toString() == id }.forEach { f ->
             add(buildJsonObject {
                 put("id", f.id); put("lat", f.lat); put("lng", f.lng); put("name", f.name); put("postcode", f.postcode)
-                put("city", f.city); put("is_seasonal", false); put("is_wkm_accepted", true); put("webpage", "")
+                put("city", f.city); put("is_seasonal", false); put("is_wkm_accepted", true); put("webpage", f.webpage)
                 put("street", f.street); put("logo", ""); put("isOpened", if (f.open) "open" else "closed")
-                put("email", null as String?); put("phone", "+48 42 000 00 ${f.id}")
+                put("email", f.email); put("phone", "+48 42 000 00 ${f.id}")
                 put("categories", buildJsonArray { f.categories.forEach { add(buildJsonObject { put("id", it); put("name", categories.getValue(it)); put("icons", icon("categories", it)) }) } })
                 put("parameters", buildJsonArray { f.parameters.forEach { add(buildJsonObject { put("id", it); put("name", parameters.getValue(it)); put("icons", icon("parameters", it)) }) } })
                 putJsonArray("openDays") {
-                    listOf("Monday", "Saturday").forEach { add(buildJsonObject { put("name", it); put("isToday", false); putJsonArray("openHours") { add(JsonPrimitive("06:00-22:00")) } }) }
+                    DayOfWeek.entries.forEach { day ->
+                        add(buildJsonObject {
+                            put("name", day.getDisplayName(TextStyle.FULL, Locale.ENGLISH)); put("isToday", day == LocalDate.now().dayOfWeek)
+                            putJsonArray("openHours") { f.hours(day).forEach { add(JsonPrimitive(it)) } }
+                        })
+                    }
                 }
                 put("cards", buildJsonArray { f.cards.forEach { add(buildJsonObject { put("id", it) }) } })
             })
@@ -96,10 +117,10 @@ internal object SearchCatalog {
             val dx = (f.lng - lng) * 111_320.0 * cos(Math.toRadians(lat))
             return sqrt(dx * dx + dy * dy)
         }
+        // A city search is answered by the city; the box only bounds a search without one.
         val found = facilities.filter { f ->
-            f.lat in bottom..top && f.lng in left..right &&
+            (if (city == null) f.lat in bottom..top && f.lng in left..right else f.city.equals(city, true)) &&
                 (cards.isEmpty() || f.cards.any(cards::contains)) &&
-                (city == null || f.city.equals(city, true)) &&
                 (phrase == null || phrase in f.name.lowercase() || f.categories.any { categories.getValue(it).lowercase() == phrase })
         }.let { list ->
             when (query["order_by"]?.firstOrNull()) {
@@ -123,7 +144,7 @@ internal object SearchCatalog {
                 buildJsonObject {
                     put("id", f.id); put("lat", f.lat); put("lng", f.lng); put("name", f.name); put("city", f.city)
                     put("is_seasonal", false); put("distance", distance(f)); put("street", f.street)
-                    put("isOpened", if (f.open) "open" else "closed"); put("openHours", "06:00-22:00")
+                    put("isOpened", if (f.open) "open" else "closed"); put("openHours", f.hours(LocalDate.now().dayOfWeek).joinToString(", "))
                     put("categories", buildJsonArray { f.categories.forEach { add(buildJsonObject { put("name", categories.getValue(it)); put("isMissing", it !in wantedCategories && wantedCategories.isNotEmpty()) }) } })
                 }
             }))

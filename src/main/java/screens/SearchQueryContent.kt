@@ -1,13 +1,13 @@
 package screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
@@ -79,8 +79,10 @@ fun SearchQueryContent(phrase: String, city: String) {
             is PopularCities -> suggestion.suggestions
             is MatchingCities -> suggestion.suggestions
         }
-        LazyColumn {
-            items(rows) { row ->
+        // A plain scrolling column, not a lazy list: the lazy list was not measured again when its rows changed, so
+        // it kept drawing the first rows it had measured; the few suggestions are composed with the state instead.
+        Column(Modifier.verticalScroll(rememberScrollState())) {
+            rows.forEach { row ->
                 val rowModifier = Modifier.fillMaxWidth().padding(vertical = AppTheme.dimens.small)
                 when (row) {
                     is String -> Text(row, rowModifier.clickable { viewModel.setPhrase(row) })
