@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.R
-import app.common.utils.AppUtils.Companion.getLabelResId
+import app.facility.model.ExtraFacility
 import app.facility.model.Facility
 import app.facility.model.FacilityCategory
 import app.facility.model.OpenDay
-import app.product.ProductType
 import app.product.UserProduct
+import app.subscription.nameRes
 import app.theme.AppTheme
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.Marker
@@ -69,13 +69,13 @@ fun InfoEntries(infoList: List<Any>) {
     }
 }
 
-/** The card products the facility takes, the member's own in bold. */
+/** The card plans the facility takes, the member's own in bold. */
 @Composable
 fun ProductGroups(productGroups: List<Any>, productTypes: List<Any>, product: UserProduct) {
     Column {
         for (group in productGroups) {
-            val type = group as ProductType
-            Line(stringResource(type.getLabelResId()), type == product.productType)
+            val plan = group as ExtraFacility
+            Line(stringResource(plan.nameRes), product.productType in plan.productTypes)
         }
     }
 }

@@ -44,7 +44,8 @@ data class Facility(
     val sections: List<Any> get() = categories
     val items: List<Any> get() = parameters
     val infos: List<Any> get() = openDays
-    val productGroups: List<Any> get() = productTypes
+    // The plans (groups of products) the facility takes, each once: a plan's products share its name.
+    val productGroups: List<Any> get() = productTypes.map(ExtraFacility::fromProductType).distinct()
     val descriptionText: String get() = infoGeneral
     val rulesText: String get() = info
     val accessText: String get() = listOf(infoKids, infoStudent, infoSenior).filter { it.isNotEmpty() }.joinToString("\n\n")

@@ -112,7 +112,9 @@ class ScreenJobsStartTest : StartedAppTest() {
         // Its name, amenities, address, opening days and the plans it takes (the map beside them: Play services are missing here).
         val details = ScreenText.of(home)
         assertEquals("Basen Centrum", details.first())
-        assertEquals(true, details.containsAll(listOf("Sauna", "Parking", "ul. Prosta 12, 00-850 Warszawa", "Monday: 06:00-22:00", "MellaRel Plus", "MellaRel Classic")))
+        assertEquals(true, details.containsAll(listOf("Sauna", "Parking", "ul. Prosta 12, 00-850 Warszawa", "basen@centrum.example", "Monday: 06:00-22:00", "Saturday: 07:00-19:00")))
+        // Each plan it takes once.
+        assertEquals(listOf("MellaRel Plus", "MellaRel Classic"), details.filter { it.startsWith("MellaRel ") })
     }
 
     @Test
