@@ -19,7 +19,8 @@ import pl.com.mellarel.StartedAppTest
 import testing.await
 
 /**
- * Job 39 from the start: the spots tab's results switch to the map and back, each switch logged. The analytics
+ * Job 39 from the start: the spots tab's results switch to the map and back, each switch logged; with the location
+ * granted, they are the device's surroundings. The analytics
  * reach Firebase, which can't be had here, so the started container's logger is wrapped to record the events.
  */
 class ResultsMapStartTest : StartedAppTest() {
@@ -46,6 +47,18 @@ class ResultsMapStartTest : StartedAppTest() {
         await { ScreenText.settle(); "search_list_clicked" in events && listed().isNotEmpty() }
         assertEquals(listOf("search_map_clicked", "search_list_clicked"), events)
         assertEquals(listOf("Fitness Plus", "Basen Centrum", "Skała Klub"), listed())
+    }
+
+    @Test
+    fun withTheLocationGrantedTheSpotsAreThoseAroundTheDevice() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        deviceAt(51.76, 19.46)
+        val home = home()
+        Start.click(home, "spots")
+        fun listed() = ScreenText.of(home).filter { it in facilities }
+        await { ScreenText.settle(); listed().isNotEmpty() }
+        // The device in Łódź: the results around it, not around the map's starting point (Warsaw).
+        assertEquals(listOf("Aquapark Fala"), listed())
     }
 
     /** The events the app logs from now on (the container's analytics logger, wrapped). */

@@ -3,6 +3,8 @@
 
 package app.ui.common
 
+import android.Manifest
+import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
@@ -15,10 +17,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.core.content.ContextCompat
 import app.cardlist.CardViewModel
 import app.common.helpers.BaseDecoder
 import app.home.HomeRouteEvent
@@ -27,8 +32,11 @@ import app.home.openHome
 import app.ui.TitledScreen
 import app.ui2.UiScreens.Companion.toDestination
 import connectivity.ConnectivityConfig
+import contracts.ArticleRepositoryContract
+import kotlinx.coroutines.launch
 import locationsearch.LocationSearchScreen
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import home.HomeTab
 
 /** The trainings' item in the home's bottom bar. */
@@ -48,9 +56,19 @@ private const val TRAININGS = "trainings"
 fun HomeScreen(navigator: ConnectivityConfig) {
     var shown by rememberSaveable { mutableStateOf<Any>(HomeTab.CARD) }
     val title = remember { mutableStateOf("") }
+    val context = LocalContext.current
+    val places = koinInject<ArticleRepositoryContract>()
+    val scope = rememberCoroutineScope()
     fun open(item: Any) = when (item) {
-        // The spots are the facilities on the results' map; the profile tab's route opens its graph's start screen.
-        HomeTab.SPOTS -> navigator.navController().navigate(searchnavigation.SearchResultsScreen.baseRoute)
+        // The spots are the facilities on the results' map, around the device's location when it is granted: it is
+        // loaded first, as the query screen's search near the device does (LoadCitiesLambda). The profile tab's route
+        // opens its graph's start screen.
+        HomeTab.SPOTS -> scope.launch {
+            val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+            if (granted) places.load()
+            navigator.navController().navigate(searchnavigation.SearchResultsScreen.baseRoute)
+        }
         HomeTab.PROFILE -> navigator.navController().navigate(HomeTab.PROFILE.toDestination().route)
         HomeRouteEvent.NEWS -> navigator.navController().navigate(news.NewsRouteTarget.route)
         else -> shown = item

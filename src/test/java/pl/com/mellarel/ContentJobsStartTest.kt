@@ -206,11 +206,8 @@ class ContentJobsStartTest : StartedAppTest() {
 
     /** The search query screen on the started app's root graph (the home's MainActivity showing it), a device in Łódź (Play services' fused location answering its fix), the cities' header clicked. */
     private fun searchQueryScreen(): MainActivity {
-        val device = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.location.FusedLocationProviderClient::class.java)) { _, _, _ ->
-            com.google.android.gms.tasks.Tasks.forResult(android.location.Location("fused").apply { latitude = 51.76; longitude = 19.46 })
-        } as com.google.android.gms.location.FusedLocationProviderClient
+        deviceAt(51.76, 19.46)
         val screen = home()
-        org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<location.ConnectivityMonitor> { locationclient.AppDataStore(device) } })
         rootNav().navigate("search_query_screen?phrase=&city=")
         await { ScreenText.settle(); ScreenText.of(screen).let { "City" in it && "Anna Nowak" !in it } }
         Start.click(screen, "City")

@@ -101,6 +101,14 @@ abstract class StartedAppTest {
         })
     }
 
+    /** The device at [lat], [lng], as Play services' fused location (missing here) answers its fix; after the start. */
+    protected fun deviceAt(lat: Double, lng: Double) {
+        val device = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(com.google.android.gms.location.FusedLocationProviderClient::class.java)) { _, _, _ ->
+            com.google.android.gms.tasks.Tasks.forResult(android.location.Location("fused").apply { latitude = lat; longitude = lng })
+        } as com.google.android.gms.location.FusedLocationProviderClient
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<location.ConnectivityMonitor> { locationclient.AppDataStore(device) } })
+    }
+
     protected inline fun <reified T : Any> viewModel(vararg args: Any): T = GlobalContext.get().get { parametersOf(*args) }
 
     /** The root graph's controller, which the start hands the app's navigators. */
