@@ -456,6 +456,11 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("userId", member.sub)
         put("isOwner", true)
         put("canBeShared", card.shares.size < MAX_SHARES)
+        // The employer that pays for the card; its members may rate their visits.
+        putJsonObject("customer") {
+            put("source", "MELLAREL"); put("id", "customer-7"); put("hasRatingServiceAccess", true)
+            putJsonObject("data") { put("name", "Nowak Logistics") }
+        }
     }
 
     /** The card's visits by month, newest month first. */

@@ -24,12 +24,34 @@ import kotlinx.serialization.json.putJsonObject
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
  * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
- * read from the entries' fields. It starts with the programme's contact entry, two categories, three training videos, two news articles, four programme banners, the card pictures of three plans and two account deletion notices.
+ * read from the entries' fields. It also serves the programme's PDF documents (`/{name}.pdf`). It starts with the programme's contact entry, two categories, three training videos, two news articles, four programme banners, the card pictures of three plans and two account deletion notices.
  */
 class ContentServer private constructor(private val http: HttpServer) {
     private class Entry(val id: String, val type: String, val tags: List<String>, val fields: JsonObject, val createdAt: String)
 
     private val entries = CopyOnWriteArrayList<Entry>()
+
+    /** The programme's PDF documents by file name, served at `/{name}` (the app's LegalDocument addresses). */
+    private val documents = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+
+    /** A one-page PDF showing [title]. */
+    private fun pdf(title: String): ByteArray {
+        val text = "BT /F1 18 Tf 72 720 Td ($title) Tj ET"
+        val objects = listOf(
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        )
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%EOF\n")
+        return out.toString().toByteArray(Charsets.ISO_8859_1)
+    }
 
     /** The scheme, host and port to give the client as its endpoint. */
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -151,6 +173,12 @@ class ContentServer private constructor(private val http: HttpServer) {
     }
 
     private fun handle(exchange: HttpExchange) {
+        documents[exchange.requestURI.rawPath.removePrefix("/")]?.let { pdf ->
+            exchange.responseHeaders.add("Content-Type", "application/pdf")
+            exchange.sendResponseHeaders(200, pdf.size.toLong())
+            exchange.responseBody.use { it.write(pdf) }
+            return
+        }
         val body = answer(exchange)
         val bytes = (body ?: buildJsonObject { putJsonObject("sys") { put("type", "Error"); put("id", "NotFound") } }).toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/vnd.contentful.delivery.v1+json")
@@ -235,6 +263,10 @@ class ContentServer private constructor(private val http: HttpServer) {
                         }) }
                     }
                 })
+            }
+            // The terms of use and the privacy policy, as the programme's website has them.
+            mapOf("regulamin.pdf" to "Terms of use", "polityka-prywatnosci.pdf" to "Privacy policy").forEach { (name, title) ->
+                server.documents[name] = server.pdf(title)
             }
             http.createContext("/") { server.handle(it) }
             http.start()

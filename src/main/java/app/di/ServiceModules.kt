@@ -733,7 +733,7 @@ val walletModules = modulesOf(PaymentViewModelModule)
 val settingsModules = modulesOf(ConfigModule.module, configModule)
 // The visit rating's skip confirmation (MiscUtils.alertDialogHost hands it the visit's URL), which no module registered.
 val ratingModules = modulesOf(StartupModuleB.module, org.koin.dsl.module {
-    factory { (visitUrl: String) -> itemdetails.ItemDetailsViewModel(visitUrl, get(), get()) }
+    factory { (visitUrl: String) -> itemdetails.ItemDetailsViewModel(visitUrl, get(), get(), get()) }
 })
 
 /** The app's module, block 2: every module above with RepositoryModule's and the others it names. */

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -18,18 +19,29 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import api.emergency.EmergencyApiClient
 import app.emergency.EmergencyRepository
+import app.emergency.dto.EmergencyApiConfig
+import app.event.CardEventBus
+import app.identity.IdentityRepository
+import app.product.UserProduct
 import app.local.LocalDataSource
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.google.zxing.qrcode.encoder.Encoder
 import connectivity.ConnectivityConfig
+import devicecheck.DeviceInfoProvider
 import emergency.EmergencyData
+import emergency.EmergencyProduct
+import identity2.Identity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import emergency.EmergencyQr
 import org.koin.compose.koinInject
 import pl.com.mellarel.R
 import qr.QrColors
 import qr.QrShape
 import qr.drawQrCode
+import remote.AppConfig2
 import state.DataState
 
 /** The emergency access's start (emergency_start_screen): what it offers, then on to the e-mail verification. */
@@ -45,10 +57,19 @@ fun EmergencyStartScreen() {
     }
 }
 
-/** The emergency QR codes kept on the device (EmergencyRepository's data): each card's holder, number and code. */
+/**
+ * The emergency QR codes kept on the device (EmergencyRepository's data): each card's holder, number and code. Opening it
+ * asks the emergency service for the direct codes of the member's cards ([loadEmergencyCodes]).
+ */
 @Composable
 fun EmergencyCodeScreen() {
     val repository = koinInject<LocalDataSource>() as EmergencyRepository
+    val api = koinInject<EmergencyApiClient>()
+    val config = koinInject<EmergencyApiConfig>()
+    val device = koinInject<DeviceInfoProvider>()
+    val cards = koinInject<AppConfig2>()
+    val identities = koinInject<CardEventBus>() as IdentityRepository
+    LaunchedEffect(Unit) { loadEmergencyCodes(repository, api, config, device, cards, identities) }
     val state by repository.holder.flow.collectAsState()
     val codes = ((state as DataState<*>).data as EmergencyData?)?.products.orEmpty().filterIsInstance<EmergencyQr>()
     LazyColumn(Modifier.fillMaxSize().padding(24.dp)) {
@@ -60,4 +81,32 @@ fun EmergencyCodeScreen() {
             Canvas(Modifier.padding(top = 8.dp).size(240.dp)) { drawQrCode(matrix, QrShape.Square, QrColors(Color.White, Color.Black)) }
         }
     }
+}
+
+/**
+ * Asks the emergency service (its direct URL and key, with the device's id) for the QR codes of the member's cards kept on
+ * the device, and keeps each code with its card and the card's identity in [repository] (EmergencyData); a failure is
+ * the repository's error.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadEmergencyCodes(
+    repository: EmergencyRepository,
+    api: EmergencyApiClient,
+    config: EmergencyApiConfig,
+    device: DeviceInfoProvider,
+    cards: AppConfig2,
+    identities: IdentityRepository,
+) {
+    val products = (cards.observeList() as Flow<DataState<List<UserProduct>?>>).first { !it.loading }.data.orEmpty()
+    val deviceId = device.getAndroidId()
+    api.fetchDirectQrCodes(config.apiDirectUrl, config.apiKey, deviceId, ArrayList(products.map { it.id })).onSuccess { codes ->
+        val known = (identities.database.holder.flow.value as DataState<List<Identity>?>).data.orEmpty()
+        val qrs = codes.mapNotNull { code ->
+            products.firstOrNull { it.id == code.cardNumber }?.let { card ->
+                val identity = known.firstOrNull { it.cardId == card.id } ?: Identity()
+                EmergencyQr(code, EmergencyProduct(card.id, card.groupedId, card.holderName, card.productType, identity.photoId, identity.photoUrl, identity.status))
+            }
+        }
+        repository.emitValue(EmergencyData(codes.minOfOrNull { it.validUntil.value } ?: 0.0, "", deviceId, qrs))
+    }.onFailure { repository.emitError(it) }
 }

@@ -113,7 +113,8 @@ class ApiErrorHandler(
     private suspend fun mapErrorResponse(exception: ClientRequestException): AppException {
         // A null result here means the error is unmapped, and it becomes Unknown below.
         val mappedError: AppException? = when (exception.response.request.attributes.getBackendKey()) {
-            ProductType.Olimp -> {
+            // The visit rating service answers in Olimp's body, on its own paths and on the links it hands out (CUSTOM).
+            ProductType.Olimp, ProductType.MELLAREL_VISIT_RATING, ProductType.CUSTOM -> {
                 val olimpErrorResponse = exception.response.call
                     .body<OlimpErrorResponse>()
                 val statusCode = olimpErrorResponse.statusCode

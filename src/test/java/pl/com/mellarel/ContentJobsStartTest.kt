@@ -12,7 +12,7 @@ import searchnavigation.SearchQueryArgs
 import searchnavigation.SearchResultsArgs
 import testing.await
 
-/** The search, content, "more" and emergency jobs (37-40, 43-45, 49) from the program's start: their view models come from the started app's container and reach the replacement servers. */
+/** The search, content, "more", emergency and visit rating error jobs (37-40, 43-45, 48, 49) from the program's start: their view models come from the started app's container and reach the replacement servers. */
 class ContentJobsStartTest : StartedAppTest() {
     @Test
     fun searchStartOffersTheCategoriesOfTheSearch() {
@@ -129,6 +129,31 @@ class ContentJobsStartTest : StartedAppTest() {
         assertEquals(app.emergency2.EmergencySentDestination.route, nav.currentDestination?.route)
         assertEquals("anna.nowak@example.com", nav.currentBackStackEntry?.arguments?.getString("email"))
         ScreenText.settle()
+    }
+
+    @Test
+    fun aVisitRatedMeanwhileIsRefusedAsAConflict() {
+        val home = visitsToRate()
+        Start.click(home, "Rate")
+        await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
+        star(home, 4)
+        Start.click(home, "Rate")
+        await { ScreenText.settle(); "Staff" in ScreenText.of(home) }
+        val entry = rootNav().currentBackStackEntry!!
+        val visit = java.net.URI(entry.arguments?.getString("visitUrl").orEmpty())
+        // Rated on another device before this one sends: the rating service answers 409 already_rated.
+        (java.net.URI("${backend.url}/${visit.host}${visit.path}/rating").toURL().openConnection() as java.net.HttpURLConnection).run {
+            requestMethod = "PUT"; doOutput = true
+            setRequestProperty("Authorization", "Bearer ${BackendServer.DEMO_TOKEN}")
+            outputStream.use { it.write("""{"general":5}""".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
+        Start.click(home, "Accept")
+        // The detailed rating keeps the app's Conflict as its error (its screen shows none of its own).
+        val rating = androidx.lifecycle.ViewModelProvider(entry)[actions.DetailViewModel::class.java]
+        fun error() = (rating.uiState.value as actions.BrineZoDetailedUiState).error
+        await { ScreenText.settle(); error() != null }
+        assertEquals(app.errors.Conflict("Visit ${visit.path.substringAfterLast('/')} is rated"), error())
     }
 
     @Test

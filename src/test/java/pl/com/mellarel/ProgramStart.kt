@@ -60,18 +60,20 @@ class TestMellaRelApp : MellaRelApp() {
 object Start {
     private var servers: Pair<BackendServer, ContentServer>? = null
 
-    /** The replacement backend and content server, started on first use (before the application starts) until [stop]; the app's requests go to them. */
+    /** The replacement backend and content server, started on first use (before the application starts) until [stop]; the app's requests (and its legal documents) go to them. */
     val backend: BackendServer
         get() = (servers ?: (BackendServer.start() to ContentServer.start()).also {
             servers = it
             System.setProperty(BackendUrls.SERVER_PROPERTY, it.first.url)
             System.setProperty(ClientSettings.ENDPOINT_PROPERTY, it.second.url)
+            System.setProperty(details.LegalDocument.HOST_PROPERTY, it.second.url)
         }).first
 
     /** Stops them: the app's requests go nowhere again. */
     fun stop() {
         System.clearProperty(BackendUrls.SERVER_PROPERTY)
         System.clearProperty(ClientSettings.ENDPOINT_PROPERTY)
+        System.clearProperty(details.LegalDocument.HOST_PROPERTY)
         servers?.run { first.stop(); second.stop() }
         servers = null
     }

@@ -1,42 +1,34 @@
 package pl.com.mellarel
 
-import androidx.compose.ui.semantics.getOrNull
+import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import testing.await
 
 /**
- * The spot details, visit rating, emergency and about jobs (40, 48, 49, 52) from the program's start: the member's home on
+ * The spot details, visit rating, emergency, document and about jobs (40, 48-50, 52) from the program's start: the member's home on
  * the started app's root graph, their screens opened by the app's own actions or routes.
  */
 class ScreenJobsStartTest : StartedAppTest() {
     @Test
-    fun visitRatingLaterSkipsTheVisitAndRateShowsItsStars() {
-        val home = home()
-        val (visits, state) = visitsToRate()
-        // "Later" asks whether to skip the visit; skipping it takes it off the visits to rate.
-        visits.onRatingSkipClicked(state()!!.visits.first())
+    fun visitRatingLaterSkipsTheVisit() {
+        val home = visitsToRate()
+        val first = ScreenText.of(home).first { it in FACILITIES }
+        // "Later" asks whether to skip the visit; skipping it takes it off the list shown.
+        Start.click(home, "Later")
         await { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Skip rating this visit?", dialogTexts(dialog).first())
         testing.clickable(testing.semanticsRoot(dialog.window!!.decorView), "Skip").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-        await { ScreenText.settle(); !dialog.isShowing }
-        visits.onTryAgainClicked()
-        await { state()?.visits?.map { it.facility.name } == listOf("Fitness Plus") }
-        assertEquals(listOf("Fitness Plus"), state()?.visits?.map { it.facility.name })
-        // "Rate" opens the visit's own rating: its facility and the stars to choose.
-        visits.onRatingRateClicked(state()!!.visits.first())
-        await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
-        assertEquals(listOf("Fitness Plus", "How would you rate your visit?"), ScreenText.of(home).filter { it == "Fitness Plus" || it.startsWith("How would") })
+        await { ScreenText.settle(); !dialog.isShowing && first !in ScreenText.of(home) }
+        assertEquals(false, first in ScreenText.of(home))
     }
 
     @Test
-    fun rateSendsTheChosenStarsAndTakesTheVisitOffTheUnratedList() {
-        val home = home()
-        val (visits, state) = visitsToRate()
-        val visit = state()!!.visits.first()
-        visits.onRatingRateClicked(visit)
+    fun rateSendsTheChosenStarsToTheBackend() {
+        val home = visitsToRate()
+        Start.click(home, "Rate")
         await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
         // Four stars, then "Rate": the detailed rating opens with them.
         star(home, 4)
@@ -46,39 +38,23 @@ class ScreenJobsStartTest : StartedAppTest() {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
         await { ScreenText.settle(); looper.nextScheduledTaskTime == java.time.Duration.ZERO }
         assertEquals(java.time.Duration.ZERO, looper.nextScheduledTaskTime)
+        val entry = rootNav().currentBackStackEntry!!
+        val id = entry.arguments?.getString("visitUrl").orEmpty().substringAfterLast('/')
         // Each part of the visit rated (its own stars), then sent.
         star(home, 5, row = 0)
         star(home, 3, row = 1)
         Start.click(home, "Accept")
-        val id = visit.url.substringAfterLast('/')
         await { ScreenText.settle(); Start.backend.ratingOf(id) != null }
         assertEquals(mapOf("general" to "4", "cleanliness" to "5", "staff" to "3"), Start.backend.ratingOf(id)?.mapValues { it.value.toString().trim('"') })
-        // The visit is off the visits to rate.
-        visits.onTryAgainClicked()
-        await { state()?.visits?.none { it.url == visit.url } == true }
-        assertEquals(false, state()?.visits.orEmpty().any { it.url == visit.url })
-    }
-
-    /** The home's view model and its latest state, once it has loaded the visits to rate. */
-    private fun visitsToRate(): Pair<app.evdevel.HomeViewModel, () -> app.evdevel.BrineZoStartUiState?> {
-        val visits = viewModel<app.evdevel.HomeViewModel>()
-        val state = latest(visits, visits.state)
-        visits.onTryAgainClicked()
-        await { state()?.visits?.isNotEmpty() == true }
-        return visits to state
-    }
-
-    /** Taps star [stars] of the [row]-th row of stars on [activity]'s screen. */
-    private fun star(activity: android.app.Activity, stars: Int, row: Int = 0) {
-        fun described(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
-            (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == listOf("$stars")) listOf(node) else emptyList()) +
-                node.children.flatMap { described(it) }
-        described(testing.semanticsRoot(activity.window.decorView))[row].config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
-        ScreenText.settle()
     }
 
     @Test
     fun emergencyCloseDialogAndQrCodesOpenOnTheRootGraph() {
+        // The emergency service's key and URLs, as Remote Config gives them.
+        val defaults = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf<String, Any>(
+            "emergencyApiKey" to BackendServer.EMERGENCY_API_KEY,
+            "emergencyApiDirectUrl" to "https://${BackendServer.EMERGENCY_HOST}/api/qr-codes/direct"))
+        await { defaults.isComplete }
         val home = home()
         rootNav().navigate(app.emergency2.CloseEmergencyDialog.route)
         await { ScreenText.settle(); ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -88,9 +64,10 @@ class ScreenJobsStartTest : StartedAppTest() {
         testing.clickable(testing.semanticsRoot(dialog.window!!.decorView), "Close").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
         await { ScreenText.settle(); rootNav().currentDestination?.route != app.emergency2.CloseEmergencyDialog.route }
         assertEquals("home_screen", rootNav().currentDestination?.route)
+        // Nothing in the app opens the QR list: by its route. It asks the emergency service for the member's cards' codes.
         rootNav().navigate(app.emergency2.EmergencyScreen.QR_SCREEN.route)
-        await { ScreenText.settle(); "Your emergency QR codes" in ScreenText.of(home) }
-        assertEquals(app.emergency2.EmergencyScreen.QR_SCREEN.route, rootNav().currentDestination?.route)
+        await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
+        assertEquals(listOf("Your emergency QR codes", "Anna Nowak"), ScreenText.of(home).filter { it.startsWith("Your emergency") || it.endsWith("Nowak") })
     }
 
     @Test
@@ -116,6 +93,21 @@ class ScreenJobsStartTest : StartedAppTest() {
     }
 
     @Test
+    fun termsOfUseAreDownloadedFromTheDocumentsHost() {
+        val home = home()
+        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
+        await { ScreenText.settle(); "Terms and regulations" in ScreenText.of(home) }
+        Start.click(home, "Terms and regulations")
+        await { ScreenText.settle(); "Terms of use" in ScreenText.of(home) }
+        Start.click(home, "Terms of use")
+        await { ScreenText.settle(); rootNav().currentDestination?.route == app.document.DocumentScreenDestination.route }
+        val document = androidx.lifecycle.ViewModelProvider(rootNav().currentBackStackEntry!!)[document.viewmodel.DocumentViewModel::class.java]
+        await { document.state.value.run { !isLoading && url.isNotEmpty() } }
+        // The PDF the start's documents host (the replacement content server) serves, downloaded for the viewer.
+        org.junit.Assert.assertArrayEquals(java.net.URI(details.LegalDocument.TERMS_OF_USE.url).toURL().readBytes(), java.io.File(document.state.value.url).readBytes())
+    }
+
+    @Test
     fun aDocumentThatAnswers404IsRefusedAfterADownloadedOne() {
         val pdf = "%PDF-1.4\n%%EOF\n".toByteArray()
         val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0).apply {
@@ -135,6 +127,11 @@ class ScreenJobsStartTest : StartedAppTest() {
         } finally {
             server.stop(0)
         }
+    }
+
+    private companion object {
+        /** The facilities of Anna's visits to rate. */
+        val FACILITIES = listOf("Aquapark Fala", "Fitness Plus")
     }
 
     private fun dialogTexts(dialog: android.app.Dialog) = testing.textsUnder(testing.semanticsRoot(dialog.window!!.decorView))

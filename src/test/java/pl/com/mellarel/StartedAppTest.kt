@@ -2,6 +2,7 @@ package pl.com.mellarel
 
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.AppState
@@ -76,6 +77,25 @@ abstract class StartedAppTest {
         val home = Start.main()
         testing.await { ScreenText.settle(); "Anna Nowak" in ScreenText.of(home) }
         return home
+    }
+
+    /** Anna's home, then More → "Rate your visits": the list of her visits to rate. */
+    protected fun visitsToRate(): MainActivity {
+        val home = home()
+        Start.click(home, "More")
+        testing.await { ScreenText.settle(); "Rate your visits" in ScreenText.of(home) }
+        Start.click(home, "Rate your visits")
+        testing.await { ScreenText.settle(); "Later" in ScreenText.of(home) }
+        return home
+    }
+
+    /** Taps star [stars] of the [row]-th row of stars (the visit rating's) on [activity]'s screen. */
+    protected fun star(activity: android.app.Activity, stars: Int, row: Int = 0) {
+        fun described(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
+            (if (node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == listOf("$stars")) listOf(node) else emptyList()) +
+                node.children.flatMap { described(it) }
+        described(testing.semanticsRoot(activity.window.decorView))[row].config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        ScreenText.settle()
     }
 
     /** Anna signed in (the replacement backend's DEMO_TOKEN), as a login stores it, with MainActivity up. */
