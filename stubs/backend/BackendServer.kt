@@ -469,6 +469,11 @@ class BackendServer private constructor(private val http: HttpServer) {
         // The member owns the cards held in their own name; a card held for someone else (Anna's for Ola) is not theirs.
         put("isOwner", card.holder == "${member.givenName} ${member.familyName}")
         put("canBeShared", card.shares.size < MAX_SHARES)
+        // The employer that pays for the card; its members may rate their visits.
+        putJsonObject("customer") {
+            put("source", "MELLAREL"); put("id", "customer-7"); put("hasRatingServiceAccess", true)
+            putJsonObject("data") { put("name", "Nowak Logistics") }
+        }
     }
 
     /** The card's visits by month, newest month first. */
