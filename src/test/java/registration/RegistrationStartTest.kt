@@ -62,11 +62,9 @@ class RegistrationStartTest : StartedAppTest() {
         typeInto(activity, 1, email)
         Start.click(activity, "Next")
 
-        await { "Send the PIN again" in ScreenText.of(activity) }
-        Start.click(activity, "Send the PIN again")
-        // The PIN is sent and the next one waits out the countdown.
+        // The PIN step sends the PIN as it opens, and the next one waits out the countdown.
         await { ScreenText.of(activity).any { it.startsWith("Send again in") } }
-        assertTrue(ScreenText.of(activity).any { it.startsWith("Send again in") } && backend.pinSentTo(email) != null)
+        assertTrue("Verification" in ScreenText.of(activity) && backend.pinSentTo(email) != null)
         // The server's PINs have four digits from 1000.
         enterPin(activity, "0000")
         await { "Incorrect PIN" in ScreenText.of(activity) }
@@ -113,12 +111,10 @@ class RegistrationStartTest : StartedAppTest() {
 
     private fun root(activity: Activity) = semanticsRoot(activity.window.decorView)
 
-    /** Types [pin] and sends it with the keyboard's done key, as the PIN field offers. */
+    /** Types [pin] and sends it with Next (enabled once a PIN is typed). */
     private fun enterPin(activity: Activity, pin: String) {
         typeInto(activity, 0, pin)
-        nodes(root(activity)).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
-            .config[SemanticsActions.OnImeAction].action!!()
-        ScreenText.settle()
+        Start.click(activity, "Next")
     }
 
     private fun disabled(activity: Activity, text: String) =

@@ -34,6 +34,8 @@ class PinViewModel(
     val errorFlow = MutableStateFlow("")
 
     init {
+        // The step says the PIN has been sent: it is sent as the step opens.
+        viewModelScope.launch { PinSubmitCoroutine(this@PinViewModel).invoke() }
         viewModelScope.launch {
             repository.deletingPinStateFlow.combine(
                 textFlow.filter { it.length == 4 }
@@ -137,6 +139,10 @@ class PinViewModel(
     }
 
     fun onPinChanged(pin: String) {
-        viewModelScope.launch { PinInputCoroutine(pin, this@PinViewModel).invoke() }
+        viewModelScope.launch {
+            PinInputCoroutine(pin, this@PinViewModel).invoke()
+            // The store keeps the PIN being entered, which enables Next.
+            repository.pinFlow.value = textFlow.value
+        }
     }
 }
