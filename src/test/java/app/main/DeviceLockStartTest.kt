@@ -5,7 +5,10 @@ import backend.BackendServer
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
@@ -16,7 +19,8 @@ import testing.await
 
 /**
  * Job 16 from the start: another device takes the member's login (the core's device unlock), the core then
- * answers this device's requests LoggedInAnotherDevice, which the start's state takes: its dialog opens, whose OK logs out.
+ * answers this device's requests LoggedInAnotherDevice, which the start's state takes: its dialog opens, whose OK logs out;
+ * a new login here takes the login back.
  */
 class DeviceLockStartTest : StartedAppTest() {
     companion object {
@@ -32,12 +36,21 @@ class DeviceLockStartTest : StartedAppTest() {
         }
     }
 
+    @Before
+    fun installBrowser() {
+        testing.installBrowser()
+        testing.routeSso(Start.backend.url)
+    }
+
+    @After
+    fun restoreConnections() = testing.routeSso(null)
+
     @Test
     fun anotherDevicesLoginEndsInTheLogoutDialog() {
         Start.loggedIn()
         // Another device has taken the member's login: the core refuses this device's requests of the start.
         unlockOn("another-device")
-        Start.main()
+        val activity = Start.main()
         await { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("Logged in on another device", "Your account is now in use on another device, so you will be logged out here.", "OK"),
@@ -46,6 +59,11 @@ class DeviceLockStartTest : StartedAppTest() {
         val auth = GlobalContext.get().get<AuthStateHolder>()
         await { auth.loadAuthConfig().a() == null }
         assertNull(auth.loadAuthConfig().a())
-        ScreenText.settle()
+        // Logging in here again takes the login back: the core answers this device, and the home shows the card's visits left.
+        await { "Log in" in ScreenText.of(activity) }
+        Start.click(activity, "Log in", settle = false)
+        testing.browse(activity, "anna.nowak@example.com")
+        await { ScreenText.settle(); "Visits left: 8" in ScreenText.of(activity) }
+        assertTrue(ScreenText.of(activity).toString(), "Visits left: 8" in ScreenText.of(activity) && !ShadowDialog.getLatestDialog().isShowing)
     }
 }

@@ -21,6 +21,7 @@ import renvozo.BannerRepository
 import crash.keys.CustomKeyBuilder
 import crash.report.CrashLogger
 import crash.report.CrashReporter
+import entryrepo.EntryListRepository
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import remote.AppConfig2
@@ -51,6 +52,8 @@ class AuthFlow(
     override suspend fun start() {
         val scope = clock.scope()
         try {
+            // A login here takes the member's login back from another device, before the core is asked for anything.
+            (((tokens as DelegatingUserRepository).primary) as EntryListRepository).remote.unlockDevice()
             (sink as AuthRepository).initialize()
 
             val emergency = io as EmergencyRepository
