@@ -48,7 +48,10 @@ class BackendServer private constructor(private val http: HttpServer) {
         var remainingVisits: Int,
         /** The card's status as the backend names it (ACTIVE, SUSPENDED, ...). */
         val status: String = "ACTIVE",
-        val visits: MutableList<Pair<LocalDate, String>> = mutableListOf(),
+        /** The card's product variant as the backend names it. */
+        val variant: String = "STANDARD",
+        /** Each visit's time and facility. */
+        val visits: MutableList<Pair<java.time.LocalDateTime, String>> = mutableListOf(),
         val shares: MutableList<JsonObject> = mutableListOf(),
         var push: JsonObject? = null,
         /** The rating of each rated visit (by its index in [visits]); an empty one for a skipped visit. */
@@ -62,6 +65,10 @@ class BackendServer private constructor(private val http: HttpServer) {
         val email: String,
         val birthdate: String,
         val cards: MutableList<Card>,
+        /** Whether the support chat (Intercom) is on for the member. */
+        val intercomEnabled: Boolean = true,
+        /** The identity status the earlier version's system kept for each card, which a migration takes over. */
+        val legacyIdentities: Map<String, String> = emptyMap(),
         var deviceId: String? = null,
         val identities: MutableMap<String, JsonObject> = mutableMapOf(),
         val uploads: MutableMap<String, JsonObject> = mutableMapOf(),
@@ -159,7 +166,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         Route("GET", Backend.CORE, "/v1/authorized/users", true) { call, _ ->
             buildJsonObject {
                 put("products", buildJsonArray { call.member!!.cards.forEach { add(cardJson(call.member, it)) } })
-                put("intercomEnabled", true)
+                put("intercomEnabled", call.member!!.intercomEnabled)
             }
         },
         Route("GET", Backend.CORE, "/v1/authorized/products/{}/limits", true) { call, (id) ->
@@ -399,7 +406,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     }
 
     private fun visitJson(card: Card, index: Int) = buildJsonObject {
-        val (date, facility) = card.visits[index]
+        val (time, facility) = card.visits[index]
+        val date = time.toLocalDate()
         val link = "https://${Backend.RATING.host}/api/visits/${card.id}-$index"
         putJsonObject("resource") { put("item", link); put("reply", "$link/rating"); put("ignore", "$link/ignore") }
         put("view", if (card.visits.size - card.ratings.size > 1) "list" else "single")
@@ -408,7 +416,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             put("facilityName", facility)
             put("facilityAddress", FACILITIES[facility] ?: "")
         }
-        putJsonObject("visitedAt") { put("day", date.toString()); put("hour", "12:00") }
+        putJsonObject("visitedAt") { put("day", date.toString()); put("hour", time.toLocalTime().toString()) }
         putJsonObject("content") {
             put("header", "How was $facility?"); put("content", "Rate your visit of $date at $facility.")
             put("info", "Your rating is anonymous."); put("lastVisit", "Visit of $date")
@@ -447,7 +455,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("status", card.status)
         putJsonObject("relation") { put("id", card.id); put("type", "MY") }
         put("productType", card.productType)
-        put("productVariant", "UNKNOWN")
+        put("productVariant", card.variant)
         put("isMain", card === member.cards.first())
         putJsonObject("holder") {
             put("firstName", card.holder.substringBefore(' '))
@@ -460,15 +468,15 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     /** The card's visits by month, newest month first. */
     private fun history(card: Card) = buildJsonArray {
-        card.visits.groupBy { it.first.withDayOfMonth(1) }.toSortedMap(reverseOrder()).forEach { (month, visits) ->
+        card.visits.groupBy { it.first.toLocalDate().withDayOfMonth(1) }.toSortedMap(reverseOrder()).forEach { (month, visits) ->
             add(buildJsonObject {
                 put("dateFrom", month.toString())
                 put("dateTo", month.plusMonths(1).minusDays(1).toString())
                 put("count", visits.size)
                 put("visits", buildJsonArray {
-                    visits.forEach { (date, facility) ->
+                    visits.forEach { (time, facility) ->
                         add(buildJsonObject {
-                            put("date", date.toString()); put("time", "12:00"); put("facilityName", facility)
+                            put("date", time.toLocalDate().toString()); put("time", time.toLocalTime().toString()); put("facilityName", facility)
                             put("registrationMethod", "QR")
                         })
                     }
@@ -486,7 +494,9 @@ class BackendServer private constructor(private val http: HttpServer) {
             put("deviceId", call.exchange.requestHeaders.getFirst("x-device-id"))
             put("deviceModel", call.exchange.requestHeaders.getFirst("x-device-model"))
             member.uploads[type]?.let { put("photo", it) }
-            put("confirmationStatus", if (call.query["isMigration"] == "true") "CONFIRMED" else "NOT_CONFIRMED")
+            // A migrated identity keeps the earlier system's confirmation (confirmed there, or to be confirmed in a facility).
+            put("confirmationStatus", if (call.query["isMigration"] != "true") "NOT_CONFIRMED"
+                else if (member.legacyIdentities[type] == "CONFIRMED") "CONFIRMED" else "CONFIRM_IN_FACILITY")
             put("created", now)
             put("modified", now)
         }
@@ -628,15 +638,17 @@ class BackendServer private constructor(private val http: HttpServer) {
             server.members[DEMO_TOKEN] = Member(
                 sub = "5f0c2a9e-demo", givenName = "Anna", familyName = "Nowak", email = "anna.nowak@example.com",
                 birthdate = "1990-04-12",
-                cards = mutableListOf(Card("4000100020003000", 12, "Anna Nowak", 8), Card("4000100020003001", 18, "Ola Nowak", 4, status = "SUSPENDED")),
+                cards = mutableListOf(Card("4000100020003000", 12, "Anna Nowak", 8), Card("4000100020003001", 18, "Ola Nowak", 4, status = "SUSPENDED", variant = "FAMILY")),
+                legacyIdentities = mapOf("4000100020003000" to "CONFIRMED"),
             )
             server.members.getValue(DEMO_TOKEN).cards[0].visits += listOf(
-                LocalDate.now().minusDays(3) to "Aquapark Fala", LocalDate.now().minusDays(40) to "Fitness Plus",
+                LocalDate.now().minusDays(3).atTime(17, 45) to "Aquapark Fala", LocalDate.now().minusDays(40).atTime(9, 10) to "Fitness Plus",
             )
             server.members[SECOND_TOKEN] = Member(
                 sub = "7b31d4e0-jan", givenName = "Jan", familyName = "Kowalski", email = "jan.kowalski@example.com",
                 birthdate = LocalDate.now().minusYears(16).toString(),
-                cards = mutableListOf(Card("4000100020009000", 9, "Jan Kowalski", 12)),
+                cards = mutableListOf(Card("4000100020009000", 9, "Jan Kowalski", 12, variant = "JUNIOR")),
+                intercomEnabled = false,
             )
             http.createContext("/") { server.handle(it) }
             http.start()
