@@ -4,7 +4,8 @@
 //    artifact is meant), unpacks each AAR's classes.jar and puts it on the class paths;
 // 2. copies src/main/java, less the files the pom lists as not yet in the build, to the folder
 //    that kotlinc and javac compile;
-// 3. runs Debian's aapt on src/main/res to make R and the resource table Robolectric loads;
+// 3. runs Debian's aapt on src/main/res to make R and the resource table Robolectric loads, with the
+//    values and drawables of the AARs the pom names in android.resource.aars as overlays;
 // 4. writes an R class for each AAR from its R.txt, so library code finds its ids.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import org.eclipse.aether.artifact.DefaultArtifact as AetherArtifact
@@ -136,6 +137,7 @@ def jarHandler = new DefaultArtifactHandler('jar')
 jarHandler.addedToClasspath = true
 def aarDir = new File(target, 'aars')
 def aars = []
+def aarFiles = [:] // g:a -> the .aar
 def artifacts = new LinkedHashSet()
 order.each { key ->
     def c = chosen[key]
@@ -154,6 +156,7 @@ order.each { key ->
                 new ArtifactRequest(new AetherArtifact(c.g, c.a, '', ext, c.v), repos, null)).artifact.file
     }
     if (ext == 'aar') {
+        aarFiles["${c.g}:${c.a}".toString()] = file
         def dir = new File(aarDir, "${c.g}/${c.a}-${c.v}")
         def classes = new File(dir, 'classes.jar')
         if (!classes.exists()) {
@@ -198,6 +201,38 @@ srcDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
 log.info("android-build: ${copied} files of src/main/java in the build, ${excluded.size()} left out")
 
 // ---- 3. aapt ---------------------------------------------------------------------------------
+// aapt v1 can't compile a whole modern AAR's res, so of each AAR named in android.resource.aars only what it can
+// goes in, after the app's res: the default and plain-locale values' strings, plurals, colours, dimensions, numbers
+// and drawable aliases, and the drawables. Their ids are then the app's, which step 4 gives the library's R class.
+def keptValues = ['string', 'plurals', 'color', 'dimen', 'integer', 'bool', 'drawable'] as Set
+def libRes = (props['android.resource.aars'] ?: '').split(/[\s,]+/).findAll { it }.collect { ga ->
+    def aar = aarFiles[ga]
+    if (aar == null) throw new IllegalStateException("android.resource.aars names $ga, which is no AAR of the build")
+    def out = new File(target, "lib-res/$ga".replace(':', '/'))
+    out.deleteDir()
+    new ZipFile(aar).withCloseable { zip ->
+        Collections.list(zip.entries()).findAll { !it.directory && it.name ==~ /res\/[^\/]+\/[^\/]+/ }.each { e ->
+            def (dirName, fileName) = e.name.substring(4).split('/')
+            def to = new File(out, "$dirName/$fileName")
+            if (dirName.startsWith('drawable')) {
+                to.parentFile.mkdirs()
+                to.bytes = zip.getInputStream(e).bytes
+            } else if (dirName ==~ /values(-[a-z]{2,3}(-r[A-Z]{2})?)?/) {
+                def dom = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(zip.getInputStream(e))
+                def root = dom.documentElement
+                def nodes = root.childNodes
+                for (int i = nodes.length - 1; i >= 0; i--) {
+                    def n = nodes.item(i)
+                    if (n.nodeType == org.w3c.dom.Node.ELEMENT_NODE && !(n.nodeName in keptValues)) root.removeChild(n)
+                }
+                to.parentFile.mkdirs()
+                javax.xml.transform.TransformerFactory.newInstance().newTransformer()
+                        .transform(new javax.xml.transform.dom.DOMSource(dom), new javax.xml.transform.stream.StreamResult(to))
+            }
+        }
+    }
+    out
+}
 def rDir = new File(target, 'generated-sources/r')
 rDir.deleteDir()
 rDir.mkdirs()
@@ -209,6 +244,7 @@ def cmd = [props['android.aapt'] ?: 'aapt', 'package', '-f', '-m', '--auto-add-o
            '--output-text-symbols', target.path]
 def assets = new File(project.basedir, 'src/main/assets')
 if (assets.isDirectory()) cmd += ['-A', assets.path]
+libRes.each { cmd += ['-S', it.path] }
 def proc = cmd.execute()
 def out = new StringBuilder()
 proc.consumeProcessOutput(out, out)

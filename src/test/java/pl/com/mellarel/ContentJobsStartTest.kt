@@ -78,6 +78,24 @@ class ContentJobsStartTest : StartedAppTest() {
         assertEquals("Core training", state()?.video?.title)
     }
 
+    /** Job 8: the playback service bound as on a device, a training video tapped on the home plays and its notification is built from media3's own resources. */
+    @Test
+    fun aPlayingTrainingVideoBuildsItsNotification() {
+        val service = Start.bindPlayback()
+        online()
+        val home = home()
+        Start.click(home, "Trainings")
+        await { ScreenText.settle(); "Core training" in ScreenText.of(home) }
+        Start.click(home, "Core training")
+        val notifications = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)!!
+        fun posted() = org.robolectric.Shadows.shadowOf(service).lastForegroundNotification
+            ?: org.robolectric.Shadows.shadowOf(notifications).allNotifications.firstOrNull()
+        await { ScreenText.settle(); posted() != null }
+        assertEquals("Core training", posted()?.extras?.getCharSequence(android.app.Notification.EXTRA_TITLE)?.toString())
+        // The channel is named with media3's own string.
+        assertEquals("Now playing", notifications.getNotificationChannel(posted()!!.channelId)?.name)
+    }
+
     @Test
     fun newsListTheArticlesAndOpenOne() {
         val home = home()

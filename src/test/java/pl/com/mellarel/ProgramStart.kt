@@ -76,10 +76,23 @@ object Start {
         servers = null
     }
 
-    /** MainActivity started (media3's playback service stays unbound under Robolectric), settled. */
+    /** Media3's playback service as [bindPlayback] bound it; without it the service stays unbound (Robolectric would connect it without its binder). */
+    private var playback: pl.torrolin.player.PlaybackService? = null
+
+    /** Media3's playback service created and bound as on a device, for the MainActivity [main] starts next; [closeScreens] ends it. */
+    fun bindPlayback(): pl.torrolin.player.PlaybackService {
+        val app = RuntimeEnvironment.getApplication()
+        return Robolectric.buildService(pl.torrolin.player.PlaybackService::class.java).create().get().also {
+            org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, it.javaClass),
+                it.onBind(android.content.Intent(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)))
+            playback = it
+        }
+    }
+
+    /** MainActivity started (media3's playback service unbound unless [bindPlayback] bound it), settled. */
     fun main(settle: Boolean = true): MainActivity {
         val app = RuntimeEnvironment.getApplication()
-        org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
+        if (playback == null) org.robolectric.Shadows.shadowOf(app).declareComponentUnbindable(
             android.content.ComponentName(app, "pl.torrolin.player.PlaybackService"))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { screens += it; if (settle) ScreenText.settle() }
     }
@@ -94,6 +107,8 @@ object Start {
     fun closeScreens() {
         screens.forEach { it.setContentView(android.view.View(it)) }
         screens.clear()
+        playback?.onDestroy()
+        playback = null
         ScreenText.settle()
     }
 
