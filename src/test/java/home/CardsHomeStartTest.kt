@@ -120,7 +120,8 @@ class CardsHomeStartTest : StartedAppTest() {
     fun aShareConfirmedForAReceiverOfUnknownAgeReachesTheBackendAndTheList() {
         val home = home()
         Start.click(home, "Share card")
-        await { ScreenText.settle(); "People with access" in ScreenText.of(home) }
+        // The share screen offers its own "Share card" once the card's shares are loaded.
+        await { ScreenText.settle(); ScreenText.of(home).let { "People with access" in it && "Share card" in it } }
         Start.click(home, "Share card")
         await { ScreenText.settle(); "Share with another person" in ScreenText.of(home) }
         testing.typeInto(home, 0, "ewa.lis@example.com")
