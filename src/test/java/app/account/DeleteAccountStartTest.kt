@@ -17,9 +17,7 @@ import testing.await
 class DeleteAccountStartTest : StartedAppTest() {
     @Test
     fun theNoticesLeadOneByOneToTheConfirmation() {
-        val activity = home()
-        testing.clickTagged(activity, "TOP_BAR_PROFILE_ICON")
-        await { ScreenText.settle(); "Profile" in ScreenText.of(activity) }
+        val activity = accountMenu()
         Start.click(activity, "Profile")
         await { ScreenText.settle(); "Delete account" in ScreenText.of(activity) }
         Start.click(activity, "Delete account")

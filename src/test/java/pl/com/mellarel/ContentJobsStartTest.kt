@@ -128,11 +128,9 @@ class ContentJobsStartTest : StartedAppTest() {
             "emergencyApiUrl" to "https://${BackendServer.EMERGENCY_HOST}/api/qr-codes/confirmation",
             "emergencyApiDirectUrl" to "https://${BackendServer.EMERGENCY_HOST}/api/qr-codes/direct"))
         await { defaults.isComplete }
-        val home = home()
+        val home = accountMenu()
         val nav = rootNav()
         // The settings' emergency access (the account menu's profile item, then ReferenceAction 6) opens its start; its button the e-mail verification.
-        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
-        await { ScreenText.settle(); home.getString(R.string.account_menu_profile) in ScreenText.of(home) }
         Start.click(home, home.getString(R.string.account_menu_profile))
         await { ScreenText.settle(); home.getString(R.string.emergency_start_title) in ScreenText.of(home) }
         Start.click(home, home.getString(R.string.emergency_start_title))

@@ -96,9 +96,7 @@ class ScreenJobsStartTest : StartedAppTest() {
 
     @Test
     fun termsOfUseAreDownloadedFromTheDocumentsHost() {
-        val home = home()
-        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
-        await { ScreenText.settle(); "Terms and regulations" in ScreenText.of(home) }
+        val home = accountMenu()
         Start.click(home, "Terms and regulations")
         await { ScreenText.settle(); "Terms of use" in ScreenText.of(home) }
         Start.click(home, "Terms of use")

@@ -79,6 +79,14 @@ abstract class StartedAppTest {
         return home
     }
 
+    /** Anna's home, then the top bar's profile icon: the account menu, down to "Log out". */
+    protected fun accountMenu(): MainActivity {
+        val home = home()
+        testing.clickTagged(home, "TOP_BAR_PROFILE_ICON")
+        testing.await { ScreenText.settle(); "Log out" in ScreenText.of(home) }
+        return home
+    }
+
     /** Anna's home, then More → "Rate your visits": the list of her visits to rate. */
     protected fun visitsToRate(): MainActivity {
         val home = home()
