@@ -3,7 +3,6 @@ package app.account
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
 import pl.com.mellarel.StartedAppTest
@@ -26,7 +25,7 @@ class DeleteAccountStartTest : StartedAppTest() {
         await { "I understand this cannot be undone" in ScreenText.of(activity) }
         assertFalse("I understand my cards will be deleted" in ScreenText.of(activity))
         Start.click(activity, ">")
-        await { ShadowDialog.getLatestDialog()?.isShowing == true }
-        assertTrue("Delete account" in ScreenText.of(ShadowDialog.getLatestDialog().window!!.decorView))
+        await { ScreenText.settle(); "Delete account" in testing.dialogTexts() }
+        assertTrue("Delete account" in testing.dialogTexts())
     }
 }

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import pl.com.mellarel.MainActivity
 import pl.com.mellarel.ScreenText
 import pl.com.mellarel.Start
+import testing.dialogTexts
 
 /** The cards' jobs in the started app (MainActivity up, signed in as the replacement backend's member), through its container. */
 class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
@@ -98,7 +99,6 @@ class StartedCardsTest : pl.com.mellarel.StartedAppTest() {
         await { product.holderName.takeIf { it in dialogTexts() } }
     }
 
-    private fun dialogTexts(): List<String> = org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { ScreenText.of(it) }.orEmpty()
 
     private fun photo() = Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "identity.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) })
 

@@ -51,7 +51,7 @@ class DeviceLockStartTest : StartedAppTest() {
         // Another device has taken the member's login: the core refuses this device's requests of the start.
         unlockOn("another-device")
         val activity = Start.main()
-        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        await { ScreenText.settle(); "OK" in testing.dialogTexts() }
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertEquals(listOf("Logged in on another device", "Your account is now in use on another device, so you will be logged out here.", "OK"),
             ScreenText.of(dialog))

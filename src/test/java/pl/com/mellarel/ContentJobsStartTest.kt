@@ -234,9 +234,8 @@ class ContentJobsStartTest : StartedAppTest() {
         // The permission's request answered "deny".
         val asked = org.robolectric.Shadows.shadowOf(screen).lastRequestedPermission
         screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
-        await { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = testing.textsUnder(testing.semanticsRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView))
-        assertEquals(listOf("Location needed", "To find facilities near you, allow the app to use your location in the settings."), dialog.take(2))
+        await { ScreenText.settle(); "Location needed" in testing.dialogTexts() }
+        assertEquals(listOf("Location needed", "To find facilities near you, allow the app to use your location in the settings."), testing.dialogTexts().take(2))
     }
 
     @Test

@@ -5,6 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import testing.await
+import testing.clickInDialog
+import testing.dialogTexts
 
 /**
  * The spot details, visit rating, emergency, document and about jobs (40, 48-50, 52) from the program's start: the member's home on
@@ -17,10 +19,11 @@ class ScreenJobsStartTest : StartedAppTest() {
         val first = ScreenText.of(home).first { it in FACILITIES }
         // "Later" asks whether to skip the visit; skipping it takes it off the list shown.
         Start.click(home, "Later")
-        await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        // The dialog's window shows before its content is composed: wait for the content.
+        await { ScreenText.settle(); "Skip" in dialogTexts() }
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("Skip rating this visit?", dialogTexts(dialog).first())
-        testing.clickable(testing.semanticsRoot(dialog.window!!.decorView), "Skip").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        assertEquals("Skip rating this visit?", dialogTexts().first())
+        testing.clickInDialog("Skip")
         await { ScreenText.settle(); !dialog.isShowing && first !in ScreenText.of(home) }
         assertEquals(false, first in ScreenText.of(home))
     }
@@ -57,11 +60,10 @@ class ScreenJobsStartTest : StartedAppTest() {
         await { defaults.isComplete }
         val home = home()
         rootNav().navigate(app.emergency2.CloseEmergencyDialog.route)
-        await { ScreenText.settle(); ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
-        assertEquals("Close", dialogTexts(dialog).last())
+        await { ScreenText.settle(); "Close" in dialogTexts() }
+        assertEquals("Close", dialogTexts().last())
         // Its close button closes it.
-        testing.clickable(testing.semanticsRoot(dialog.window!!.decorView), "Close").config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        testing.clickInDialog("Close")
         await { ScreenText.settle(); rootNav().currentDestination?.route != app.emergency2.CloseEmergencyDialog.route }
         assertEquals("home_screen", rootNav().currentDestination?.route)
         // Nothing in the app opens the QR list: by its route. It asks the emergency service for the member's cards' codes.
@@ -134,5 +136,4 @@ class ScreenJobsStartTest : StartedAppTest() {
         val FACILITIES = listOf("Aquapark Fala", "Fitness Plus")
     }
 
-    private fun dialogTexts(dialog: android.app.Dialog) = testing.textsUnder(testing.semanticsRoot(dialog.window!!.decorView))
 }
