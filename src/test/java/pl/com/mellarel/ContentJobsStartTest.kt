@@ -153,12 +153,7 @@ class ContentJobsStartTest : StartedAppTest() {
 
     @Test
     fun aVisitRatedMeanwhileIsRefusedAsAConflict() {
-        val home = visitsToRate()
-        Start.click(home, "Rate")
-        await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
-        star(home, 4)
-        Start.click(home, "Rate")
-        await { ScreenText.settle(); "Staff" in ScreenText.of(home) }
+        val home = detailedRating()
         val entry = rootNav().currentBackStackEntry!!
         val visit = java.net.URI(entry.arguments?.getString("visitUrl").orEmpty())
         // Rated on another device before this one sends: the rating service answers 409 already_rated.

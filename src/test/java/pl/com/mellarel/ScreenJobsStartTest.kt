@@ -30,13 +30,8 @@ class ScreenJobsStartTest : StartedAppTest() {
 
     @Test
     fun rateSendsTheChosenStarsToTheBackend() {
-        val home = visitsToRate()
-        Start.click(home, "Rate")
-        await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
         // Four stars, then "Rate": the detailed rating opens with them.
-        star(home, 4)
-        Start.click(home, "Rate")
-        await { ScreenText.settle(); rootNav().currentDestination?.route == brinezo.DetailedRatingDestination.route && "Staff" in ScreenText.of(home) }
+        val home = detailedRating()
         // It settles: no frame stays pending (a screen recomposing every frame never lets the looper idle).
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
         await { ScreenText.settle(); looper.nextScheduledTaskTime == java.time.Duration.ZERO }

@@ -97,6 +97,17 @@ abstract class StartedAppTest {
         return home
     }
 
+    /** The visits to rate, then the first visit's "Rate", four stars and "Rate": its detailed rating. */
+    protected fun detailedRating(): MainActivity {
+        val home = visitsToRate()
+        Start.click(home, "Rate")
+        testing.await { ScreenText.settle(); "How would you rate your visit?" in ScreenText.of(home) }
+        star(home, 4)
+        Start.click(home, "Rate")
+        testing.await { ScreenText.settle(); rootNav().currentDestination?.route == brinezo.DetailedRatingDestination.route && "Staff" in ScreenText.of(home) }
+        return home
+    }
+
     /** Taps star [stars] of the [row]-th row of stars (the visit rating's) on [activity]'s screen. */
     protected fun star(activity: android.app.Activity, stars: Int, row: Int = 0) {
         fun described(node: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> =
