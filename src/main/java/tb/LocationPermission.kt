@@ -3,6 +3,7 @@
 package tb
 
 import android.Manifest
+import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,6 +13,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.ContextCompat
 
 private val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+/** Whether the app may read the location now, precise or approximate. */
+fun isLocationGranted(context: Context): Boolean =
+    LOCATION.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
 /**
  * Location access for a screen: when it is granted, [onGranted] runs; otherwise the user is asked
@@ -24,9 +29,8 @@ fun RequestLocationPermission(checkOnly: Boolean, onGranted: () -> Unit, onDenie
         if (result.values.any { it }) onGranted() else onDenied?.invoke()
     }
     LaunchedEffect(Unit) {
-        val granted = LOCATION.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
         when {
-            granted -> onGranted()
+            isLocationGranted(context) -> onGranted()
             !checkOnly -> launcher.launch(LOCATION)
         }
     }

@@ -3,8 +3,6 @@
 
 package app.ui.common
 
-import android.Manifest
-import android.content.pm.PackageManager
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
@@ -23,7 +21,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.core.content.ContextCompat
 import app.cardlist.CardViewModel
 import app.common.helpers.BaseDecoder
 import app.home.HomeRouteEvent
@@ -64,9 +61,7 @@ fun HomeScreen(navigator: ConnectivityConfig) {
         // loaded first, as the query screen's search near the device does (LoadCitiesLambda). The profile tab's route
         // opens its graph's start screen.
         HomeTab.SPOTS -> scope.launch {
-            val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
-            if (granted) places.load()
+            if (tb.isLocationGranted(context)) places.load()
             navigator.navController().navigate(searchnavigation.SearchResultsScreen.baseRoute)
         }
         HomeTab.PROFILE -> navigator.navController().navigate(HomeTab.PROFILE.toDestination().route)
