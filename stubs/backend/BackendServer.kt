@@ -339,10 +339,12 @@ class BackendServer private constructor(private val http: HttpServer) {
     fun registrationOf(email: String): JsonObject? = registered[email]
 
     /** The push settings the app last sent for card [cardId] (`api/cards/{id}`). */
-    fun pushSettingsOf(cardId: String): JsonObject? = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }?.push
+    fun pushSettingsOf(cardId: String): JsonObject? = cardOf(cardId)?.push
 
     /** The shares of card [cardId] (`products/{id}/relations`): each with its receiverEmail. */
-    fun sharesOf(cardId: String): List<JsonObject> = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }?.shares.orEmpty()
+    fun sharesOf(cardId: String): List<JsonObject> = cardOf(cardId)?.shares.orEmpty()
+
+    private fun cardOf(cardId: String): Card? = members.values.flatMap { it.cards }.firstOrNull { it.id == cardId }
 
     /** The identity of type [type] (`users/identity/{type}`) of the member holding card [cardId], with its photo once uploaded. */
     fun identityOf(cardId: String, type: String): JsonObject? = members.values.firstOrNull { m -> m.cards.any { it.id == cardId } }?.identities?.get(type)
