@@ -15,15 +15,17 @@ import androidx.lifecycle.viewModelScope
 import app.ui.compose6.FilterBar
 import app.visit.BrineZo
 import app.visit.Visit
+import errors.ErrorView
 import kotlinx.coroutines.launch
 import lifecycle.ComposerImpl
 import rating.RatingUiState
 import rating.RatingViewModel
+import ui.ReferenceAction
 
 /**
  * R8's merged composable-lambda class De.l_2 (scope, composer, changed); [kind] tells its uses apart:
  * 6 is the detailed rating screen's body (UiHelpersKt's ItemsGrid: the view model [first], its state
- * [second], the answers [third]): the rating card, sending the answers or only the general rating;
+ * [second], the answers [third]): the rating card, sending the answers or only the general rating, or the state's error;
  * 0 is `ComposeHelpers.InfoRow`'s card: its first line and, when given, its second and third.
  */
 class l_2(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
@@ -34,7 +36,10 @@ class l_2(private val first: Any?, private val second: Any?, private val third: 
             6 -> {
                 val viewModel = first as RatingViewModel
                 val state = (second as State<RatingUiState>).value
-                FilterBar(
+                // A failed send shows the app's error content; its retry is the view model's reset (ReferenceAction 28).
+                if (state.error != null && !state.isLoading) androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(scope as PaddingValues)) {
+                    ErrorView(state.error, ReferenceAction(0, viewModel, RatingViewModel::class.java, "resetRating", "resetRating()V", 0, 28) as () -> Unit)
+                } else FilterBar(
                     scope as PaddingValues, third as Map<*, *>, state.visit, state.isLoading,
                     { visit, ratings ->
                         val extras = (ratings as Map<BrineZo, *>).mapValues { (it.value as IntState).intValue.toString() }

@@ -18,10 +18,12 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.brinezo.BrineZoViewModel
+import app.common.utils.AppUtils
 import app.ui.LoadingIndicator
 import app.ui.compose4.ComposeUiUtils.encodeForUri
 import app.ui.compose6.singletonListOf
 import destinationscope.DestinationScopeImpl as ContentScope
+import nav.actions.NavigationAction
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import ui.navigation.DefaultStyle
@@ -30,7 +32,8 @@ import ui.navigation.Direction
 
 /**
  * The visit rating's thank-you screen, where a sent rating leads: the visit's own thank-you title,
- * text and button (from its rating content), the button going back from the rating.
+ * text and button (from its rating content), the button ending the rating: a new visits-to-rate screen in place of
+ * the rating's screens (NavigationAction 14 pops up to the visit_rating_start_screen, inclusive).
  */
 object BrineZoScreen : Destination {
     private const val ROUTE = "visit_rating_success_screen"
@@ -67,7 +70,7 @@ object BrineZoScreen : Destination {
             ) {
                 Text(content.thankYouTitle, style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
                 Text(content.thankYouDescription, textAlign = TextAlign.Center)
-                Button(onClick = { scope.navController.popBackStack() }) { Text(content.thankYouButton) }
+                Button(onClick = { AppUtils.navigate(scope.navController, Direction(StartScreenDestination.route), NavigationAction(14)) }) { Text(content.thankYouButton) }
             }
         }
     }

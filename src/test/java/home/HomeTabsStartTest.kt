@@ -36,7 +36,13 @@ class HomeTabsStartTest : StartedAppTest() {
         Start.click(home, "Verify identity")
         await { ScreenText.settle(); rootNav().currentDestination?.route?.startsWith("generate_identity_qr_dialog") == true }
         assertEquals("generate_identity_qr_dialog/{productId}/{identityId}", rootNav().currentDestination?.route)
-        ScreenText.settle()
+        // The dialog's info icon opens the code's note in the info dialog (job 53).
+        await { ScreenText.settle(); "Identity QR code" in testing.dialogTexts() }
+        val dialog = testing.semanticsRoot(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+        testing.clickableAround(dialog, { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) == listOf("About the identity QR code") })!!
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        await { ScreenText.settle(); rootNav().currentDestination?.route == app.nav2.InfoDialogDestination.route && "About the identity QR code" in testing.dialogTexts() }
+        assertEquals(listOf("About the identity QR code", "The code renews itself after a while: show the one on screen at the reception."), testing.dialogTexts().take(2))
     }
 
     /** The member's identity of the first card, confirmed at the backend (as a migrated one is); its id. */

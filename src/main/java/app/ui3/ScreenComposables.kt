@@ -64,7 +64,7 @@ object ScreenComposables {
     @Composable @ReadOnlyComposable fun typography(): BenefitTypography = AppTheme.typography
     @Composable @ReadOnlyComposable fun dimensions(): DescriptiveDimens = AppTheme.dimens
 
-    /** The identity QR dialog of generate_identity_qr_dialog, over galvotec.ScreenViewModel (its content app.galvotec.QrDialogContent). */
+    /** The identity QR dialog of generate_identity_qr_dialog, over galvotec.ScreenViewModel (its content app.galvotec.QrDialogContent, its title's info the code's note). */
     @JvmStatic
     @Composable
     fun LoginScreen(productId: String, identityId: String) {
@@ -75,7 +75,15 @@ object ScreenComposables {
         val dismiss = { navigator.navController().popBackStack(); Unit }
         AlertDialog(
             onDismissRequest = dismiss,
-            title = { Text(stringResource(R.string.identity_qr_title)) },
+            // The title's info icon opens the identity QR's note in the info dialog (the first commit's LaunchAction, kind 1).
+            title = {
+                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Text(stringResource(R.string.identity_qr_title), Modifier.weight(1f))
+                    androidx.compose.material3.IconButton(remember(viewModel) { app.galvotec.LaunchAction(viewModel, 1) }) {
+                        androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(R.drawable.ic_info), stringResource(R.string.identity_qr_code_note_title))
+                    }
+                }
+            },
             // The first commit's content: loading, the error or the expiry with a retry, else the code while it is valid.
             text = { androidx.compose.foundation.layout.Column { app.galvotec.QrDialogContent(state.value.qrCode, viewModel, state, remember { androidx.compose.runtime.mutableStateOf(null) })(this, false) } },
             confirmButton = { TextButton(onClick = dismiss) { Text(stringResource(R.string.app_dialog_ok)) } }

@@ -146,19 +146,6 @@ class AccountJobsStartTest : StartedAppTest() {
         assertEquals("\"fcm-token-1\"", backend.pushSettingsOf(card)?.get("pushToken")?.toString())
     }
 
-    @Test
-    fun theIdentityQrsInfoOpensTheInfoDialogWithItsTexts() {
-        signIn()
-        val nav = rootNav()
-        nav.graph = nav.createGraph(startDestination = "share_card_screen/{productId}") {
-            listOf("share_card_screen/{productId}", app.nav2.InfoDialogDestination.route).forEach { composable(it) {} }
-        }
-        app.galvotec.OpenInfoDialogLambda(viewModel<app.galvotec.ScreenViewModel>(app.galvotec.Params(card, "p1")))()
-        assertEquals(app.nav2.InfoDialogDestination.route, nav.currentDestination?.route)
-        assertEquals(R.string.simple_fields_info.toString(), nav.currentBackStackEntry?.arguments?.getString("descriptionId"))
-        ScreenText.settle()
-    }
-
     /** [default] as Remote Config's in-app default, once set. */
     private fun remoteDefault(default: Pair<String, Any>) {
         val defaults = FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf(default))

@@ -164,11 +164,14 @@ class ContentJobsStartTest : StartedAppTest() {
             assertEquals(200, responseCode)
         }
         Start.click(home, "Accept")
-        // The detailed rating keeps the app's Conflict as its error (its screen shows none of its own).
+        // The detailed rating keeps the app's Conflict as its error and shows the error content; Try again shows the rating again.
         val rating = androidx.lifecycle.ViewModelProvider(entry)[actions.DetailViewModel::class.java]
         fun error() = (rating.uiState.value as actions.BrineZoDetailedUiState).error
-        await { ScreenText.settle(); error() != null }
+        await { ScreenText.settle(); "Try again" in ScreenText.of(home) }
         assertEquals(app.errors.Conflict("Visit ${visit.path.substringAfterLast('/')} is rated"), error())
+        Start.click(home, "Try again")
+        await { ScreenText.settle(); "Accept" in ScreenText.of(home) }
+        assertEquals(null, error())
     }
 
     @Test

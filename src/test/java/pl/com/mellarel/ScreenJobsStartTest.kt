@@ -44,6 +44,11 @@ class ScreenJobsStartTest : StartedAppTest() {
         Start.click(home, "Accept")
         await { ScreenText.settle(); Start.backend.ratingOf(id) != null }
         assertEquals(mapOf("general" to "4", "cleanliness" to "5", "staff" to "3"), Start.backend.ratingOf(id)?.mapValues { it.value.toString().trim('"') })
+        // The thank-you screen's Close ends the rating: the visits to rate, with the rated one gone.
+        await { ScreenText.settle(); "Thank you" in ScreenText.of(home) }
+        Start.click(home, "Close")
+        await { ScreenText.settle(); rootNav().currentDestination?.route == brinezo.StartScreenDestination.route }
+        assertEquals(listOf(brinezo.StartScreenDestination.route), rootNav().currentBackStack.value.mapNotNull { it.destination.route }.filter { it.startsWith("visit_rating") })
     }
 
     @Test
