@@ -15,6 +15,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -36,6 +37,8 @@ import identity2.Identity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import emergency.EmergencyQr
+import errors.ErrorView
+import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import pl.com.mellarel.R
 import qr.QrColors
@@ -72,7 +75,11 @@ fun EmergencyCodeScreen() {
     LaunchedEffect(Unit) { loadEmergencyCodes(repository, api, config, device, cards, identities) }
     val state by repository.holder.flow.collectAsState()
     val codes = ((state as DataState<*>).data as EmergencyData?)?.products.orEmpty().filterIsInstance<EmergencyQr>()
-    LazyColumn(Modifier.fillMaxSize().padding(24.dp)) {
+    val scope = rememberCoroutineScope()
+    // A failed load shows the app's error content, whose retry asks the service again.
+    val error = (state as DataState<*>).error
+    if (error != null) ErrorView(error) { scope.launch { loadEmergencyCodes(repository, api, config, device, cards, identities) } }
+    else LazyColumn(Modifier.fillMaxSize().padding(24.dp)) {
         item { Text(stringResource(R.string.emergency_codes_title), style = MaterialTheme.typography.titleLarge) }
         items(codes) { qr ->
             Text(qr.product.holderName, Modifier.padding(top = 24.dp))
