@@ -65,6 +65,10 @@ class BackendServer private constructor(private val http: HttpServer) {
         val email: String,
         val birthdate: String,
         val cards: MutableList<Card>,
+        /** The employer that pays for the member's cards: its id, its name and whether its members may rate their visits. */
+        val customer: Triple<String, String, Boolean>,
+        /** The refresh token the SSO gives with the member's access token. */
+        val refreshToken: String,
         /** Whether the support chat (Intercom) is on for the member. */
         val intercomEnabled: Boolean = true,
         /** The identity status the earlier version's system kept for each card, which a migration takes over. */
@@ -147,7 +151,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             throw Redirect("${call.query["post_logout_redirect_uri"] ?: throw Backend.AUTH.error(400, "invalid_request", "No post_logout_redirect_uri")}?state=$state")
         },
         // The SSO's token endpoint (a form body): a code it issued (once, with the verifier of its PKCE challenge) gives that
-        // member's access token; the refresh_token grant of DEMO_REFRESH_TOKEN the first member's.
+        // member's access token, the refresh_token grant the access token of the member whose refresh token it is.
         Route("POST", Backend.AUTH, "/token", false) { call, _ ->
             val form = call.body.split('&').filter { '=' in it }
                 .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
@@ -155,12 +159,12 @@ class BackendServer private constructor(private val http: HttpServer) {
                 codes.remove(form["code"])?.takeIf { (_, challenge) -> challenge == null || challenge == s256(form["code_verifier"].orEmpty()) }?.first
                     ?: throw Backend.AUTH.error(400, "invalid_grant", "Unknown code")
             } else {
-                if (form["refresh_token"] != DEMO_REFRESH_TOKEN) throw Backend.AUTH.error(400, "invalid_grant", "Unknown refresh token")
-                DEMO_TOKEN
+                members.entries.firstOrNull { it.value.refreshToken == form["refresh_token"] }?.key
+                    ?: throw Backend.AUTH.error(400, "invalid_grant", "Unknown refresh token")
             }
             buildJsonObject {
                 put("access_token", token); put("token_type", "Bearer"); put("expires_in", 3600)
-                if (token == DEMO_TOKEN) put("refresh_token", DEMO_REFRESH_TOKEN)
+                members[token]?.let { put("refresh_token", it.refreshToken) }
             }
         },
         Route("GET", Backend.CORE, "/v1/authorized/users", true) { call, _ ->
@@ -317,6 +321,13 @@ class BackendServer private constructor(private val http: HttpServer) {
             val request = Json.parseToJsonElement(call.body).jsonObject
             val email = request.text("email")
             if (sentPins[email] != request.text("pin")) throw Backend.PROXY.error(400, "validation.pin.incorrect", "Incorrect PIN")
+            // Each required agreement comes with its id (one not given with 0).
+            AGREEMENTS.firstOrNull { (id, key) -> key in REQUIRED_AGREEMENTS && request["agreements"]?.jsonObject?.get(key)?.jsonPrimitive?.content != "$id" }?.let { (_, key, text) ->
+                throw Failure(400, buildJsonObject {
+                    put("error", "validation.failed"); putJsonObject("details") {}
+                    putJsonObject("errorDetails") { putJsonObject(key) { put("pl", "Wymagana zgoda: $text (pl)"); put("en", "Accept the $text") } }
+                })
+            }
             registered[email] = request
             null
         },
@@ -388,10 +399,10 @@ class BackendServer private constructor(private val http: HttpServer) {
                 putJsonObject("additionalFormFields") {}
                 putJsonObject("agreements") {
                     putJsonArray("items") {
-                        listOf(Triple(11, "marketing", "Marketing messages"), Triple(12, "terms", "Terms of use")).forEach { (id, key, text) ->
+                        AGREEMENTS.forEach { (id, key, text) ->
                             add(buildJsonObject {
                                 listOf("en" to text, "pl" to "$text (pl)").forEach { (language, content) ->
-                                    putJsonObject(language) { put("id", id); put("content", content); put("keyCode", key); put("required", key == "terms") }
+                                    putJsonObject(language) { put("id", id); put("content", content); put("keyCode", key); put("required", key in REQUIRED_AGREEMENTS) }
                                 }
                             })
                         }
@@ -479,10 +490,10 @@ class BackendServer private constructor(private val http: HttpServer) {
         // The member owns the cards held in their own name; a card held for someone else (Anna's for Ola) is not theirs.
         put("isOwner", card.holder == "${member.givenName} ${member.familyName}")
         put("canBeShared", card.shares.size < MAX_SHARES)
-        // The employer that pays for the card; its members may rate their visits.
+        // The member's employer, which pays for the card; with rating access its members may rate their visits.
         putJsonObject("customer") {
-            put("source", "MELLAREL"); put("id", "customer-7"); put("hasRatingServiceAccess", true)
-            putJsonObject("data") { put("name", "Nowak Logistics") }
+            put("source", "MELLAREL"); put("id", member.customer.first); put("hasRatingServiceAccess", member.customer.third)
+            putJsonObject("data") { put("name", member.customer.second) }
         }
     }
 
@@ -647,6 +658,9 @@ class BackendServer private constructor(private val http: HttpServer) {
         private const val QR_OFFLINE_DAYS = 3L
         private const val GENERAL_RATING = "general"
         private val EXTRA_RATINGS = mapOf("cleanliness" to "Cleanliness", "staff" to "Staff")
+        /** The registration's agreements (id, key code, text), and the key codes of those a registration requires. */
+        private val AGREEMENTS = listOf(Triple(11, "marketing", "Marketing messages"), Triple(12, "terms", "Terms of use"))
+        private val REQUIRED_AGREEMENTS = setOf("terms")
         private val FACILITIES = mapOf("Aquapark Fala" to "ul. Wodna 1, Łódź", "Fitness Plus" to "ul. Sportowa 5, Warszawa")
 
         /** Starts a server on a free port of 127.0.0.1, or on [port]. */
@@ -659,6 +673,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 sub = "5f0c2a9e-demo", givenName = "Anna", familyName = "Nowak", email = "anna.nowak@example.com",
                 birthdate = "1990-04-12",
                 cards = mutableListOf(Card("4000100020003000", 12, "Anna Nowak", 8), Card("4000100020003001", 18, "Ola Nowak", 4, status = "SUSPENDED", variant = "FAMILY")),
+                customer = Triple("customer-7", "Nowak Logistics", true), refreshToken = DEMO_REFRESH_TOKEN,
                 legacyIdentities = mapOf("4000100020003000" to "CONFIRMED"),
             )
             server.members.getValue(DEMO_TOKEN).cards[0].visits += listOf(
@@ -668,6 +683,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 sub = "7b31d4e0-jan", givenName = "Jan", familyName = "Kowalski", email = "jan.kowalski@example.com",
                 birthdate = LocalDate.now().minusYears(16).toString(),
                 cards = mutableListOf(Card("4000100020009000", 9, "Jan Kowalski", 12, variant = "JUNIOR")),
+                customer = Triple("customer-9", "Kowalski Bakery", false), refreshToken = "second-refresh-token",
                 intercomEnabled = false,
             )
             http.createContext("/") { server.handle(it) }

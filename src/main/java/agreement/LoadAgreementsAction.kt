@@ -12,7 +12,8 @@ class LoadAgreementsAction(
         val checked = viewModel.checkedState.value
         @Suppress("UNCHECKED_CAST")
         val accepted = (viewModel.mapLocalized(registration, CheckMapper(0, checked)) as Iterable<Pair<String, Int>>).toMap()
-        services.agreementsApi.saveConsents(accepted)
+        // A refused registration (a required agreement not given) goes to the error handler, not on to the continuation.
+        services.agreementsApi.saveConsents(accepted).onFailure { viewModel.completionHandler.handleError(it); return }
         val result = (viewModel.appServices as AppServicesImpl).refreshRegistration()
         // Completion fires only after a successful refresh (the continuation; a sync of the cards here
         // would reload the start's card list under the registration); a failure goes to the error handler.

@@ -166,6 +166,18 @@ class HomeTabsStartTest : StartedAppTest() {
     }
 
     @Test
+    fun moreHidesRatingsForAMemberWithoutTheRatingService() {
+        // Jan (the backend's SECOND_TOKEN): his employer gives no rating access.
+        Start.loggedIn(BackendServer.SECOND_TOKEN)
+        val home = Start.main()
+        await { ScreenText.settle(); "Jan Kowalski" in ScreenText.of(home) }
+        Start.click(home, "More")
+        await { ScreenText.settle(); "Contact" in ScreenText.of(home) && "Rate your visits" !in ScreenText.of(home) }
+        ScreenText.settle()
+        assertEquals(listOf(true, false), listOf(ScreenText.of(home).containsAll(listOf("News", "Contact")), "Rate your visits" in ScreenText.of(home)))
+    }
+
+    @Test
     fun cardsShareOpensItsShareScreen() {
         val home = home()
         Start.click(home, "Share card")

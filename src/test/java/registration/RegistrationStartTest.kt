@@ -72,6 +72,11 @@ class RegistrationStartTest : StartedAppTest() {
         enterPin(activity, backend.pinSentTo(email)!!)
 
         await { "Select all" in ScreenText.of(activity) }
+        // The terms are required: sent without them, the registration is refused and the app says why.
+        Start.click(activity, "Next")
+        val refused = dialog()
+        assertEquals(listOf("Check the entered data", "Accept the Terms of use"), ScreenText.of(refused.window!!.decorView).take(2))
+        click(refused, "OK")
         tick(activity, "Select all")
         Start.click(activity, "Next")
         await { "Registration sent" in ScreenText.of(activity) }
