@@ -70,7 +70,7 @@ object BrineZoScreen : Destination {
             ) {
                 Text(content.thankYouTitle, style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
                 Text(content.thankYouDescription, textAlign = TextAlign.Center)
-                Button(onClick = { AppUtils.navigate(scope.navController, Direction(StartScreenDestination.route), NavigationAction(14)) }) { Text(content.thankYouButton) }
+                Button(onClick = { AppUtils.navigate(scope.navController, StartScreenDestination, NavigationAction(14)) }) { Text(content.thankYouButton) }
             }
         }
     }

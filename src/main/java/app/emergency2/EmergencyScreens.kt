@@ -72,13 +72,14 @@ fun EmergencyCodeScreen() {
     val device = koinInject<DeviceInfoProvider>()
     val cards = koinInject<AppConfig2>()
     val identities = koinInject<CardEventBus>() as IdentityRepository
-    LaunchedEffect(Unit) { loadEmergencyCodes(repository, api, config, device, cards, identities) }
+    val load: suspend () -> Unit = { loadEmergencyCodes(repository, api, config, device, cards, identities) }
+    LaunchedEffect(Unit) { load() }
     val state by repository.holder.flow.collectAsState()
     val codes = ((state as DataState<*>).data as EmergencyData?)?.products.orEmpty().filterIsInstance<EmergencyQr>()
     val scope = rememberCoroutineScope()
     // A failed load shows the app's error content, whose retry asks the service again.
     val error = (state as DataState<*>).error
-    if (error != null) ErrorView(error) { scope.launch { loadEmergencyCodes(repository, api, config, device, cards, identities) } }
+    if (error != null) ErrorView(error) { scope.launch { load() } }
     else LazyColumn(Modifier.fillMaxSize().padding(24.dp)) {
         item { Text(stringResource(R.string.emergency_codes_title), style = MaterialTheme.typography.titleLarge) }
         items(codes) { qr ->
