@@ -146,9 +146,9 @@ class RatingDetailsCard(
                     0.0F, 48, 48, 2040, null, null, null, null, composer, onClick, null, null,
                     ButtonLabels.primary, fillWidth, null, allRated
                 )
-                // Computed the same way as allRated and passed in the same argument position, so
-                // the dismiss button follows the same all-rated rule.
-                val allRated2 = ratings.all { (it.value as k0_2).f() != 0 }
+                // Passed in the same argument position as allRated, but always set, so the
+                // dismiss button stays enabled whether or not every rating has a value.
+                val allRated2 = true
                 val spacingComposer2 = composer as q_2
                 spacingComposer2.R(-2122256040)
                 val spacing2 = spacingComposer2.k(SpacingLocals.LocalSpacing) as Spacing

@@ -38,6 +38,8 @@ class ScreenJobsStartTest : StartedAppTest() {
         assertEquals(java.time.Duration.ZERO, looper.nextScheduledTaskTime)
         val entry = rootNav().currentBackStackEntry!!
         val id = entry.arguments?.getString("visitUrl").orEmpty().substringAfterLast('/')
+        // The parts are optional: Cancel (the overall rating alone) is offered before any is rated.
+        assertEquals(false, androidx.compose.ui.semantics.SemanticsProperties.Disabled in testing.clickable(testing.semanticsRoot(home.window.decorView), "Cancel").config)
         // Each part of the visit rated (its own stars), then sent.
         star(home, 5, row = 0)
         star(home, 3, row = 1)
