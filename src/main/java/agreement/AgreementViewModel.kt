@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AgreementViewModel(
@@ -80,9 +81,12 @@ class AgreementViewModel(
         checkedState.update { ticks -> ticks + uiState.value.agreementChecks.associate { it.id to checked } }
     }
 
+    private var nextJob: Job? = null
+
     /** Sends the ticked agreements. */
     fun onNextClicked() {
-        viewModelScope.launch(block = LoadAgreementsAction(this))
+        if (nextJob?.isActive == true) return
+        nextJob = viewModelScope.launch(block = LoadAgreementsAction(this))
     }
 
     /** Leaves the agreements: the ticks made here are forgotten. */
