@@ -441,6 +441,7 @@ class AuthSessionManager(
             service.disposed = true
         }
         authorizationLauncher = null
+        endSessionLauncher = null
         super.onDestroy(owner)
     }
 
