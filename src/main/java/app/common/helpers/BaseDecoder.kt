@@ -1217,6 +1217,13 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             val page = pagerState.currentPage.coerceIn(0, max(cards.size - 1, 0))
             // A refresh that drops the shown card moves the pager onto the card shown instead.
             LaunchedEffect(cards.size) { if (pagerState.currentPage != page) pagerState.scrollToPage(page) }
+            // With no cards there is no card to show, so only the register button is offered.
+            if (cards.isEmpty()) {
+                Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.spacingM)) {
+                    RegisterCardButton(onClick = onRegisterCardClicked)
+                }
+                return
+            }
             // Keyed on both cards and page, so a new list or a new page resets the shown card.
             val currentCard = remember(cards, page) { mutableStateOf(cards[page]) }
             val product = currentCard.value.product
@@ -1243,7 +1250,7 @@ abstract class BaseDecoder : Decoder, CompositeDecoder {
             CardPager(pagerState, cards, Modifier.padding(top = AppTheme.dimens.spacingM))
             Column(modifier = Modifier.padding(horizontal = AppTheme.dimens.spacingM)) {
                 CardActions(currentCard.value, onGenerateQrClicked, onAddNewCardClicked, onTryAgainClicked)
-                // all is true for an empty list, so with no cards the register button shows.
+                // Shown when every card is shared. An empty list shows the button above instead.
                 val allShared = cards.all { it.product.access == ProductAccess.SHARED }
                 AnimatedVisibility(visible = allShared) {
                     RegisterCardButton(onClick = onRegisterCardClicked)
