@@ -218,6 +218,7 @@ class ModuleOptions(private val index: Int) : Function2<cb.a_2, Za.a_2, Any?> {
     // the client built here is not passed on to the returned instance
     val client = HttpClient(OkHttp, HttpClientSetup(true, apiErrorHandler))
     client.plugin(HttpSend).intercept(RequestEnvironmentInterceptor(apiErrorHandler, true))
+    client.close()
     return SecureApi()
   }
   
