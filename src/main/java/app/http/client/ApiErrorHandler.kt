@@ -33,6 +33,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.util.Attributes
 import kotlin.Lazy
+import kotlin.coroutines.cancellation.CancellationException
 import devicecheck.DeviceInfoProvider
 import logging.ApiKeyStore
 import crash.report.CrashLogger
@@ -87,6 +88,8 @@ class ApiErrorHandler(
                 e.response.status == HttpStatusCode.Unauthorized -> mapMsError(e)
                 else -> mapErrorResponse(e)
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Unknown(ex.message)
         }
