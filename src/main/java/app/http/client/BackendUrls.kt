@@ -4,6 +4,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.URLProtocol
 import io.ktor.http.Url
 import io.ktor.http.encodedPath
+import io.ktor.http.isSecure
 import io.ktor.http.isWebsocket
 
 /**
@@ -20,7 +21,11 @@ class BackendUrls(val server: String? = System.getProperty(SERVER_PROPERTY)) {
         url.encodedPath = "/" + url.host + "/" + url.encodedPath.removePrefix("/")
         url.host = base.host
         url.port = base.port
-        url.protocol = if (url.protocol.isWebsocket()) URLProtocol.WS else base.protocol
+        url.protocol = if (url.protocol.isWebsocket()) {
+            if (base.protocol.isSecure()) URLProtocol.WSS else URLProtocol.WS
+        } else {
+            base.protocol
+        }
     }
 
     companion object {
