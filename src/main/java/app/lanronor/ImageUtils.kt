@@ -71,8 +71,8 @@ internal fun Dimension.resolveDimension(scale: Scale): Int {
             pixels
         }
         else -> when (scale) {
-            Scale.FIT -> Int.MIN_VALUE
-            Scale.FILL -> Int.MAX_VALUE
+            Scale.FIT -> Int.MAX_VALUE
+            Scale.FILL -> Int.MIN_VALUE
         }
     }
 }
