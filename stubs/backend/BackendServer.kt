@@ -304,7 +304,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         },
         Route("POST", Backend.PROXY, "/api/users/send-pin", false) { call, _ ->
             val email = Json.parseToJsonElement(call.body).jsonObject.text("email")
-            sentPins[email] = (1000..9999).random().toString()
+            sentPins[email] = (100000..999999).random().toString()
             null
         },
         Route("POST", Backend.PROXY, "/api/users/validate-pin", false) { call, _ ->

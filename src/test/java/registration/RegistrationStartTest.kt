@@ -65,8 +65,10 @@ class RegistrationStartTest : StartedAppTest() {
         // The PIN step sends the PIN as it opens, and the next one waits out the countdown.
         await { ScreenText.of(activity).any { it.startsWith("Send again in") } }
         assertTrue("Verification" in ScreenText.of(activity) && backend.pinSentTo(email) != null)
-        // The server's PINs have four digits from 1000.
-        enterPin(activity, "0000")
+        // The server's PINs have six digits from 100000: Next waits for all six.
+        typeInto(activity, 0, "00")
+        assertTrue(disabled(activity, "Next"))
+        enterPin(activity, "000000")
         await { "Incorrect PIN" in ScreenText.of(activity) }
         assertTrue("Incorrect PIN" in ScreenText.of(activity))
         enterPin(activity, backend.pinSentTo(email)!!)
@@ -116,7 +118,7 @@ class RegistrationStartTest : StartedAppTest() {
 
     private fun root(activity: Activity) = semanticsRoot(activity.window.decorView)
 
-    /** Types [pin] and sends it with Next (enabled once a PIN is typed). */
+    /** Types [pin] and sends it with Next (enabled once six digits are typed). */
     private fun enterPin(activity: Activity, pin: String) {
         typeInto(activity, 0, pin)
         Start.click(activity, "Next")

@@ -60,7 +60,7 @@ class PinViewModel(
             errorFlow.asStateFlow(),
             statusFlow.asStateFlow()
         ) { pin, digits, serverError, cooldown ->
-            PinUiState(digits, cooldown, serverError, pin.isNotEmpty(), cooldown > 0)
+            PinUiState(digits, cooldown, serverError, pin.length == 6, cooldown > 0)
         },
         viewModelScope,
         PinUiState("", 0, "", false, false)
