@@ -15,12 +15,14 @@ class LongFlowProducer(
         // This fixed key must match the one PutLongAction writes.
         val sharedPreferenceLong = "UPDATE_SKIPPED_DATE"
         val initial = store.prefs.getLong(sharedPreferenceLong, defaultValue)
-        // The value is sent before observing, so a change made between this read and the
-        // registration below is missed.
+        // The value is sent before observing; it is read again after the registration below
+        // so a change made in between is still delivered.
         scope.send(initial)
 
         val updateCallbackLambda = LongUpdateCallback(1, defaultValue, TrySendLambda(scope), store)
         val registration = store.observe(sharedPreferenceLong, updateCallbackLambda)
+        val current = store.prefs.getLong(sharedPreferenceLong, defaultValue)
+        if (current != initial) scope.send(current)
         val unregisterListenerLambda = UnregisterListenerLambda(registration)
         scope.awaitClose(unregisterListenerLambda)
     }
