@@ -18,7 +18,7 @@ fun fetchProductCards(query: FetchQuery<CDAEntry>): List<ProductImage> {
         query.where(
             "content_type",
             "v1ProductCard"
-        ).all().entries().values
+        ).all().items().filterIsInstance<CDAEntry>()
 
     // Map entries to ProductImageDto
     val dtoList = entries.map { entry ->
