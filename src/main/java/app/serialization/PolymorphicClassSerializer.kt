@@ -5,6 +5,7 @@ import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.PolymorphicKind
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlin.reflect.KClass
 
@@ -24,7 +25,7 @@ class PolymorphicClassSerializer(override val baseClass: KClass<*>) : AbstractSe
             element("type", buildSerialDescriptor("kotlin.reflect.KClass", PrimitiveKind.STRING))
             // simpleName is null for anonymous classes, and the template then puts "null" into the
             // serial name.
-            element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", PolymorphicKind.SEALED))
+            element("value", buildSerialDescriptor("kotlinx.serialization.Polymorphic<${baseClass.simpleName}>", SerialKind.CONTEXTUAL))
             annotations = this@PolymorphicClassSerializer.annotations
         }
     }
