@@ -28,17 +28,18 @@ class RegistrationCache {
 class RegistrationRepository(private val api: RegistrationApiClient) {
     val cache = RegistrationCache()
     val dao get() = cache
+    private var lastUnderage = false
 
     /** Fetches the registration data of the cached card again. */
     suspend fun refresh(): Result<RegistrationData> {
         val number = cache.flow.value?.card?.number
             ?: return Result.failure(IllegalStateException("No card is being registered"))
-        return api.fetchRegisterNumber(number, isUnderage = false).onSuccess { cache.flow.value = it }
+        return api.fetchRegisterNumber(number, isUnderage = lastUnderage).onSuccess { cache.flow.value = it }
     }
 
     /** Looks card [number] up and keeps its registration data. */
     suspend fun login(number: String, isUnderage: Boolean): Result<RegistrationData> =
-        api.fetchRegisterNumber(number, isUnderage).onSuccess { cache.flow.value = it }
+        api.fetchRegisterNumber(number, isUnderage).onSuccess { cache.flow.value = it; lastUnderage = isUnderage }
 }
 
 /** Sends the accepted agreements (key code to id, 0 when not accepted) with the form's values. */
