@@ -70,16 +70,16 @@ fun drawLayer(scope: DrawScope, layer: GraphicsLayer) {
     val bottom = top + layer.size.height
     val alpha = impl.alpha
     val blendMode = impl.blendMode
-    // An offscreen layer is needed only for alpha below 1, a blend other than SrcOver, or the
-    // Offscreen strategy. For topLeft (10, 20) and size 100×50 its bounds are 10, 20, 110, 70.
-    if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && impl.compositingStrategy != CompositingStrategy.Offscreen) {
+    // An offscreen layer is needed only for alpha below 1, a blend other than SrcOver, a color
+    // filter, or the Offscreen strategy. For topLeft (10, 20) and size 100×50 its bounds are 10, 20, 110, 70.
+    if (!(alpha < 1f) && blendMode == BlendMode.SrcOver && impl.colorFilter == null && impl.compositingStrategy != CompositingStrategy.Offscreen) {
       nativeCanvas.save()
     } else {
       // The paint is cached on the layer and reused on later draws.
       val paint = layer.softwareLayerPaint ?: Paint().also { layer.softwareLayerPaint = it }
       paint.alpha = alpha
       paint.blendMode = blendMode
-      paint.colorFilter = null
+      paint.colorFilter = impl.colorFilter
       nativeCanvas.saveLayer(left, top, right, bottom, paint.asFrameworkPaint())
     }
     nativeCanvas.translate(left, top)
