@@ -25,6 +25,8 @@ public final class DateFormatFactory {
             from = fraction.end();
         }
         builder.appendPattern(pattern.substring(from));
+        // Strict parsing resolves "yyyy" (year of era) only with an era: the current one.
+        builder.parseDefaulting(ChronoField.ERA, 1);
         return new DateFormatter(builder.toFormatter(DateConstants.locale), new ParseLeniency(false));
     }
 }

@@ -10,7 +10,7 @@ public final class DateFormatter {
     public final ParseLeniency leniency;
 
     public DateFormatter(final DateTimeFormatter formatter, final ParseLeniency leniency) {
-        this.formatter = formatter.withResolverStyle(leniency.getLenient() ? ResolverStyle.LENIENT : ResolverStyle.SMART);
+        this.formatter = formatter.withResolverStyle(leniency.getLenient() ? ResolverStyle.LENIENT : ResolverStyle.STRICT);
         this.leniency = leniency;
     }
 
