@@ -1,13 +1,14 @@
 package app.time
 
 import kotlin.time.Duration
+import kotlin.time.DurationUnit
 
 /** A point in time: [value] milliseconds since the Unix epoch (UTC). */
 @JvmInline
 value class Timestamp(val value: Double) {
     companion object {
         /** The time [span] after the one [value] milliseconds since the epoch, in the same unit. */
-        fun add(value: Double, span: Duration): Double = value + span.inWholeMilliseconds
+        fun add(value: Double, span: Duration): Double = value + span.toDouble(DurationUnit.MILLISECONDS)
 
         fun areEqual(a: Timestamp, b: Timestamp): Boolean = a.value.compareTo(b.value) == 0
 
