@@ -16,7 +16,7 @@ class SuspendContinuation(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Stores the resumed value so q_2.J can read it when re-entered.
-        this.result = result
+        this.result = result.getOrThrow()
         label = label or Int.MIN_VALUE
         return q_2.J(null, this)
     }
