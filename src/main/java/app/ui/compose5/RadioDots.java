@@ -94,8 +94,8 @@ public abstract class RadioDots {
         composerImpl.skipToGroupEnd();
         currentColors = colors;
       } else {
-        // Otherwise the defaults are rebuilt: the modifier from the companion, the colours from
-        // the theme, and enabled reset to true.
+        // Otherwise the defaults are rebuilt for defaulted parameters: the modifier from the
+        // companion, the colours from the theme, and enabled reset to true.
         currentModifier = modifierDefault != 0 ? base : currentModifier;
         composerImpl.startReplaceGroup(-1186492871);
         composerImpl.startReplaceGroup(1440866490);
@@ -117,9 +117,11 @@ public abstract class RadioDots {
         // Both disabled colours come from appColors.disabled, so a disabled dot looks the same
         // whether or not it is selected.
         long disabledUnselectedColor = appColors3.getDisabled();
-        currentColors = new DotColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor);
+        currentColors = (defaults & 16) != 0 ? new DotColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor) : colors;
         composerImpl.end(false);
-        enabled = true;
+        if ((defaults & 8) != 0) {
+          enabled = true;
+        }
       }
       composerImpl.endDefaults();
       // The inner radius runs a tween of 100 to 5 when selected and to 0 when not.
@@ -164,9 +166,9 @@ public abstract class RadioDots {
       }
       androidx.compose.ui.Modifier centered = androidx.compose.foundation.layout.c_2.r(currentModifier.then(base), Alignment.center, 2);
       float padding = 2;
-      // Pads by 2, then sizes the box to outerSize / padding = 20 / 2 = 10.
+      // Pads by 2, then sizes the box to outerSize = 20.
       androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.k(centered, padding),
-          size / padding);
+          size);
       composerImpl.startReplaceGroup(1796206876);
       boolean invalid = composerImpl.changed(animatedColor) | composerImpl.changed(dotRadius);
       Object onDraw = composerImpl.rememberedValue();
