@@ -180,6 +180,7 @@ abstract class ComposeUtils {
                 addedContentUriTriggersCount += (testContinuation.work as Iterable<t_2>).count { enqueue ->
                     (enqueue.workSpec.constraints.contentUriTriggers as Collection<*>).isNotEmpty()
                 }
+                (testContinuation.parents as List<V3.k>?)?.let { testQueue.addAll(it) }
             }
             // No query runs when the new work carries no content URI triggers.
             if (addedContentUriTriggersCount == 0) return
@@ -1872,13 +1873,14 @@ abstract class ComposeUtils {
                 )
                 val textStyle = m6.i_2.W(composerImpl).q
                 val textColor = m6.i_2.Q(composerImpl).h
+                var textBase: o0.q_2 = companion
                 if (currentDescription != null) {
-                    o0.a_2.c(companion, ContentDescriptionBlock(currentDescription, 7))
+                    textBase = o0.a_2.c(companion, ContentDescriptionBlock(currentDescription, 7))
                 }
                 // (dirty shr 3) and 0xe moves volt's slot down to slot 0 for the text call.
                 V2_2.b(
                     volt,
-                    androidx.compose.foundation.layout.a_2.o(companion, m6.i_2.R(composerImpl).i, 0f, 0f, 0f, 14),
+                    androidx.compose.foundation.layout.a_2.o(textBase, m6.i_2.R(composerImpl).i, 0f, 0f, 0f, 14),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                     (dirty shr 3) and 0xe, 0, 65528
                 )
