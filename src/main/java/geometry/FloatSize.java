@@ -38,8 +38,8 @@ public final class FloatSize {
 	@Override
 	public final int hashCode() {
 		// XOR is symmetric, so 2x3 and 3x2 share a hash, though equals tells them apart.
-		return Float.floatToIntBits(this.width) ^
-		       Float.floatToIntBits(this.height);
+		return Float.floatToIntBits(this.width + 0.0f) ^
+		       Float.floatToIntBits(this.height + 0.0f);
 	}
 
 	@Override
