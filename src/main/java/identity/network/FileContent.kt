@@ -14,7 +14,7 @@ internal class FileContent(
     private val file: File,
 ) : OutgoingContent.ReadChannelContent() {
     override val contentType: ContentType =
-        ContentType.parse(Files.probeContentType(file.toPath()))
+        Files.probeContentType(file.toPath())?.let(ContentType::parse) ?: ContentType.Application.OctetStream
 
     override val contentLength: Long? = file.length()
 
