@@ -116,7 +116,7 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
 
 
 
-                for (mark in richText.marks) {
+                if (text.isNotEmpty()) for (mark in richText.marks) {
                     if (mark is CDARichMark.CDARichMarkUnderline) {
                         // 0x00000021 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at
                         // either edge later is not styled. Every mark covers the whole text of
@@ -191,8 +191,8 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
 
             val c = node as CDARichHyperLink
             // Only the first child's text is shown, and it must be a CDARichText. If that child is
-            // null, the run branch below builds the link from every child instead.
-            val contentView = c.content[0]
+            // missing or not text, the run branch below builds the link from every child instead.
+            val contentView = c.content.firstOrNull() as? CDARichText
 
             val v = renderContext.inflater as LayoutInflater
             return contentView ?. let {
