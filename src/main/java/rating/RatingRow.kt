@@ -25,7 +25,7 @@ fun RatingRow(rating: BrineZo, value: Int, onChange: (Int) -> Unit) {
                     painter = painterResource(2131231067),
                     contentDescription = star.toString(),
                     modifier = Modifier.clickable { onChange(star) },
-                    colorFilter = ColorFilter.tint(AppTheme.colors.accent.copy(alpha = if (star <= value) 1f else 0f)),
+                    colorFilter = ColorFilter.tint(if (star <= value) AppTheme.colors.accent else AppTheme.colors.textPrimary),
                 )
             }
         }
