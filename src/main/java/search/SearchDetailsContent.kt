@@ -60,7 +60,7 @@ fun SearchDetailsContent(
                 ClickableRow(
                     label = stringResource(R.string.email),
                     value = details.email,
-                    onClick = { onWebsite(details.email) }
+                    onClick = { onEmail(details.email) }
                 )
             }
             if (details.webpage.isNotBlank()) {
@@ -68,7 +68,7 @@ fun SearchDetailsContent(
                 ClickableRow(
                     label = stringResource(R.string.webpage),
                     value = details.webpage,
-                    onClick = { onEmail(details.webpage) }
+                    onClick = { onWebsite(details.webpage) }
                 )
             }
             // The address is blank-checked after formatting, so an address whose parts format to

@@ -40,8 +40,8 @@ fun SpotDetailsBody(viewModel: SearchViewModel, state: State<SearchDetailsUiStat
             { viewModel.viewModelScope.launch { LocateMeLambda(viewModel, it).run() } },
             { uriHandler.openUri(it.toString()) },
             { uriHandler.openUri("tel:$it") },
-            { uriHandler.openUri("mailto:$it") },
             { uriHandler.openUri(it.toString()) },
+            { uriHandler.openUri("mailto:$it") },
             { uriHandler.openUri("geo:0,0?q=" + android.net.Uri.encode(it.toString())) },
         )
     }
