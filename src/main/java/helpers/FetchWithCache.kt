@@ -14,9 +14,9 @@ suspend fun <T> fetchWithCache(
     saveToDb: (suspend (T) -> Any?)? = null,
     onError: ((Throwable) -> Unit)? = null,
 ) {
-    cacheTier.emitCompleted()
+    cacheTier.emitLoading()
     fetchFromDb?.invoke()?.onSuccess { cacheTier.emitValue(it) }
-    cacheTier.emitCompleted()
+    cacheTier.emitLoading()
     fetchFromSrc()
         .onSuccess {
             saveToDb?.invoke(it)

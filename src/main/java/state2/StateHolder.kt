@@ -30,7 +30,7 @@ abstract class StateHolder(val initialValue: Any?) {
         flow.emit(flow.value.copy(loading = false))
     }
 
-    suspend fun emitCompleted() {
+    suspend fun emitLoading() {
         flow.emit(flow.value.withLoading())
     }
 

@@ -37,7 +37,7 @@ class ConfigRepository(
     ): Result<Unit> = withContext(dispatcher) {
         // Marks the cache before the request; reset runs through also whether the returned Result
         // succeeded or failed.
-        cache.emitCompleted()
+        cache.emitLoading()
         api.deleteRelation(customSubscriptionId).also {
             cache.reset()
         }
@@ -51,7 +51,7 @@ class ConfigRepository(
         return withContext(dispatcher) {
             // Same bracket as fetchCode: the share result reaches the caller unchanged after
             // reset.
-            cache.emitCompleted()
+            cache.emitLoading()
             api.shareProduct(
                 tampCustomSubscription,
                 customSubscriptionId,
