@@ -5,7 +5,7 @@ import lifecycle.StateHolder
 import measure.LayoutCoordinates
 import measure.packedSize
 
-internal class WidthCaptureLambda(
+internal class HeightCaptureLambda(
     val state: StateHolder,
     val index: Int,
 ) : Function1<LayoutCoordinates, Unit> {
