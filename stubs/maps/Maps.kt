@@ -1,4 +1,4 @@
-// Stand-ins for maps-compose's CameraPositionState and MapApplier with its marker nodes under the names app/app/dispatch/LambdaDispatcher uses.
+// Stand-ins for maps-compose's CameraPositionState and MapApplier with its marker nodes under the names app/dispatch/LambdaDispatcher uses.
 package maps
 
 typealias CameraPositionScope = com.google.maps.android.compose.CameraPositionState
