@@ -16,7 +16,7 @@ import pl.com.mellarel.StartedAppTest
 import testing.await
 
 /**
- * The home's tabs and the screens reached from them (issue 20), from the start with a member signed in: each tab's
+ * The home's tabs and the screens reached from them, from the start with a member signed in: each tab's
  * screen, the profile's identity screens, the account menu's items, the "more" menu, the trainings and the card's share screen.
  */
 class HomeTabsStartTest : StartedAppTest() {

@@ -8,7 +8,6 @@ import app.flow.ThunkCall
 import app.provider.InstanceFactory
 import app.text.StringTruncator
 import devicecheck.DeviceInfoProvider
-import deviceinfo.DeviceInfoRepository
 
 class CrashReporter(val deviceProvider: DeviceInfoProvider) : CrashLogger {
     /**
@@ -21,7 +20,7 @@ class CrashReporter(val deviceProvider: DeviceInfoProvider) : CrashLogger {
         val metadata = CustomKeyBuilder(crashStateLazy.value as CrashConfig)
 
         metadata.putString("lang", langLazy.value as String)
-        metadata.putString("device_id", (deviceProvider as DeviceInfoRepository).getAndroidId())
+        metadata.putString("device_id", deviceProvider.getAndroidId())
 
         val crashReportController = (crashStateLazy.value as CrashConfig).core.controller
         // Thread and time are taken on the caller before handing off, so the worker's own thread
