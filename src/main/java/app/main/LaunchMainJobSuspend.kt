@@ -4,11 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class WeatherDataSuspend(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
+class LaunchMainJobSuspend(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Launches in viewModelScope rather than scope, so cancelling scope does not cancel this
         // job.
-        viewModel.viewModelScope.launch(block = PeriodicTimer(viewModel))
+        viewModel.viewModelScope.launch(block = CheckUpdateCoroutine(viewModel))
     }
 }

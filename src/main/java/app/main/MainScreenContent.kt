@@ -104,7 +104,7 @@ class MainScreenContent(
                             // slot is empty. availability is what launchedEffect receives as its
                             // key.
                             if (viewModelChanged || effect === empty) {
-                                effect = WeatherDataSuspend(viewModel)
+                                effect = LaunchMainJobSuspend(viewModel)
                                 composer.updateRememberedValue(effect)
                             }
                             composer.endGroup(false)

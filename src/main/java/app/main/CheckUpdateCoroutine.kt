@@ -3,10 +3,10 @@ package app.main
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * What the main screen launches when Play offers an update (WeatherDataSuspend): asks Play for the
+ * What the main screen launches when Play offers an update (LaunchMainJobSuspend): asks Play for the
  * update info and starts its flow (StartupViewModel.checkStatus).
  */
-class PeriodicTimer(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
+class CheckUpdateCoroutine(private val viewModel: StartupViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.checkStatus()
