@@ -146,9 +146,6 @@ class RatingDetailsCard(
                     0.0F, 48, 48, 2040, null, null, null, null, composer, onClick, null, null,
                     ButtonLabels.primary, fillWidth, null, allRated
                 )
-                // Passed in the same argument position as allRated, but always set, so the
-                // dismiss button stays enabled whether or not every rating has a value.
-                val allRated2 = true
                 val spacingComposer2 = composer as q_2
                 spacingComposer2.R(-2122256040)
                 val spacing2 = spacingComposer2.k(SpacingLocals.LocalSpacing) as Spacing
@@ -169,9 +166,10 @@ class RatingDetailsCard(
                 }
                 val onClick2 = rememberedDismiss as Function0<*>
                 composerImpl.p(false)
+                // The dismiss button stays enabled whether or not every rating has a value.
                 MediumButtons.MediumSecondaryButton(
                     0.0F, 0, 48, 2040, null, null, null, null, composer, onClick2, null, null,
-                    ButtonLabels.secondary, topPadded, null, allRated2
+                    ButtonLabels.secondary, topPadded, null, true
                 )
                 composerImpl.p(true)
                 composerImpl.p(false)
