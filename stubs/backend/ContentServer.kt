@@ -22,7 +22,7 @@ import kotlinx.serialization.json.putJsonObject
 /**
  * Answers the requests of Contentful's Java client (set its endpoint to [url]):
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
- * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`,
+ * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`, `fields.x.sys.id[in]`,
  * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
  * read from the entries' fields. It also serves the programme's PDF documents (`/{name}.pdf`). It starts with the programme's contact entry, two categories, three training videos, two news articles, four programme banners, the card pictures of three plans and two account deletion notices.
  */
@@ -125,8 +125,8 @@ class ContentServer private constructor(private val http: HttpServer) {
             key == "metadata.tags.sys.id[in]" -> entry.tags.any { it in values }
             key.endsWith("[ne]") -> value(entry, key.removeSuffix("[ne]")) != wanted
             key.endsWith("[in]") -> {
-                val field = entry.fields[key.removeSuffix("[in]").removePrefix("fields.")]
-                val have = (field as? JsonArray)?.map { it.jsonPrimitive.content } ?: listOfNotNull(value(entry, key.removeSuffix("[in]")))
+                val field = entry.fields[key.removeSuffix("[in]").removePrefix("fields.").removeSuffix(".sys.id")]
+                val have = (field as? JsonArray)?.map { linkOf(it) ?: it.jsonPrimitive.content } ?: listOfNotNull(value(entry, key.removeSuffix("[in]")))
                 have.any { it in values }
             }
             key == "sys.id" || key.startsWith("fields.") -> value(entry, key) == wanted

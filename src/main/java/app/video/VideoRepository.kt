@@ -34,9 +34,7 @@ internal class VideoRepository(private val client: ApiConfig) {
             client.fetchTagged(CDAEntry::class) {
                 val query = where("content_type", "v1Video")
                 // Restrict to videos linking to any of this video's categories
-                video.categories.forEach {
-                    query.linksToEntryId(it.id)
-                }
+                if (video.categories.isNotEmpty()) query.where("fields.categories.sys.id[in]", video.categories.joinToString(",") { it.id })
                 // Excludes the source video so it never lists itself as related.
                 query.where("sys.id[ne]", video.id)
                     .orderBy("-sys.createdAt")

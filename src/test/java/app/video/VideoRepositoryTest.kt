@@ -26,6 +26,8 @@ class VideoRepositoryTest {
         assertEquals(listOf(LibraryCategory("category-fitness", "Fitness")), core.categories)
         assertEquals("https://images.mellarel.example/video-core.jpg", core.imageUrl)
         assertEquals(listOf("video-stretching"), videos.fetchRelatedVideos(core, 5).getOrThrow().map { it.id })
+        val inBoth = core.copy(categories = core.categories + LibraryCategory("category-swimming", "Swimming"))
+        assertEquals(setOf("video-stretching", "video-warmup"), videos.fetchRelatedVideos(inBoth, 5).getOrThrow().map { it.id }.toSet())
         assertEquals("Core training", videos.fetchVideo("video-core").getOrThrow().title)
     }
 }
