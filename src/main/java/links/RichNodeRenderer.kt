@@ -23,7 +23,6 @@ import android.widget.TextView
 import androidx.annotation.Dimension
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
-import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.colorResource
@@ -79,8 +78,6 @@ open class RichNodeRenderer(nodeViewFactory: NodeViewFactory, val kind: Int) : B
                 } ?: 0
 
                 composeView.setContent {
-                    Text(text = "$i.  ", color = colorResource(R.color.text_color), modifier = Modifier.padding(top = if (i > 10) 21.dp else 20.dp))
-
                     ListItemContent(i, c, this@RichNodeRenderer, renderContext)
                 }
                 composeView
