@@ -23,7 +23,7 @@ import kotlinx.serialization.json.putJsonObject
  * Answers the requests of Contentful's Java client (set its endpoint to [url]):
  * `spaces/{space}/environments/{environment}/locales`, `…/content_types` and `…/entries`, the
  * entries filtered by the query (`content_type`, `sys.id`, `sys.id[ne]`, `fields.x[in]`, `fields.x.sys.id[in]`,
- * `metadata.tags.sys.id[in]`, `links_to_entry`), ordered by `order` and cut by `skip` and `limit`. Content types are
+ * `metadata.tags.sys.id[in]`), ordered by `order` and cut by `skip` and `limit`. Content types are
  * read from the entries' fields. It also serves the programme's PDF documents (`/{name}.pdf`). It starts with the programme's contact entry, two categories, three training videos, two news articles, four programme banners, the card pictures of three plans and two account deletion notices.
  */
 class ContentServer private constructor(private val http: HttpServer) {
@@ -121,7 +121,6 @@ class ContentServer private constructor(private val http: HttpServer) {
         val values = wanted.split(',')
         return when {
             key == "content_type" -> entry.type == wanted
-            key == "links_to_entry" -> wanted in links(entry)
             key == "metadata.tags.sys.id[in]" -> entry.tags.any { it in values }
             key.endsWith("[ne]") -> value(entry, key.removeSuffix("[ne]")) != wanted
             key.endsWith("[in]") -> {
